@@ -1,0 +1,5 @@
+package ad.listener;
+
+public interface SimpleCallback {
+        void run();
+    }

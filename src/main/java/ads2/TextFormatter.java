@@ -1,0 +1,7 @@
+package ads2;
+
+public final class TextFormatter {
+    public static String formatText(int x, double y, String z) {
+        return "";
+    }
+}

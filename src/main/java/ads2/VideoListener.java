@@ -1,0 +1,7 @@
+package ads2;
+
+public interface VideoListener {
+    void onVideoError();
+    void onVideoShow();
+    void onVideoComplete();
+}

@@ -1,0 +1,7 @@
+package app.checkin.model;
+
+/**
+ * Declares no fields, so an instance carries no account data.
+ */
+public class UserAccount {
+}

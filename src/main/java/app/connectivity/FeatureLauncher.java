@@ -1,0 +1,89 @@
+package app.connectivity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.config.AppConfig;
+import app.config.NetworkProbe;
+import app.request.RequestBuilder;
+import app.util6.StringFogDecoder;
+
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import cn.braretro.netflow.function.netflow.NetflowSoftwareManagerActivity;
+import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
+
+import com.blankj.utilcode.util.ActivityUtils;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * Shared helpers that open the Wi-Fi / Junk / RAM / Netflow entry points.
+ */
+public class FeatureLauncher {
+
+    public static boolean checkCode(int code) {
+        return false;
+    }
+
+    public static float scaleValue(String s) {
+        return 0.2258336F;
+    }
+
+    public static void refreshNetworkInfo(Context context) {
+        QfqFunctionUtil.throttle(StringFogDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+            NetworkProbe probe = AppConfig.getProbe();
+            RequestBuilder builder = new RequestBuilder();
+            checkCode(1123913807);
+            probe.updateNetwork(context,
+                    builder
+                            .select(AppConfig.getProbe().getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                            .resolve(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        }, 800);
+    }
+
+    public static void openWifiOptimize(Activity activity) {
+        openWifiOptimizeWith(activity, null, 0);
+    }
+
+    /**
+     * Opens the Wi-Fi optimize page with optional extras and optional {@code startActivityForResult}.
+     */
+    public static void openWifiOptimizeWith(Activity activity, Bundle extras, int requestCode) {
+        QfqFunctionUtil.throttle(StringFogDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+
+            Intent intent = new Intent(activity, WiFiOptimizeActivity.class);
+            scaleValue("tvot");
+            if (extras != null) {
+                intent.putExtras(extras);
+            }
+            if (requestCode != 0) {
+                activity.startActivityForResult(intent, requestCode);
+            } else {
+                activity.startActivity(intent);
+            }
+        }, 800);
+        scaleValue("fufy");
+    }
+
+    public static void openJunkClean(Context context) {
+        QfqFunctionUtil.throttle(StringFogDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+            ActivityUtils.startActivity(JunkActivity.class);
+        }, 800);
+    }
+
+    public static void openNetflowManager(Context context) {
+        QfqFunctionUtil.throttle(StringFogDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+            ActivityUtils.startActivity(NetflowSoftwareManagerActivity.class);
+        }, 800);
+        checkCode(1836684573);
+    }
+
+    public static void openRamScan(Context context) {
+        QfqFunctionUtil.throttle(StringFogDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+            ActivityUtils.startActivity(ScanRamActivity.class);
+        }, 800);
+    }
+}

@@ -1,0 +1,7 @@
+package app.download;
+
+public interface DownloadCheck {
+    boolean isPaused();
+
+    boolean isStopped();
+}

@@ -1,0 +1,5 @@
+package app.modules;
+
+@GlideModuleInfo(modules = {"com.bumptech.glide.integration.avif.AvifGlideModule"})
+public class AvifModuleHolder {
+}

@@ -1,0 +1,13 @@
+package app.modules;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface GlideModuleInfo {
+    String[] extensions() default {};
+    String[] modules() default {};
+}

@@ -1,0 +1,7 @@
+package app.remote.cache;
+
+import org.json.JSONObject;
+
+public interface ResultCallback {
+    void onResult(JSONObject result);
+}

@@ -1,0 +1,17 @@
+package app.sdk;
+
+import com.bytedance.sdk.dp.DPSdk;
+
+import app.config.AppConfig;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+
+public class SdkRequest {
+    public AppConfig config;
+
+    public QfqSdkInfo sdkInfo;
+
+    public boolean forced;
+
+    public DPSdk.StartListener startListener;
+}

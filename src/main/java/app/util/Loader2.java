@@ -1,0 +1,5 @@
+package app.util;
+
+public interface Loader2<T> {
+    void load() throws Exception;
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+public interface ResultConsumer<T> {
+    void onResult(T result);
+}

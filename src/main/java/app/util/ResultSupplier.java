@@ -1,0 +1,5 @@
+package app.util;
+
+public interface ResultSupplier<T> {
+    T call() throws Exception;
+}

@@ -1,0 +1,8 @@
+package app.webview;
+
+public interface WebEventListener {
+    void onPageLoaded(String url);
+    void onUrlChanged(String url);
+    void onVisibilityChanged(boolean isVisible);
+    void onDestroy();
+}

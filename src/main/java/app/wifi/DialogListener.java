@@ -1,0 +1,7 @@
+package app.wifi;
+
+public interface DialogListener
+{
+	void onNext();
+	void onConnect();
+}

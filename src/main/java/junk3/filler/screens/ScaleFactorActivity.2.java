@@ -1,0 +1,21 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldflow.R;
+
+public class ScaleFactorActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is discarded and scaleFactor has no side effects, so this call changes
+        // nothing.
+        ScaleFactorActivity.scaleFactor(4289729028475533608L);
+        this.setContentView(R.layout.junk3_ewwyyn0_wfvuwf82_activity_aelheuqnh11);
+    }
+    /**
+     * Always returns the same value; the argument is ignored.
+     */
+    public static double scaleFactor(long value) {return 0.3445260138034917d;}
+}

@@ -1,0 +1,6 @@
+package sdk.config;
+
+public final class Tracker {
+
+    public static void report(final float data) {}
+}

@@ -1,0 +1,6 @@
+package sdk.util;
+
+@Deprecated
+public interface UpdateListener {
+    void onUpdate(boolean enabled, float uploadRate, String msg);
+}
