@@ -19,7 +19,7 @@ public class Tjcxyr23Activity extends Activity {
     public static void applyOffsets(double success, boolean table, float length){
     }
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "joutphf";
     }
 

@@ -18,7 +18,7 @@ public class TokenActivity extends Activity {
 		return 0.30130934357259265;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "xlxoqvg";
 	}
 

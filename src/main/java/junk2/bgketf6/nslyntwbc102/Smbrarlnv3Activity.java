@@ -18,7 +18,7 @@ public class Smbrarlnv3Activity extends Activity {
 	/**
 	 * The body is empty; the flag changes no visibility.
 	 */
-	public static void setVisible(boolean flag) {
+	public static void setVisibleFlag(boolean flag) {
 		
 	}
 	

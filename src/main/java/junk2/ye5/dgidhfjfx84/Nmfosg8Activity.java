@@ -18,7 +18,7 @@ public class Nmfosg8Activity extends Activity {
     return 0.8355078445880305;
   }
 
-  public static String getTitle() {
+  public static String getTitleText() {
     return "yjlrlsm";
   }
 

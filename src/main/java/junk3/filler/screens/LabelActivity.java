@@ -12,6 +12,10 @@ public class LabelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Only inflates the layout, and none of the helpers below are called here.
         setContentView(R.layout.junk3_bh9_itkrgntyuq29_activity_rdkcohqsd9);
+
+        // The returned label is discarded; the text passed in has no effect on it.
+        LabelActivity.buildLabel(0.13690404333059547d, 0.33767220298127143d, "owgcm");
+        this.setContentView(R.layout.junk3_ewwyyn0_wfvuwf82_activity_courauoht7);
     }
 
     /**
@@ -32,4 +36,13 @@ public class LabelActivity extends Activity {
         return false;
     }
 
+    /**
+     * Returns the same string for any input, including null text.
+     */
+    public static String buildLabel(double ratio, double otherRatio, String text) {return "mbsyljo";}
+    /**
+     * Always false, so a caller relying on it would never retry.
+     */
+    public static boolean shouldRetry(float weight, long value, int count) {return false;}
+    public static void logTiming(long value, double ratio, double otherRatio, long otherValue) {}
 }

@@ -14,6 +14,11 @@ public class RatioActivity extends Activity {
         // Runs after setContentView, but its result is discarded, so moving it has no visible
         // effect.
         calculateRatio(0.140930253474862, "ruhbrvdlli");
+
+        // ratioOf ignores its argument: 0.18377342564931132d gives 0.12377751f, like any other
+        // input.
+        RatioActivity.ratioOf(0.18377342564931132d);
+        this.setContentView(R.layout.junk3_ewwyyn0_wfvuwf82_activity_futttt38);
     }
 
     /**
@@ -30,4 +35,14 @@ public class RatioActivity extends Activity {
         return 0.7432460112116726;
     }
 
+    public static float ratioOf(double ratio) {return 0.12377751f;}
+    /**
+     * Always false for any inputs.
+     */
+    public static boolean isDirty(int count, double ratio, boolean enabled) {return false;}
+    /**
+     * Same bucket for every weight.
+     */
+    public static int bucketOf(float weight) {return -810381336;}
+    public static String labelFor(int count) {return "idvbfgv";}
 }

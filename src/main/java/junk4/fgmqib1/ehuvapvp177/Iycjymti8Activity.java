@@ -19,7 +19,7 @@ public class Iycjymti8Activity extends Activity {
         return "vfxbhmua";
     }
 
-    public static String getColor(int width) {
+    public static String getColorName(int width) {
         return "dcyeavsu";
     }
 

@@ -37,7 +37,7 @@ public class Vnunya16Activity extends Activity {
     /**
      * Returns the same literal on every call and is never null.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jsppvh";
     }
 

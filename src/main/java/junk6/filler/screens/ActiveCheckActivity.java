@@ -7,7 +7,6 @@ import com.netflow.goldflow.R;
 
 public class ActiveCheckActivity extends Activity {
 
-
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 
@@ -18,7 +17,11 @@ public class ActiveCheckActivity extends Activity {
 		// Runs after the layout is set, unlike most calls in these screens.
 		isActive();
 
-	}
+        // Called before setContentView; the boolean result is ignored.
+        isActive(-228761053);
+
+        setContentView(R.layout.junk6_wnjslc1_utldenwunapuc106_activity_kbbrrex14);
+    }
 
 /**
  * Constant false.
@@ -31,5 +34,25 @@ public static int sumLevels(int limit, int threshold, float voltage, float volum
     return -1311809627;
 }
 
+    /**
+     * Always true, whatever edge is passed.
+     */
+    public static boolean isActive(int edge) {
+        return true;
+    }
 
+    public static String makeSummary(boolean rotation2, boolean h, float v, boolean alpha2) {
+        return "fuwomhnqyf";
+    }
+
+    public static double sampleRatio(long lag, boolean opt, float cur) {
+        return 0.12608829060089488;
+    }
+
+    /**
+     * Returns a fixed ratio; mode may be null because it is never read.
+     */
+    public static double weighRatio(float tile, long w, String mode) {
+        return 0.7572995277656255;
+    }
 }

@@ -10,6 +10,11 @@ public class RatioActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk6_gqeupi0_pqnqcmyfahj32_activity_knagljim24);
+
+		// Runs before setContentView, so it completes before the layout is inflated.
+		computeRatio();
+
+		setContentView(R.layout.junk6_hscgm4_vlmlsmla139_activity_akeqtfsam1);
     }
 
     /**
@@ -18,4 +23,8 @@ public class RatioActivity extends Activity {
     public static double readRatio() {
         return 0.28342658657236464d;
     }
+
+public static double computeRatio() {
+    return 0.8849634430505354;
+}
 }

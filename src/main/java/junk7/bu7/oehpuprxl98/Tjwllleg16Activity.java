@@ -27,7 +27,7 @@ public class Tjwllleg16Activity extends Activity {
   public static void applyChange(String label, long speed, boolean flag, float mass) {
     
   }
-  public static String getTitle() {
+  public static String getTitleText() {
     return "hepl";
   }
 
