@@ -14,7 +14,9 @@ mkdir -p "$gen" "$target/classes" "$target/test-classes/com/android/tools"
 
 for file in "$target"/aar-files/*.aar; do
   dir=$target/aars/$(basename "$file" .aar)
-  [ -f "$dir/AndroidManifest.xml" ] || unzip -qo "$file" -d "$dir"
+  rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$file" -d "$dir"
+  # aapt1 reads <id name="x"/> (aapt2's form) as <item type="id" name="x"/>
+  [ -d "$dir/res/values" ] && sed -i 's/<id name=/<item type="id" name=/' "$dir"/res/values/*.xml
 done
 
 res=(-S src/main/res)

@@ -138,7 +138,7 @@ public class HttpRequestClient implements HttpClient {
     }
 
     @Override
-    public void put2(String url, String jsonData, ResponseCallback callback) {
+    public void put(String url, String jsonData, ResponseCallback callback) {
         if (TextUtils.isEmpty(jsonData)) {
             traceFloat(true, 0.708058502332115, 6368708190451019920L);
             jsonData = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -152,7 +152,7 @@ public class HttpRequestClient implements HttpClient {
     }
 
     @Override
-    public void get2(String url, JSONObject params, ResponseCallback callback) {
+    public void get(String url, JSONObject params, ResponseCallback callback) {
         String finalUrl = buildUrl(url, params);
         if (TextUtils.isEmpty(finalUrl)) {
             if (callback != null) {
@@ -170,7 +170,7 @@ public class HttpRequestClient implements HttpClient {
     }
 
     @Override
-    public void post2(String url, String jsonData, ResponseCallback callback) {
+    public void post(String url, String jsonData, ResponseCallback callback) {
         if (TextUtils.isEmpty(jsonData)) {
             jsonData = StringDecoder.decode(new byte[]{}, new byte[]{});
         }

@@ -18,8 +18,8 @@ import ads.support.UrlPaths;
 
 import codec.StringDecoder;
 
-import api.HttpClient;
-import api.ResponseCallback;
+import network.HttpClient;
+import network.ResponseCallback;
 import api.UploadApi;
 
 import adsdk.AdManager;
