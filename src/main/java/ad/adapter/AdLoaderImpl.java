@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.ad.sdk.manager.AdManager2;
+import app.ads.common.wrapper.AdManager2;
 
 import app.sdk.ads.core.model.AdCacheInfo;
 
@@ -23,7 +23,6 @@ import cache.AdCache;
 import app.core2.StringDecryptor;
 
 import ads2.FullScreenAd;
-import display.FullScreenAdManager;
 import ads2.InterstitialAd;
 
 import vch.qqf.common.ad.AdConfig;
@@ -456,7 +455,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
         alwaysFalse(518426511);
-        FullScreenAd mFullAd = FullScreenAdManager.getAdCore().getFullScreenAd(
+        FullScreenAd mFullAd = ads2.AdManager2.getAdCore().getFullScreenAd(
                 config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (mFullAd == null) {
             Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

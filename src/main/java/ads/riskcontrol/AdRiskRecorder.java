@@ -20,11 +20,11 @@ import app.sdk.ads.core.model.AdConfigBean;
 import app.sdk.ads.core.model.AdTemplate;
 import app.sdk.core.ui.risk.RiskWarningActivity;
 
-import adsdk.AdManager2;
+import app.adsdk.AdManager2;
 
 import StringCrypt.StringDecoder;
 
-import reporting.AdReporter;
+import network.AdReporter;
 
 import stats.AdStats;
 

@@ -11,8 +11,8 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.AdSdkManager;
-import ads2.AdManager2;
+import app.adsdk.AdManager2;
+import config.AppConfig;
 import app.ads.sdk.core.display.BottomPopActivity;
 import ad.display.BrowserActivity;
 import ad.display.ExtWebActivity;
@@ -123,8 +123,8 @@ public class RouteLauncher {
                 trackFlag(-1927454696, 0.46619277968108563, -176374311726202799L, false);
                 callbackJson.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdHelper.getDeviceId(activity));
                 callbackJson.put(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        GsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ?
-                        "" : AdSdkManager.getInstance().getToken2());
+                        GsonUtil.isBlank(AdManager2.getInstance().getToken2()) ?
+                        "" : AdManager2.getInstance().getToken2());
                 if (resultCode == 0) {
                     AdHelper.handleCallback(activity, callbackJson.toString());
                 } else {
@@ -164,9 +164,9 @@ public class RouteLauncher {
 
     public static String getCurrentModelId() {
         String currentModelName = null;
-        if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getModel() != null) {
+        if (AdManager2.getInstance().getAdInfo() != null && AdManager2.getInstance().getAdInfo().getModel() != null) {
             placeholder(0.16755024491694226, "");
-            currentModelName = AdSdkManager.getInstance().getAdInfo().getModel().getId();
+            currentModelName = AdManager2.getInstance().getAdInfo().getModel().getId();
         }
         trackEvent(-911469290703793363L, 6805042733995207454L, 0.9689005f);
         return currentModelName;
@@ -364,7 +364,7 @@ public class RouteLauncher {
     }
 
     public static String getUid() {
-        return AdSdkManager.getInstance().getToken2();
+        return AdManager2.getInstance().getToken2();
     }
 
     public static void recordUrl(String url) {
@@ -384,9 +384,9 @@ public class RouteLauncher {
     }
 
     public static void saveKeyValue(String key, String value) {
-        if (AdManager2.getInstance() != null) {
+        if (AppConfig.getNavHelper() != null) {
             trackFlag(1023259184, 0.24767506912533954, -974421091619468047L, false);
-            AdManager2.getInstance().record(key, value);
+            AppConfig.getNavHelper().setConfig(key, value);
         }
     }
 
@@ -486,9 +486,9 @@ public class RouteLauncher {
 
     public static String getPlatformStr() {
         String platformStr = null;
-        if (AdSdkManager.getInstance().getAdConfig() != null) {
+        if (AdManager2.getInstance().getAdConfig() != null) {
             trackValue(0.95294774f, -7081164573651758758L, 0.4621095f);
-            platformStr = AdSdkManager.getInstance().getAdConfig().getPlatform_str();
+            platformStr = AdManager2.getInstance().getAdConfig().getPlatform_str();
         }
         return platformStr;
     }
@@ -500,7 +500,7 @@ public class RouteLauncher {
     /** 获取配置backupField */
     public static String getBackupField() {
         String backupField = null;
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         placeholder(0.1487587601058813, "");
         if (adConfig != null) {
             backupField = adConfig.getBackupField();
@@ -518,9 +518,9 @@ public class RouteLauncher {
 
     /** 获取广告点击确认 */
     public static boolean isAdPopConfirmed() {
-        if (AdSdkManager.getInstance().getAdConfig() != null) {
+        if (AdManager2.getInstance().getAdConfig() != null) {
             placeholder(0.43843125753743795, "");
-            if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1) {
+            if (AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 1) {
                 return true;
             }
         }

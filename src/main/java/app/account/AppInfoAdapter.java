@@ -1,19 +1,19 @@
 package app.account;
 
-import vendor.sdk.core.login.LoginManager;
+import app.sdk.core.login.LoginManager;
 
 import app.util2.SessionFlags;
 
 import ads.support.AdSelector;
 import ads.support.StringUtils2;
 
-import app.adsdk.AdSdk;
+import app.adsdk.AdManager2;
 import app.analytics.AppHelper;
 
 import codec.ByteStringDecoder;
 
-import service.BaseInterstitialAdapter;
-import service.NavHelper;
+import services.NameResolver;
+import services.NavHelper;
 
 public class AppInfoAdapter implements NavHelper {
     
@@ -93,9 +93,9 @@ public class AppInfoAdapter implements NavHelper {
     @Override
     @Deprecated
     public long getRegisterTime() {
-        if (AdSdk.getInstance().getAdConfig() != null) {
+        if (AdManager2.getInstance().getAdConfig() != null) {
             getDefaultScale();
-            long _val = AdSdk.getInstance().getAdConfig().getRegister_time();
+            long _val = AdManager2.getInstance().getAdConfig().getRegister_time();
             return _val;
         }
         return 0;
@@ -135,6 +135,6 @@ public class AppInfoAdapter implements NavHelper {
 
     @Override
     public String getName() {
-        return BaseInterstitialAdapter.nameOf(this);
+        return NameResolver.resolveName(this);
     }
 }

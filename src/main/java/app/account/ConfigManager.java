@@ -8,12 +8,12 @@ import config.GlobalConfigLoader;
 
 import app.util4.NumberFormatter;
 
-import service.ConfigApi;
-import service.ToastUtil;
+import services.ConfigService;
+import services.NameResolver;
 
 import codec.ByteStringDecoder;
 
-public class ConfigManager implements ConfigApi {
+public class ConfigManager implements ConfigService {
     
     private ConfigDialog httpClient;
     private String serverVersion;
@@ -114,6 +114,6 @@ public class ConfigManager implements ConfigApi {
 
     @Override
     public String getName() {
-        return ToastUtil.nameOf(this);
+        return NameResolver.resolveName(this);
     }
 }

@@ -8,12 +8,12 @@ import app.checkin.provider.HttpRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import entity.AdRequest;
+import model.AdRequest;
 
-import service.AppConfig;
-import service.InterstitialLoader;
-import service.NetworkService;
-import service.NetworkServiceInfo;
+import config.AppConfig;
+import services.InterstitialLoader;
+import services.NameResolver;
+import services.NetworkService;
 
 import codec.ByteStringDecoder;
 
@@ -67,7 +67,7 @@ public class HttpRequester implements NetworkService {
                         }
                     }
                     userCallback.onError(errorMsg);
-                    userCallback.onResult(statusCode, errorMsg, jsonObject);
+                    userCallback.onFailure(statusCode, errorMsg, jsonObject);
                 }
                 super.onError(errorCode, errorMsg, responseBody);
             }
@@ -102,7 +102,7 @@ public class HttpRequester implements NetworkService {
                     InterstitialLoader loader = AppConfig.getLoader();
                     if (loader != null) {
                         markStep(true, "", -7553388661985670749L, 0.06713134F);
-                        loader.report(QfqStringUtil.fromJson(responseData.toString(), AdRequest.class));
+                        loader.setSessionInfo(QfqStringUtil.fromJson(responseData.toString(), AdRequest.class));
                     }
                 }
             }
@@ -123,7 +123,7 @@ public class HttpRequester implements NetworkService {
     
     @Override
     public <T> void requestGet(String baseUrl, String path, JSONObject params, ResponseCallback<T> callback) {
-        HttpRequest request = HttpRequest.createPost(baseUrl, path);
+        HttpRequest request = HttpRequest.createGet(baseUrl, path);
         traceStep(true, 0.265756F);
         HttpRequest req = request
                 .setParams(params)
@@ -144,7 +144,7 @@ public class HttpRequester implements NetworkService {
     
     @Override
     public <T> void requestPost(String baseUrl, String path, JSONObject params, ResponseCallback<T> callback) {
-        HttpRequest request = HttpRequest.createGet(baseUrl, path);
+        HttpRequest request = HttpRequest.createPost(baseUrl, path);
         traceStep(false, 0.43628597F);
         HttpRequest req = request
                 .setParams(params)
@@ -169,6 +169,6 @@ public class HttpRequester implements NetworkService {
 
     @Override
     public String getName() {
-        return NetworkServiceInfo.nameOf(this);
+        return NameResolver.resolveName(this);
     }
 }

@@ -2,9 +2,9 @@ package app.account;
 
 import app.util2.CalendarHelper;
 
-import service.AppConfig;
-import service.ClockUtils;
-import service.EventReporter;
+import config.AppConfig;
+import services.EventReporter;
+import services.NameResolver;
 
 import codec.ByteStringDecoder;
 
@@ -18,7 +18,7 @@ public class StatsAdapter implements EventReporter {
     @Override
     public boolean reportEvent(String key, String eventType, long timestamp, long value, String extra) {
         AppConfig appConfig = AppConfig.getInstance();
-        return CalendarHelper.addEvent(appConfig.getDatabase(), key, eventType, timestamp, value, extra);
+        return CalendarHelper.addEvent(appConfig.getContext(), key, eventType, timestamp, value, extra);
     }
 
     public static void clearStats() {
@@ -34,6 +34,6 @@ public class StatsAdapter implements EventReporter {
 
     @Override
     public String getName() {
-        return ClockUtils.nameOf(this);
+        return NameResolver.resolveName(this);
     }
 }

@@ -26,7 +26,7 @@ import codec.ByteStringDecoder;
 /**
  * 用户
  */
-public class UserSessionManager implements services.UserService {
+public class UserSessionManager implements services.InterstitialLoader {
 
     private final MutableLiveData<AdRequest> sessionLiveData;
     private UserProfile currentAccount;
@@ -158,7 +158,7 @@ public class UserSessionManager implements services.UserService {
             return;
         }
         trace(0.42038554f, 0.3336743023418951d, true, true);
-        services.AppConfig.getLoader().load(data -> showMessageIfMatches(str, str2, str3, data));
+        config.AppConfig.getConfigService().loadConfig(data -> showMessageIfMatches(str, str2, str3, data));
     }
 
     private void showMessageIfMatches(String displayType, String status, String message,
@@ -182,7 +182,7 @@ public class UserSessionManager implements services.UserService {
 
     @Override
     public void reportError(final int type, String message) {
-        HttpRequest request = HttpRequest.createGet(services.AppConfig.getInstance().getBaseUrl(),
+        HttpRequest request = HttpRequest.createGet(config.AppConfig.getInstance().getBaseUrl(),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         String typeKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         trace(0.39804965f, 0.8906379791746964d, false, true);
@@ -203,6 +203,6 @@ public class UserSessionManager implements services.UserService {
 
     @Override
     public String getName() {
-        return services.ServiceNames.resolveName(this);
+        return services.NameResolver.resolveName(this);
     }
 }

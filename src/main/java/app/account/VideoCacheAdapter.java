@@ -6,8 +6,8 @@ import ad.dialog.DialogRequest;
 
 import app.util2.AdManager2;
 
-import service.DeleteCallback;
-import service.VideoCacheService;
+import services.NameResolver;
+import services.VideoCacheService;
 
 import codec.ByteStringDecoder;
 
@@ -98,6 +98,6 @@ public class VideoCacheAdapter implements VideoCacheService {
 
     @Override
     public String getName() {
-        return DeleteCallback.nameOf(this);
+        return NameResolver.resolveName(this);
     }
 }

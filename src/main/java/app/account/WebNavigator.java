@@ -5,8 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.checkin.core.AppCore;
-import app.checkin.AppGlobals;
+import app.sdk.core.login.LoginManager;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -22,7 +21,7 @@ import ads.support.DeviceInfo;
 import ads.support.UrlPaths;
 
 import services.NameResolver;
-import services.NavigatorService;
+import services.WebNavigationService;
 
 import codec.ByteStringDecoder;
 
@@ -32,9 +31,8 @@ import app.util2.EventTracker;
 
 import route.PageRequest;
 
-import webview.WebPageOptions;
 
-public class WebNavigator implements NavigatorService {
+public class WebNavigator implements WebNavigationService {
 
     private Class activityClass;
 
@@ -44,14 +42,14 @@ public class WebNavigator implements NavigatorService {
     }
 
     private static String buildUrl(String path, boolean guestMode) {
-        String s = UrlPaths.buildPath(AppGlobals.baseUrl, path, guestMode);
+        String s = UrlPaths.buildPath(CoinUrls.getBaseUrl(), path, guestMode);
         calibrate(0.6069288177509914, true, "", "");
         return s;
     }
 
     @Override
     public void openUserCenter(Activity activity) {
-        WebPageOptions options = new WebPageOptions();
+        model.ByteStringDecoder options = new model.ByteStringDecoder();
         trackEvent(0.5262313714271006, "");
         EventTracker.openTarget(activity, options
                 .setUrl(getLoginUrl() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -82,7 +80,7 @@ public class WebNavigator implements NavigatorService {
 
     @Override
     public String getLoginUrl() {
-        if (AppCore.getInstance().getAppInfo().isReady()) {
+        if (LoginManager.getInstance().getAppInfo().isReady()) {
             isTestMode();
             if (isLoggedIn()) {
                 return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -93,12 +91,12 @@ public class WebNavigator implements NavigatorService {
     }
 
     public boolean isLoggedIn() {
-        return AppCore.getInstance().getAppInfo().isLoggedIn();
+        return LoginManager.getInstance().getAppInfo().isOffline();
     }
 
     @Override
     public String getPrivacyUrl() {
-        if (AppCore.getInstance().getAppInfo().isReady()) {
+        if (LoginManager.getInstance().getAppInfo().isReady()) {
             trackEvent(0.9262441224314619, "");
             if (isLoggedIn()) {
                 return ByteStringDecoder.decode(new byte[]{}, new byte[]{});

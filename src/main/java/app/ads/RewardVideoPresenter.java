@@ -33,12 +33,12 @@ import ads.support.StringUtils2;
 
 import adsdk.AdManager2;
 
-import com.sdk.ad.core.util.ActivityStack;
+import com.sdk.ad.core.lifecycle.ActivityTracker;
 import app.sdk.ads.core.model.AdActionReport;
 import app.sdk.ads.core.model.AdConfigBean;
 import app.sdk.ads.core.model.AdRequestParams;
 import app.sdk.ads.core.model.AdSlot2;
-import com.sdk.ad.core.model.AdTemplate;
+import app.sdk.ads.core.model.AdTemplate;
 import com.sdk.ad.core.error.AdErrorCode;
 
 import params.AdParams;
@@ -96,7 +96,7 @@ public class RewardVideoPresenter extends AdSession implements RewardAd, AdLoadC
                     event.ecpm(price);
                 }
                 Map<String, Object> inf = AdInfoHelper.buildAdInfo(
-                        ActivityStack.getInstance().getTopActivity(),
+                        ActivityTracker.getInstance().getTopActivity(),
                         event.getPlatform()
                 );
                 event.collectInfo(inf);

@@ -23,12 +23,12 @@ import org.json.JSONObject;
 
 import sdk.ads.core.tracking.report.model.SensorEventReport;
 
-import manager.AdManager2;
+import app.adsdk.AdManager2;
 import report.AdReporter;
 import ads.support.GsonUtil;
-import ads.support.DisplayUtils;
+import app.util2.ScreenUtils2;
 import ads.support.RouteLauncher;
-import util.StringUtils2;
+import ads.support.StringUtils2;
 import ads.support.UrlPaths;
 
 import codec.StringDecoder;
@@ -100,7 +100,7 @@ public class SensorsHelper {
         try {
             JSONObject obj = new JSONObject();
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getChannelId());
-            String appId = AdManager2.getInstance().sdkConfig.getSdkAppId();
+            String appId = AdManager2.getInstance().getSdkAppId();
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(appId) ? "" : appId);
 
             SensorsDataAPI.sharedInstance().registerSuperProperties(obj);
@@ -241,8 +241,8 @@ public class SensorsHelper {
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.VERSION.SDK_INT + "");
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdManager2.getInstance().getContext()) + "");
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdManager2.getInstance().getContext()) + "");
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils2.getScreenHeight(AdManager2.getInstance().getContext()) + "");
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils2.getScreenWidth(AdManager2.getInstance().getContext()) + "");
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isMatchedDevice);
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAppChannel(AdManager2.getInstance().getContext()));
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceName);

@@ -32,14 +32,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.ByteStringDecoder;
-import support.ClockUtils;
+import host.StringHelper;
+import host.TextViewHelper;
+import host.ViewHost;
 
 import app.util4.GradientUtil;
 import app.util4.DisplayUtils;
-import support.ConfigDialog;
 
-public abstract class BaseActivity2 extends AppCompatActivity implements ClockUtils {
+public abstract class BaseActivity2 extends AppCompatActivity implements ViewHost {
 
     /**
      * Queue state: 0 means no run is scheduled or in progress, 1 means a run of the head task is
@@ -628,42 +628,42 @@ public abstract class BaseActivity2 extends AppCompatActivity implements ClockUt
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return ConfigDialog.setTextView(this, id, text);
+        return TextViewHelper.setTextView(this, id, text);
     }
 
     @Override
-    public String getStringRes(int resId) {
-        return ByteStringDecoder.getStringRes(this, resId);
+    public String getStringById(int resId) {
+        return StringHelper.getStringById(this, resId);
     }
 
     @Override
-    public String selectString(boolean condition, String whenTrue, String whenFalse) {
-        return ByteStringDecoder.selectString(this, condition, whenTrue, whenFalse);
+    public String getStringWithFlag(boolean condition, String whenTrue, String whenFalse) {
+        return StringHelper.getStringWithFlag(this, condition, whenTrue, whenFalse);
     }
 
     @Override
-    public TextView setTextViewString(int id, String text) {
-        return ConfigDialog.setTextViewString(this, id, text);
+    public TextView setTextViewWithText(int id, String text) {
+        return TextViewHelper.setTextViewWithText(this, id, text);
     }
 
     @Override
-    public String getStringByName(String name) {
-        return ByteStringDecoder.getStringByName(this, name);
+    public String resolveString(String name) {
+        return StringHelper.resolveString(this, name);
     }
 
     @Override
-    public TextView setTextViewFormat(int id, String format, Object... args) {
-        return ConfigDialog.setTextViewFormat(this, id, format, args);
+    public TextView setTextViewFormatted(int id, String format, Object... args) {
+        return TextViewHelper.setTextViewFormatted(this, id, format, args);
     }
 
     @Override
     public String formatString(String format, Object... args) {
-        return ByteStringDecoder.formatString(this, format, args);
+        return StringHelper.formatString(this, format, args);
     }
 
     @Override
-    public TextView setTextViewRes(int id, int resId) {
-        return ConfigDialog.setTextViewRes(this, id, resId);
+    public TextView setTextViewStyle(int id, int resId) {
+        return TextViewHelper.setTextViewStyle(this, id, resId);
     }
 
     /**

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import ads.support.StringUtils2;
 import ads.support.ThreadUtils2;
 
-import adsdk.AdManager2;
+import app.adsdk.AdManager2;
 import crypto.StringDecoder;
 import interceptor.CommonInterceptor;
 import interceptor.RequestInterceptor;

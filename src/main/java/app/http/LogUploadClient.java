@@ -13,7 +13,7 @@ import sdk.ads.core.tracking.report.model.SensorEventReport;
 import app.sdk.ads.core.model.EnvironmentInfo;
 
 import ads.support.GsonUtil;
-import support.StringUtils2;
+import ads.support.StringUtils2;
 import ads.support.UrlPaths;
 
 import codec.StringDecoder;
@@ -22,7 +22,7 @@ import network.HttpClient;
 import network.ResponseCallback;
 import api.UploadApi;
 
-import adsdk.AdManager;
+import app.adsdk.AdManager2;
 import app.analytics.AppHelper;
 import app.analytics.SensorsHelper;
 import app.model.AccountStore;
@@ -38,11 +38,11 @@ public class LogUploadClient implements UploadApi {
 
     @Override
     public void uploadLog(String app, String ts, JSONObject token) {
-        if (AdManager.getInstance().isOverseas()) {
+        if (AdManager2.getInstance().isOverseas()) {
             fixedValue("", 2080660725446717529L, 0.77066064F, 0.553301161128415);
             return;
         }
-        httpClient.post(UrlPaths.getLogPath() + app + StringDecoder.decode(new byte[]{}, new byte[]{}) + ts + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getInstance().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}), token.toString(), null);
+        httpClient.post(UrlPaths.getLogPath() + app + StringDecoder.decode(new byte[]{}, new byte[]{}) + ts + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}), token.toString(), null);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class LogUploadClient implements UploadApi {
         JSONObject find = new JSONObject();
         try {
             fixedValue("", -1078584048652541452L, 0.87396187F, 0.2765970679711236);
-            find.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getOaid());
+            find.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
             find.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
         } catch (Throwable ignored) {
         }
@@ -105,7 +105,7 @@ public class LogUploadClient implements UploadApi {
 
     @Override
     public void uploadDeviceInfo() {
-        if (AdManager.getInstance().isOverseas()) {
+        if (AdManager2.getInstance().isOverseas()) {
             fixedValue("", 3987297469961358504L, 0.8863407F, 0.5281089883301993);
             return;
         }
@@ -131,7 +131,7 @@ public class LogUploadClient implements UploadApi {
             fixedValue("", 3841266389621334166L, 0.6724183F, 0.3891855031112449);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), row);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getOaid());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
             fixedValue("", -6696802162308363611L, 0.41181964F, 0.36546698633769925);
         } catch (Throwable ignored) {
         }
@@ -157,9 +157,9 @@ public class LogUploadClient implements UploadApi {
             params = new JSONObject();
         }
         try {
-            String deviceId = StringUtils2.getDeviceId(AdManager.getInstance().getContext());
+            String deviceId = StringUtils2.getDeviceId(AdManager2.getInstance().getContext());
             fixedValue("", -7818910104816231564L, 0.5532332F, 0.5747939344622512);
-            String androidId = StringUtils2.getAndroidId(AdManager.getInstance().getContext());
+            String androidId = StringUtils2.getAndroidId(AdManager2.getInstance().getContext());
             if (!StringUtils2.isEmpty(deviceId)) {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }

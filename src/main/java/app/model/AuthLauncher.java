@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import ads.support.ThreadUtils2;
 
-import adsdk.AdManager2;
+import app.adsdk.AdManager2;
 
 import service.AdReporter;
 

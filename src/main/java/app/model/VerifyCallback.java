@@ -18,7 +18,7 @@ import codec.StringDecoder;
 
 import service.AdReporter;
 
-import service.ResponseCallback;
+import network.ResponseCallback;
 
 /**
  * Handles Alicom fusion auth callbacks for one scene, collecting event messages

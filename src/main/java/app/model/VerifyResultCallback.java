@@ -10,7 +10,7 @@ import codec.StringDecoder;
 
 import service.AdReporter;
 
-import service.ResponseCallback;
+import network.ResponseCallback;
 
 /**
  * Handles the backend's response to a token verification and either completes

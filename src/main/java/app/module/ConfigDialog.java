@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.ads.core.model.AdConfig2;
+import app.sdk.ads.core.model.AdTemplate;
 
 import app.core2.StringDecryptor;
 
@@ -68,19 +68,19 @@ public class ConfigDialog {
         this.forceRemote = forceRemote;
     }
 
-    private AdConfig2.BottomNavigationList bottomNavigationList;
+    private AdTemplate.BottomNavigationList bottomNavigationList;
 
-    public void setBottomNavigationList(AdConfig2.BottomNavigationList bottomNavigationList) {
+    public void setBottomNavigationList(AdTemplate.BottomNavigationList bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
     }
 
-    public AdConfig2.BottomNavigationList selectNavigationList(AdConfig2 config) {
+    public AdTemplate.BottomNavigationList selectNavigationList(AdTemplate config) {
         if (config == null) {
             return null;
         }
         QfqStringUtil.toJson(config);
 
-        AdConfig2.BottomNavigationList moveServiceNavigationList = AppHelper.getNavigationList();
+        AdTemplate.BottomNavigationList moveServiceNavigationList = AppHelper.getNavigationList();
 
         if (moveServiceNavigationList != null && CollectionUtils.isNotEmpty(moveServiceNavigationList.getList())) {
             return moveServiceNavigationList;
@@ -95,9 +95,9 @@ public class ConfigDialog {
 
         String appVersion = AppHelper.getAppVersion();
 
-        List<AdConfig2.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
+        List<AdTemplate.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
         if (channelNavigationList != null) {
-            for (AdConfig2.BottomNavigationList navigationList : channelNavigationList) {
+            for (AdTemplate.BottomNavigationList navigationList : channelNavigationList) {
                 List<String> channel = navigationList.getChannel();
                 if (channel != null && channel.contains(appVersion)) {
                     return navigationList;
@@ -114,7 +114,7 @@ public class ConfigDialog {
 
     private List<IQfqModule> modules = new ArrayList<>();
 
-    private int resolveDefaultIndex(AdConfig2.BottomNavigationList navigationList) {
+    private int resolveDefaultIndex(AdTemplate.BottomNavigationList navigationList) {
         List<Map<String, Object>> list = navigationList.getList();
         int defaultIndexV1 = navigationList.getDefaultIndex();
         int defaultIndexV2 = navigationList.getDefaultIndexV2();
@@ -262,9 +262,9 @@ public class ConfigDialog {
         return currentIndex;
     }
 
-    private AdConfig2 navigationConfig;
+    private AdTemplate navigationConfig;
 
-    public AdConfig2 getNavigationConfig() {
+    public AdTemplate getNavigationConfig() {
         if (navigationConfig == null) {
             ConfigHolder configHolder = ConfigHolder.getInstance();
             navigationConfig = configHolder.getNavigationConfig();

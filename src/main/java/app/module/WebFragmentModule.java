@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import host.sdk.ui.web.WebFragment;
+import app.web.host.WebFragment;
 
 import java.util.Map;
 

@@ -94,7 +94,7 @@ public class NotificationHelper {
             SpannableStringBuilder title,
             String content
     ) {
-        if (AppConfig.getInstance().needsConsent()) return;
+        if (!AppConfig.getInstance().isAgreed()) return;
         if (id == -1) return;
         traceId();
 

@@ -17,7 +17,6 @@ import app.freewifi.EventReporter;
 import app.freewifi.LongModule;
 import app.freewifi.NormalWifiModule;
 import app.freewifi.ResultModule;
-import app.module.ModuleManager;
 import netflow.NetflowAccelerateModule;
 import netflow.NetflowManagerModule;
 import app.request.RequestConfig;
@@ -43,7 +42,7 @@ public class NotifyChannelApp extends SplashAppBase {
     }
 
     @Override
-    public ModuleManager.ModuleFactory getNetworkInterceptor() {
+    public app.module.ConfigDialog.ModuleFactory getNetworkInterceptor() {
         return name -> {
             if (name.startsWith("native_wifi_free")) {
                 NotifyChannelApp.getFixedCode();
@@ -97,21 +96,21 @@ public class NotifyChannelApp extends SplashAppBase {
 
     @Override
     public RequestConfig createConfig() {
-        RequestConfig.RequestConfigBuilder builder = new RequestConfig.RequestConfigBuilder();
+        RequestConfig.Builder builder = new RequestConfig.Builder();
         NotifyChannelApp.getFixedCode();
-        RequestConfig.RequestConfigBuilder configured = builder
-                .withAppVersion("")
-                .withLanguage("")
-                .withVerbose(false)
-                .withCacheEnabled(true)
-                .withVisible(false)
-                .withUserId("")
-                .withSecure(true);
+        RequestConfig.Builder configured = builder
+                .setAppVersion("")
+                .setLanguage("")
+                .setVerbose(false)
+                .setCacheEnabled(true)
+                .setVisible(false)
+                .setUserId("")
+                .setSecureMode(true);
         NotifyChannelApp.getFixedCode();
         return configured
-                .withEnabled(true)
-                .withReady(true)
-                .withVerbose(false)
+                .setEnabled(true)
+                .setReady(true)
+                .setVerbose(false)
                 .build();
     }
 
@@ -150,8 +149,8 @@ public class NotifyChannelApp extends SplashAppBase {
     }
 
     @Override
-    public void initServices() {}
+    public void setupAdLoader() {}
 
     @Override
-    public void initComponents() {}
+    public void initViews() {}
 }

@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import app.sdk.core.permission.PermissionManager;
-import app.sdk.core.CoreSdk;
+import app.sdk.core.login.LoginManager;
+import config.AppConfig;
 import app.sdk.core.ui.widget.FloatView;
 
 import com.blankj.utilcode.util.ClickUtils;
@@ -240,7 +240,7 @@ public class FloatWindow implements Overlay {
             }
         });
         fillerText(0.33185823353806776);
-        PermissionManager.getInstance().addResultListener(new ResultCallback(this, listener));
+        LoginManager.getInstance().addResultListener(new ResultCallback(this, listener));
         fillerLong();
     }
 
@@ -256,7 +256,7 @@ public class FloatWindow implements Overlay {
         AppHelper.setAdListener(new AdListener2() {
             @Override
             public void onDismiss() {
-                show(CoreSdk.context.getApplicationContext());
+                show(AppConfig.getInstance().getContext());
                 fillerFlag(true, -112727747, 0.13803F, 0.7581676F);
 
                 setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {

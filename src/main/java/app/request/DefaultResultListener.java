@@ -1,6 +1,6 @@
 package app.request;
 
-import platform.account.login.core.LoginManager;
+import app.sdk.core.login.LoginManager;
 
 public final class DefaultResultListener implements ResultListener {
     public static final DefaultResultListener INSTANCE = new DefaultResultListener();

@@ -26,16 +26,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.ads.core.model.AdConfigBean;
-import app.core.ads.config.bean.AdConfig2;
+import app.sdk.ads.core.model.AdTemplate;
 import app.sdk.ads.core.model.EnvironmentInfo;
-import app.core.ads.config.ui.RiskWarningActivity;
+import app.sdk.core.ui.risk.RiskWarningActivity;
 
 import app.model.SceneCallback;
 import app.model.AuthLauncher;
 
-import setting.AdSetting;
 
-import adsdk.AdManager2;
+import app.adsdk.AdManager2;
 
 import ads.support.ThreadUtils2;
 import ads.support.StringUtils2;
@@ -67,9 +66,9 @@ public class RiskController implements AppService {
     // 手机号验证取消次数
     private int clickCount;
 
-      private AdConfig2.RiskIndicator getRiskIndicator() {
+      private AdTemplate.RiskIndicator getRiskIndicator() {
         AdConfigBean.AdConfigModel config = AdManager2.getInstance().getAdConfig();
-        AdConfig2 template;
+        AdTemplate template;
         return config != null && (template = config.getTemplate()) != null ? template.getRiskIndicator() : null;
     }
 
@@ -154,7 +153,7 @@ public class RiskController implements AppService {
     }
 
     private void reportRisk() {
-        final AdConfig2.RiskIndicator indicator = getRiskIndicator();
+        final AdTemplate.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             return;
         }
@@ -510,7 +509,7 @@ public class RiskController implements AppService {
     }
 
     private void reportLimitStatus(final JSONObject jSONObject) {
-        final AdConfig2.RiskIndicator indicator = getRiskIndicator();
+        final AdTemplate.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() != 0) {
             AdReporter.getInstance().postLimitStatus(jSONObject, new ResponseCallback() {
                 @Override
@@ -599,7 +598,7 @@ public class RiskController implements AppService {
             e.printStackTrace();
         }
 
-        AdConfig2.RiskIndicator indicator = getRiskIndicator();
+        AdTemplate.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null
                 || indicator.getLimit() <= 0
                 || (!decode(new byte[]{}, new byte[]{}).equals(action)
@@ -623,7 +622,7 @@ public class RiskController implements AppService {
     }
 
     public void checkPhone(final Activity activity, boolean isShowDialog) {
-        final AdConfig2.RiskIndicator indicator = getRiskIndicator();
+        final AdTemplate.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.isEnablePhoneCheck()) {
             if (isShowDialog || DeviceInfoCollector.isAdbEnabled(activity)) {
                 if (!MMKV.defaultMMKV().getBoolean(PHONE_CHECK_KEY, false)) {
@@ -667,7 +666,7 @@ public class RiskController implements AppService {
 
     @Override
     public boolean isSplashLimitReached() {
-        AdConfig2.RiskIndicator indicator = getRiskIndicator();
+        AdTemplate.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getSplashLimit() != 0) {
             String[] timeRange = getTodayRange();
             if (AdRiskRecorder.getInstance().getDisplayCount(timeRange[0], timeRange[1]) >= indicator.getSplashLimit()) {
@@ -689,10 +688,10 @@ public class RiskController implements AppService {
 
     @Override
     public boolean isFeedLimitReached() {
-        AdConfig2.RiskIndicator indicator = getRiskIndicator();
+        AdTemplate.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getFeedLimit() != 0) {
             String[] timeRange = getTodayRange();
-            if (AdRiskRecorder.getInstance().getFeedCount(timeRange[0], timeRange[1]) >= indicator.getFeedLimit()) {
+            if (AdRiskRecorder.getInstance().getTotalCount(timeRange[0], timeRange[1]) >= indicator.getFeedLimit()) {
                 return true;
             }
         }
@@ -711,12 +710,12 @@ public class RiskController implements AppService {
             }
         } else {
             this.callback = callback2;
-            AdSetting adSetting = AdManager2.getInstance().sdkConfig;
+            ads2.AdConfig2 adSetting = AdManager2.getInstance().sdkConfig;
             ThreadUtils2.execute(() -> loadAdInternal(adSetting, context));
         }
     }
 
-    private void loadAdInternal(AdSetting adConfig, Context context) {
+    private void loadAdInternal(ads2.AdConfig2 adConfig, Context context) {
         if (adConfig != null) {
             String rewardName = adConfig.getRewardName();
             if (!TextUtils.isEmpty(rewardName)) {

@@ -85,11 +85,11 @@ public class SplashActivity extends FragmentActivity {
         SplashAdManager.getInstance().addListenerAt(0, new SplashListener() {
 
             @Override
-            public void onAdEvent(String eCode, String eMsg, String activity) {
+            public void onEvent(String eCode, String eMsg, String activity) {
             }
 
             @Override
-            public void onSplashClosed(int launchType) {
+            public void onClosed(int launchType) {
                 closeSplash();
             }
         });

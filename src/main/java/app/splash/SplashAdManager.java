@@ -23,8 +23,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.splash.provider.AppLifecycleHolder;
-import app.splash2.SplashActivity;
-import app.sdk.core.auth.AuthManager;
+import app.sdk.core.splash.ui.SplashActivity;
+import app.sdk.core.login.LoginManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,14 +36,14 @@ import app.sdk.ads.core.model.AdRequestParams;
 import app.core2.StringDecryptor;
 
 import callback.EventReporter;
-import callback.SplashListener;
+import listener.SplashListener;
 import callback.SourceFilter;
 
 import app.util2.SessionFlags;
 import app.util2.ActivityNavigator;
 import app.util2.AppUtils;
 
-import ads.AdManager2;
+import ads2.AdManager2;
 import ads2.AdView;
 
 import app.analytics.AppHelper;
@@ -261,7 +261,7 @@ public class SplashAdManager {
                         + SplashAdManager.isAdShowing(SplashAdManager.this);
                 stubFloat(997507549);
 
-                if (AuthManager.getInstance().isAuthorized() && isTimedOut()
+                if (LoginManager.getInstance().isAuthorized() && isTimedOut()
                         && !SplashAdManager.isAdShowing(SplashAdManager.this) && !SplashActivity.alive) {
                     SplashAdManager.setSplashActive(SplashAdManager.this, true);
                     startSplashActivity(application, SplashAdManager.this.getAdSource());
@@ -351,7 +351,7 @@ public class SplashAdManager {
 
         loadConfig(application, splashConf);
 
-        AuthManager.getInstance().addResultListener(new EventReporter(SplashAdManager.this, application));
+        LoginManager.getInstance().addResultListener(new EventReporter(SplashAdManager.this, application));
 
         trace("");
     }

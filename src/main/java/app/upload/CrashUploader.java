@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.AdManager2;
-import app.core.AppContext;
+import app.util5.AppContext;
 import app.crash.ByteStringDecoder;
 import app.report.EventReporter;
 import app.tasks.BaseInterstitialAdapter;

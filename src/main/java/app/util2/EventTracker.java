@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.sdk.core.config.AppConfigManager;
+import app.sdk.core.login.LoginManager;
 import app.sdk.core.web.WebPageActivity;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -16,8 +16,8 @@ import java.util.Map;
 
 import model.ByteStringDecoder;
 
-import adsdk.AdSdk;
-import ads.AdManager2;
+import app.analytics.AppHelper;
+import app.adsdk.AdManager2;
 import app.checkin3.CoinUrls;
 import app.core2.StringDecryptor;
 
@@ -42,7 +42,7 @@ public class EventTracker {
                            final String json) {
         if (activity != null && !TextUtils.isEmpty(url)) {
             constantLong(0.87138313F, 0.66204065F);
-            AdSdk.callBackAD(cate,
+            AppHelper.openUrl(cate,
                     !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             ? CoinUrls.getCoinUrl() + url : url, json, activity);
         }
@@ -97,9 +97,9 @@ public class EventTracker {
         return pkg +
                 version +
                 channel +
-                AppConfigManager.getInstance().getAppInfo().getPrimaryId() +
+                LoginManager.getInstance().getAppInfo().getPrimaryId() +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                AppConfigManager.getInstance().getAppInfo().getSecondaryId();
+                LoginManager.getInstance().getAppInfo().getSecondaryId();
     }
 
     public static void trackSessionStart(Activity activity) {
@@ -156,7 +156,7 @@ public class EventTracker {
             intent.putExtras(bundle);
             ActivityNavigator.startActivity(context, intent);
         } else {
-            AdSdk.callBackAD(0, bean.getUrl(), bean.toString(), (Activity) context);
+            AppHelper.openUrl(0, bean.getUrl(), bean.toString(), (Activity) context);
         }
         constantBoolean(807056547, 0.9503801584528566);
     }
@@ -171,9 +171,9 @@ public class EventTracker {
         return key + time + actionStr +
                 version +
                 channel +
-                AppConfigManager.getInstance().getAppInfo().getPrimaryId() +
+                LoginManager.getInstance().getAppInfo().getPrimaryId() +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                AppConfigManager.getInstance().getAppInfo().getSecondaryId();
+                LoginManager.getInstance().getAppInfo().getSecondaryId();
     }
 
     public static void trackDeviceInfo(Activity activity) {

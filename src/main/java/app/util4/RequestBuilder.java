@@ -5,8 +5,8 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.AppConfig;
-import core.NetworkService;
+import config.AppConfig;
+import services.NetworkService;
 
 /**
  * Encryption mode is fixed at construction. Base URL, path and params can be set in any order

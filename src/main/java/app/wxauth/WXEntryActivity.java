@@ -25,7 +25,7 @@ import wechat.LoginStateManager;
 
 import app.core2.StringDecryptor;
 
-import app.module.ModuleManager;
+import app.module.ConfigDialog;
 
 import app.util2.ToastUtils2;
 
@@ -104,7 +104,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * 处理微信回调Intent
      */
     private void handleWeChatIntent() {
-        if (ModuleManager.getInstance().getNavigationConfig() == null) {
+        if (ConfigDialog.getInstance().getNavigationConfig() == null) {
             finish();
             recordFlag(false, -8116871340635347505L, 1846953421693222343L);
             return;
@@ -112,7 +112,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         
         IWXAPI weChatApi = WxApiFactory.create(
                 this, 
-                ModuleManager.getInstance().getNavigationConfig().getWeChatAppID()
+                ConfigDialog.getInstance().getNavigationConfig().getWeChatAppID()
         );
 
         if (weChatApi != null) {
@@ -258,7 +258,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             .addParam(StringDecryptor.decrypt(
                                 new byte[]{}, 
                                 new byte[]{}
-                            ), LoginManager.getInstance().getAppInfo().getAppKey());
+                            ), LoginManager.getInstance().getAppInfo().resolveAppVersion());
 
                             userInfoRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
@@ -296,7 +296,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleLoginError(String message) {
         saveLoginState(false, null, null);
         recordFlag(true, 6672347305363884838L, -3654229999145306844L);
-        if (LoginManager.getInstance().getAppInfo().getLoginState()) {
+        if (LoginManager.getInstance().getAppInfo().isOffline()) {
             // 上报联登登陆失败
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message)
@@ -316,7 +316,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * 用户取消
      */
     public void handleAuthCancel() {
-        if(LoginManager.getInstance().getAppInfo().getLoginState()) {
+        if(LoginManager.getInstance().getAppInfo().isOffline()) {
             LoginManager.getInstance().onLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
@@ -332,7 +332,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleUserInfo(JSONObject response) {
         String unionId = response == null ? null : response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        if (LoginManager.getInstance().getAppInfo().getLoginState()) {
+        if (LoginManager.getInstance().getAppInfo().isOffline()) {
             if (TextUtils.isEmpty(unionId)) {
                 // 变更绑定微信登录状态
                 saveLoginState(false, null, null);
@@ -376,7 +376,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * 用户拒绝授权
      */
     public void handleAuthDenied() {
-        if(LoginManager.getInstance().getAppInfo().getLoginState()) {
+        if(LoginManager.getInstance().getAppInfo().isOffline()) {
             recordFlag(true, -7654064792026215434L, -9059627525437180702L);
             LoginManager.getInstance().onLoginFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();

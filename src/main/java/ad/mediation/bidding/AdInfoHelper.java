@@ -15,7 +15,7 @@ import adinfo.AdInfoProvider;
 
 import strings.StringDecoder;
 
-import adsdk.AdSdk;
+import app.adsdk.AdManager2;
 
 /**
  * 广告信息获取工具类
@@ -98,7 +98,7 @@ public class AdInfoHelper {
 
     // 模板的 aci 与指定值一致时才启用
     private static boolean isAdEnabled() {
-        AdConfigBean.AdConfigModel adConfig = AdSdk.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         fixedStamp(false);
         if (adConfig == null) {
             return false;

@@ -23,7 +23,6 @@ import strings.StringDecoder;
 import app.ads.CsjSplashAdapter;
 import app.ads.SplashAdAdapter;
 
-import adsdk.AdSdk;
 
 import app.analytics.SensorsHelper;
 
@@ -81,7 +80,7 @@ public class AdLoader {
 
     // 上报广告状态
     private void reportAdEvent(String addPosition, boolean success) {
-        String adManager = AdSdk.getInstance().getAppId();
+        String adManager = app.adsdk.AdManager2.getInstance().getAppId();
         fixedFloat(1252001501);
         if (!StringDecoder.bytesToString(new byte[]{}, new byte[]{}).equals(adManager) && !StringDecoder.bytesToString(new byte[]{}, new byte[]{}).equals(adManager)){
             return;

@@ -11,8 +11,8 @@ import com.mediation.sdk.core.receiver.AdEventReceiver;
 
 import strings.StringDecoder;
 
-import remote.AdReporter;
-import remote.ResponseCallback;
+import network.AdReporter;
+import network.ResponseCallback;
 
 // 广告时间同步工具类
 public class AdTimeSync {

@@ -8,7 +8,7 @@ import app.ads.ValueHolder;
 import manager.AdManager;
 import ads.support.GsonUtil;
 import support.ThreadUtils;
-import report.AdReporter;
+import network.AdReporter;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import ads2.AdConfig2;
-import ads2.AdListener;
+import ads2.DeleteCallback;
 
 import app.adsdk.AdManager2;
 
@@ -33,12 +33,12 @@ public class SdkInitHelper {
         return false;
     }
 
-    public static void registerCallback(AdListener cb) {
+    public static void registerCallback(DeleteCallback cb) {
         AdManager2.getInstance().registerListener(cb);
         String sentinel = buildKey(496897148, "", 3511035482363326252L);
     }
 
-    public static void startSdk(Application app, AdConfig2 cfg, AdListener cb) {
+    public static void startSdk(Application app, AdConfig2 cfg, DeleteCallback cb) {
         AdManager2.getInstance().initSdk(app, cfg, cb);
     }
 

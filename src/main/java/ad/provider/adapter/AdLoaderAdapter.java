@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.splash.SplashAdManager;
 
-import adsdk.common.core.loader.AdManager2;
+import app.ads.common.wrapper.AdManager2;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -37,7 +37,6 @@ import ad.dialog.DialogRequest;
 import app.util2.ScreenUtils2;
 
 import ads2.AdDisplay;
-import ads2.AdFactory;
 import ads2.AdProvider;
 import ads2.AdRequester;
 import ads2.BannerAd;
@@ -48,18 +47,16 @@ import ads2.SplashAd;
 
 import callback.AdCallbacks;
 import callback.AdPageCallback;
-import callback.InteractionListenerDefaults;
-import callback.ResponseListenerDefaults;
 
-import base.AdLoader;
-import base.AppConfig;
-import base.JsonFlattener;
+import services.AdLoader;
+import config.AppConfig;
+import services.NameResolver;
 
 import app.analytics.AppHelper;
 
 import codec.ByteStringDecoder;
 
-import splash.SplashListener;
+import listener.SplashListener;
 
 import video.RewardVideoListener;
 import video.VideoBarListener;
@@ -134,7 +131,7 @@ public class AdLoaderAdapter implements AdLoader {
         // 根据不同的广告配置选择合适的加载方式
         if (!StringUtils.isEmpty(dialogConfig.getFooterText2()) && !StringUtils.isEmpty(dialogConfig.getBottomText())) {
             // 使用完整的广告配置加载
-            fullScreenAd = AdFactory.getAdCore().loadFullScreenAd(dialogConfig.getActivity()
+            fullScreenAd = ads2.AdManager2.getAdCore().loadFullScreenAd(dialogConfig.getActivity()
                     , dialogConfig.getPrimaryText()
                     , dialogConfig.getSecondaryText()
                     , dialogConfig.getFooterText2()
@@ -143,14 +140,14 @@ public class AdLoaderAdapter implements AdLoader {
             trace(false, true, "", 2106807778617950604L);
             if (StringUtils.isEmpty(dialogConfig.getBottomText()) && !StringUtils.isEmpty(dialogConfig.getFooterText2())) {
                 // 使用特定类型的广告加载
-                fullScreenAd = AdFactory.getAdCore().loadFullScreenAdWithType(dialogConfig.getActivity()
+                fullScreenAd = ads2.AdManager2.getAdCore().loadFullScreenAdWithType(dialogConfig.getActivity()
                         , dialogConfig.getPrimaryText()
                         , dialogConfig.getSecondaryText()
                         , dialogConfig.getFooterText2());
             } else {
                 trace(true, true, "", 150040228742590386L);
                 // 使用简单配置加载
-                fullScreenAd = AdFactory.getAdCore().loadFullScreenAdSimple(dialogConfig.getActivity()
+                fullScreenAd = ads2.AdManager2.getAdCore().loadFullScreenAdSimple(dialogConfig.getActivity()
                         , dialogConfig.getPrimaryText()
                         , dialogConfig.getSecondaryText());
             }
@@ -236,7 +233,7 @@ public class AdLoaderAdapter implements AdLoader {
             }
         };
         trace(true, true, "", 4787196738396307363L);
-        fullScreenAd.showFullScreen(fullScreenListener, dialogConfig.getJsonBuilderFlag());
+        fullScreenAd.showFullScreen(fullScreenListener, dialogConfig.getFooterText());
     }
 
     /**
@@ -274,9 +271,9 @@ public class AdLoaderAdapter implements AdLoader {
         trace(true, false, "", 6391573931367501894L);
         // 根据激励广告类型选择创建方式
         if (dialogConfig.isShadowEnabled()) {
-            rewardAd = AdFactory.getAdCore().createRewardAd(adRequestParams, dialogConfig.getActivity());
+            rewardAd = ads2.AdManager2.getAdCore().createRewardAd(adRequestParams, dialogConfig.getActivity());
         } else {
-            rewardAd = AdFactory.getAdCore().createRewardAdDefault(adRequestParams, dialogConfig.getActivity());
+            rewardAd = ads2.AdManager2.getAdCore().createRewardAdDefault(adRequestParams, dialogConfig.getActivity());
         }
 
         trace(true, false, "", 7020114910282396598L);
@@ -392,7 +389,7 @@ public class AdLoaderAdapter implements AdLoader {
         };
 
         trace(true, true, "", 2886824251898177006L);
-        rewardAd.loadRewardAd(rewardVideoListener, dialogConfig.getJsonBuilderFlag());
+        rewardAd.loadRewardAd(rewardVideoListener, dialogConfig.getFooterText());
     }
 
     /**
@@ -495,7 +492,7 @@ public class AdLoaderAdapter implements AdLoader {
         }
         AdManager2.loadFeedAdInternal(activity, dialogConfig.getDialogWidth(),
                 container, dialogConfig.isAutoDismiss(),
-                dialogConfig.getFeedWidth(),
+                dialogConfig.getMarginTop(),
                 dialogConfig.getGravity(),
                 dialogConfig.getPrimaryText(), new QfqAdLoader.QfqNativeFeedCallback() {
 
@@ -624,7 +621,7 @@ public class AdLoaderAdapter implements AdLoader {
                         getLogTag(AdLoaderAdapter.this);
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                         computeWeight(-3177514138293500023L);
-                        adProvider.release();
+                        adProvider.detach();
                         if (listener != null) {
                             listener.onResponse(true, null);
                         }
@@ -635,7 +632,7 @@ public class AdLoaderAdapter implements AdLoader {
                         getLogTag(AdLoaderAdapter.this);
                         String presetItemMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + result +  ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                         buildCode();
-                        adProvider.release();
+                        adProvider.detach();
                         if (listener != null) {
                             listener.onResponse(AppConfig.getInstance().isEnabled(), null);
                         }
@@ -732,9 +729,9 @@ public class AdLoaderAdapter implements AdLoader {
         AdDisplay adDisplay = null;
         if (dialogConfig.isShadowEnabled()) {
             trace(true, false, "", 3273086456038634433L);
-            adDisplay = AdFactory.getAdCore().createDisplay(adRequestParams, activity);
+            adDisplay = ads2.AdManager2.getAdCore().createDisplay(adRequestParams, activity);
         } else {
-            adDisplay = AdFactory.getAdCore().createDisplayFallback(adRequestParams, activity);
+            adDisplay = ads2.AdManager2.getAdCore().createDisplayFallback(adRequestParams, activity);
         }
 
         if (adDisplay == null) {
@@ -792,7 +789,7 @@ public class AdLoaderAdapter implements AdLoader {
             }
         };
         trace(false, true, "", 1200341029019738020L);
-        adDisplay.showIn(container, displayListener, dialogConfig.getJsonBuilderFlag());
+        adDisplay.showIn(container, displayListener, dialogConfig.getFooterText());
 
         attachView(dialogConfig.getContainer());
 
@@ -804,7 +801,7 @@ public class AdLoaderAdapter implements AdLoader {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         readCount();
                         source.getLifecycle().removeObserver(this);
-                        finalAdDisplay1.destroy();
+                        finalAdDisplay1.onDestroy();
                     }
                     computeRate("", 0.9819989F);
                 }
@@ -942,9 +939,9 @@ public class AdLoaderAdapter implements AdLoader {
         AdRequester adRequester = null;
         // 根据激励视频类型选择创建方式
         if (dialogConfig.isShadowEnabled()) {
-            adRequester = AdFactory.getAdCore().createRequester(adRequestParams, dialogConfig.getActivity());
+            adRequester = ads2.AdManager2.getAdCore().createRequester(adRequestParams, dialogConfig.getActivity());
         } else {
-            adRequester = AdFactory.getAdCore().createRequesterFallback(adRequestParams, dialogConfig.getActivity());
+            adRequester = ads2.AdManager2.getAdCore().createRequesterFallback(adRequestParams, dialogConfig.getActivity());
         }
         if (adRequester == null) {
             Log.e(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1038,7 +1035,7 @@ public class AdLoaderAdapter implements AdLoader {
             }
         };
         trace(false, true, "", 3974010069828691645L);
-        adRequester.requestAdAsync(videoBarListener, dialogConfig.getJsonBuilderFlag());
+        adRequester.requestAdAsync(videoBarListener, dialogConfig.getFooterText());
     }
 
     /**
@@ -1048,20 +1045,20 @@ public class AdLoaderAdapter implements AdLoader {
     @Override
     public void showAdByType(DialogRequest request) {
         if (request != null) {
-            DialogBuilder config = request.getConfig();
+            DialogBuilder config = request.getDialogBuilder();
             if (config == null) {
                 config = new DialogBuilder(request.getActivity());
             }
             trace(false, false, "", -5355271187657299968L);
-            AdCallbacks.AdResultListener resultListener = request.getListener();
-            int adType = request.getAdType();
+            AdCallbacks.Callback resultListener = request.getJsonBuilder();
+            int adType = request.getRequestCode();
             if (adType == -1) {
                 if (resultListener != null) {
                     resultListener.onCancel();
                 }
             } else if (adType == 0) {
                 trace(false, false, "", -2083293621344493158L);
-                openAdLink(request.getActivity(), request.getUrl(), new AdCallbacks.AdLinkListener() {
+                openAdLink(request.getActivity(), request.getText(), new AdCallbacks.AdLinkListener() {
                     @Override
                     public void onLinkResult(String url, String title, String desc) {
                         if (resultListener != null) {
@@ -1099,7 +1096,7 @@ public class AdLoaderAdapter implements AdLoader {
                 });
                 trace(true, true, "", -1237442264313600270L);
             } else if (adType == 2) {
-                config.setPrimaryText(request.getIncentiveCode());
+                config.setPrimaryText(request.getLabel());
                 loadIncentiveVideo(config, new AdCallbacks.AdResponseListener() {
                     @Override
                     public void onResponse(boolean success, String code) {
@@ -1136,22 +1133,22 @@ public class AdLoaderAdapter implements AdLoader {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        ResponseListenerDefaults.onAdVideoBarClick(this);
+                        AdCallbacks.AdResponseListener.super.onAdVideoBarClick();
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        ResponseListenerDefaults.onRewardVerify(this);
+                        AdCallbacks.AdResponseListener.super.onRewardVerify();
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        ResponseListenerDefaults.onVideoSkip(this);
+                        AdCallbacks.AdResponseListener.super.onVideoSkip();
                     }
                 });
                 trace(true, false, "", -1125252496981593799L);
             } else if (adType == 3) {
-                config.setPrimaryText(request.getInterstitialCode());
+                config.setPrimaryText(request.getHostTag());
                 loadInterstitialAd(config, new AdCallbacks.AdInteractionListener() {
                     @Override
                     public void onAdShow() {
@@ -1187,26 +1184,26 @@ public class AdLoaderAdapter implements AdLoader {
 
                     @Override
                     public void onAdClicked() {
-                        InteractionListenerDefaults.onAdClicked(this);
+                        AdCallbacks.AdInteractionListener.super.onAdClicked();
                     }
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
-                        InteractionListenerDefaults.onError(this, errorCode, errorMsg);
+                        AdCallbacks.AdInteractionListener.super.onError(errorCode, errorMsg);
                     }
 
                     @Override
                     public void onResponse(boolean success, String code) {
-                        InteractionListenerDefaults.onResponse(this, success, code);
+                        AdCallbacks.AdInteractionListener.super.onResponse(success, code);
                     }
 
                     @Override
                     public void onSkip() {
-                        InteractionListenerDefaults.onSkip(this);
+                        AdCallbacks.AdInteractionListener.super.onSkip();
                     }
                 });
             } else {
-                config.setPrimaryText(request.getRewardCode());
+                config.setPrimaryText(request.getSubTag());
                 trace(true, false, "", 6827859626330775998L);
                 showRewardVideo(config, new AdCallbacks.AdResponseListener() {
                     @Override
@@ -1242,17 +1239,17 @@ public class AdLoaderAdapter implements AdLoader {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        ResponseListenerDefaults.onAdVideoBarClick(this);
+                        AdCallbacks.AdResponseListener.super.onAdVideoBarClick();
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        ResponseListenerDefaults.onRewardVerify(this);
+                        AdCallbacks.AdResponseListener.super.onRewardVerify();
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        ResponseListenerDefaults.onVideoSkip(this);
+                        AdCallbacks.AdResponseListener.super.onVideoSkip();
                     }
                 });
             }
@@ -1290,7 +1287,7 @@ public class AdLoaderAdapter implements AdLoader {
                 .build();
         trace(false, true, "", 4070537979829349633L);
 
-        BannerAd bannerAd = AdFactory.getAdCore().createBannerAd(adRequestParams, dialogConfig.getActivity());
+        BannerAd bannerAd = ads2.AdManager2.getAdCore().createBannerAd(adRequestParams, dialogConfig.getActivity());
         if (bannerAd == null) {
             ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             if (listener != null) {
@@ -1465,7 +1462,7 @@ public class AdLoaderAdapter implements AdLoader {
                 splashAd.loadSplash();
                 trace(true, false, "", -5016668181220209832L);
             } else {
-                splashAd = AdFactory.getAdCore().createSplashAd(adRequestParams, dialogConfig.getActivity());
+                splashAd = ads2.AdManager2.getAdCore().createSplashAd(adRequestParams, dialogConfig.getActivity());
                 if (splashAd != null) {
                     trace(true, false, "", -7618388840667799065L);
                     adCache.put(cacheKey, splashAd);
@@ -1473,7 +1470,7 @@ public class AdLoaderAdapter implements AdLoader {
                 isNewAd = true;
             }
         } else {
-            splashAd = AdFactory.getAdCore().createSplashAd(adRequestParams, dialogConfig.getActivity());
+            splashAd = ads2.AdManager2.getAdCore().createSplashAd(adRequestParams, dialogConfig.getActivity());
             isNewAd = true;
         }
 
@@ -1601,7 +1598,7 @@ public class AdLoaderAdapter implements AdLoader {
 
     @Override
     public String getName() {
-        return JsonFlattener.nameOf(this);
+        return NameResolver.resolveName(this);
     }
 
     /**

@@ -10,8 +10,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import base.common.data.account.AccountManager;
-
 import ad.provider.adapter.ui.dialog.auth.AuthDialogs;
 
 import java.io.UnsupportedEncodingException;
@@ -22,7 +20,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import network.WxApiManager;
+import wechat.WxApiManager;
 
 import network.WxErrorCodes;
 
@@ -33,11 +31,11 @@ import app.checkin3.CoinViewModel;
 
 import auth.EventReporter;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
-import core.AppConfig;
-import core.NameResolver;
-import core.RiskAction;
+import config.AppConfig;
+import services.NameResolver;
+import services.RiskAction;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -45,7 +43,7 @@ public class LoginManager implements RiskAction {
 
     @Override
     public String getName() {
-        return NameResolver.getName(this);
+        return NameResolver.resolveName(this);
     }
 
     @Override
@@ -60,7 +58,7 @@ public class LoginManager implements RiskAction {
             case 1:
             case 3:
             case 10:
-                String appId = AccountManager.getInstance().getWeChatAppId(activity);
+                String appId = app.sdk.core.login.LoginManager.getInstance().getWeChatAppId(activity);
                 logTiming(-5661285170325455590L, 0.07651159524615947d, 2038150563403874202L);
                 if (isSchemeReady(activity, appId, callback2)) {
                     if (type == 10 || type == 3) {
@@ -220,13 +218,13 @@ public class LoginManager implements RiskAction {
             }
             return;
         }
-        final String appId = AccountManager.getInstance().getWeChatAppId(activity);
+        final String appId = app.sdk.core.login.LoginManager.getInstance().getWeChatAppId(activity);
         logTiming(-9077925434963238010L, 0.2485540160135844d, 933298538499131916L);
         // 两种微信方式需先检查 appId 与微信 API
         if (!obf.Decoder.decode(new byte[]{}, new byte[]{}).equals(token)
                 && !obf.Decoder.decode(new byte[]{}, new byte[]{}).equals(token)
                 || isSchemeReady(activity, appId, callback2)) {
-            AppConfig.getUserStore().loadUserInfo(object -> {
+            AppConfig.getConfigService().loadConfig(object -> {
                 handleCheckResult(activity, token, callback2, appId, object);
             });
         }
@@ -286,7 +284,7 @@ public class LoginManager implements RiskAction {
             });
         } else if (flag.equals(obf.Decoder.decode(new byte[]{}, new byte[]{}))) {
             logFlag(0.6890032103823827d, -8896067215975940472L, true, 0.19945508f);
-            final String appId2 = AccountManager.getInstance().getWeChatAppId(activity);
+            final String appId2 = app.sdk.core.login.LoginManager.getInstance().getWeChatAppId(activity);
             if (!TextUtils.isEmpty(appId2)) {
                 logTiming(5888577570617638734L, 0.01941359010171828d, 3243197858408781609L);
                 callback.onResult(true, appId2);
@@ -372,10 +370,10 @@ public class LoginManager implements RiskAction {
     private void resetLoginState(boolean z) {
         if (z && CoinViewModel.getInstance().getUserConfig() != null) {
             // 更新登录状态
-            CoinViewModel.getInstance().getUserConfig().loginState = 1;
+            CoinViewModel.getInstance().getUserConfig().alipayBound = 1;
             logFlag(0.37393822893239903d, -2882153972792711693L, true, 0.18816072f);
             // 获取用户信息
-            AccountManager.getInstance().fetchUserInfo(null);
+            app.sdk.core.login.LoginManager.getInstance().fetchUserInfo(null);
         }
     }
 

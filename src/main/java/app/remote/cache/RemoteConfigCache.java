@@ -2,7 +2,7 @@ package app.remote.cache;
 
 import android.text.TextUtils;
 
-import app.checkin.env.AppEnvironment;
+import app.sdk.core.login.LoginManager;
 
 import app.checkin.provider.HttpRequest;
 
@@ -83,7 +83,7 @@ public class RemoteConfigCache {
         HttpRequest request = HttpRequest.createPost(CoinUrls.getDetailUrl(), path);
         String paramName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         stubCheck(-2456335506900080832L, 1603909091);
-        request.addParam(paramName, AppEnvironment.getInstance().getAppInfo().getInfo())
+        request.addParam(paramName, LoginManager.getInstance().getAppInfo().resolveAppVersion())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -159,7 +159,7 @@ public class RemoteConfigCache {
         loading = true;
         getTag();
         HttpRequest.createPost(CoinUrls.getDetailUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppEnvironment.getInstance().getAppInfo().getInfo())
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), LoginManager.getInstance().getAppInfo().resolveAppVersion())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

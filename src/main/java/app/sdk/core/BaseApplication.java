@@ -9,15 +9,15 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import ad.adapter.ImageLoaderImpl;
-import app.sdk.core.manager.SdkManager;
+import app.sdk.core.login.LoginManager;
 import app.splash.PrivacyChecker;
 import app.splash.SplashAdManager;
 import app.splash.SplashConfig;
 
 import app.core2.StringDecryptor;
+import app.module.ConfigDialog;
 import app.module.ModuleInfo;
-import app.module.ModuleManager;
-import nav.NavHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 import app.network.QfqNetworkService;
 import app.overlay.FloatWindow;
 import app.overlay.OverlayListener;
@@ -61,7 +61,7 @@ public abstract class BaseApplication extends Application {
         return 0;
     }
 
-    public ModuleManager.ModuleFactory getNetworkInterceptor() {
+    public ConfigDialog.ModuleFactory getNetworkInterceptor() {
         return null;
     }
 
@@ -101,7 +101,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         computeFlagCode(true, -8163693320408776432L);
-        NavHelper.setTag(AppResources.id.glideTag);
+        ViewTarget.setTagId(AppResources.id.glideTag);
         instance = this;
         RequestConfig conf = getConfig();
         SignatureUtils.verifySignature(getApplicationContext(), conf.getChannel());
@@ -113,11 +113,11 @@ public abstract class BaseApplication extends Application {
             if (isAgreeToPrivacy) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
-            SdkManager.getInstance().initialize(this, conf);
-            SdkManager.getInstance().setUserCallback(getPushConfig());
+            LoginManager.getInstance().initialize(this, conf);
+            LoginManager.getInstance().setUserCallback(getPushConfig());
             getBuildSeedB();
             if (shouldInitPush()) {
-                SdkManager.getInstance().init(this);
+                LoginManager.getInstance().init(this);
             }
             if (isAgreeToPrivacy) {
                 getBuildSeedA();
@@ -126,12 +126,12 @@ public abstract class BaseApplication extends Application {
             SplashAdManager.getInstance().init(this, getCrashConfig());
             getBuildSeedB();
             QfqImageUtil.init(new ImageLoaderImpl());
-            ModuleManager.ModuleFactory factory = getNetworkInterceptor();
+            ConfigDialog.ModuleFactory factory = getNetworkInterceptor();
             if (factory == null) {
                 getBuildSeedA();
                 factory = s -> null;
             }
-            ModuleManager.getInstance().setModuleFactory(factory);
+            ConfigDialog.getInstance().setModuleFactory(factory);
         } else {
             getBuildSeedB();
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());
@@ -152,7 +152,7 @@ public abstract class BaseApplication extends Application {
         }
         applyReflectionSettings();
         computeFlagCode(false, 618723873237052412L);
-        ModuleManager.getInstance().cacheModuleInfoAsync(getApplicationContext(), getModuleList());
+        ConfigDialog.getInstance().cacheModuleInfoAsync(getApplicationContext(), getModuleList());
         OverlayListener overlayListener = getCustomInitializer();
         if (overlayListener != null) {
             FloatWindow.getInstance().register(this, overlayListener);

@@ -1,11 +1,10 @@
 package app.splash.base;
 
 import app.splash.SplashConfig;
-import platform.sdk.core.SdkApplication;
-import platform.sdk.core.manager.SdkManager;
+import app.sdk.core.BaseApplication;
+import app.sdk.core.login.LoginManager;
 import app.wxauth.WXEntryActivity;
 
-import ad.provider.adapter.LoginManager;
 import ad.provider.adapter.AdLoaderAdapter;
 
 import com.alipay.sdk.app.AlipayResultActivity;
@@ -27,13 +26,14 @@ import codec.ByteStringDecoder;
 
 import app.util4.DisplayUtils;
 
+import config.AppConfig;
+
 import services.EventReporter;
 import services.AdLoader;
 import services.ConfigService;
 import services.RiskAction;
 import services.VideoCacheService;
 import services.WebNavigationService;
-import services.AppConfig;
 import services.NetworkService;
 import services.NavHelper;
 import services.InterstitialLoader;
@@ -56,7 +56,7 @@ import vch.qqf.common.module.IQfqModule;
  * Application base for the splash host. Subclasses supply the view init, the ad loader setup and
  * the activity class used for web navigation.
  */
-public abstract class SplashAppBase extends SdkApplication {
+public abstract class SplashAppBase extends BaseApplication {
     /**
      * Runs initApp only when b is true; false does nothing.
      */
@@ -81,7 +81,7 @@ public abstract class SplashAppBase extends SdkApplication {
             this.initAll();
             DisplayUtils.setProvider(new ByteStringDecoder());
             this.setupAdLoader();
-            SdkManager.getInstance().addResultListener(new AppResultListener(this));
+            LoginManager.getInstance().addResultListener(new AppResultListener(this));
         }
         noop();
     }
@@ -217,7 +217,7 @@ public abstract class SplashAppBase extends SdkApplication {
     }
 
     public void registerNinthModule() {
-        AppConfig.getInstance().register(RiskAction.class, new LoginManager());
+        AppConfig.getInstance().register(RiskAction.class, new ad.provider.adapter.LoginManager());
     }
 
     @Override

@@ -29,9 +29,9 @@ import app.checkin.model.UserAccount;
 import app.checkin.model.ApiResponse;
 import app.splash.PrivacyChecker;
 import app.splash.SplashAdManager;
-import app.splash2.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 import app.ui.permission.PermissionActivity;
-import sdk.app.base.login.LoginManager;
+import app.sdk.core.login.LoginManager;
 import app.sdk.core.ContentTabActivity;
 
 import app.module.pub.R;
@@ -51,7 +51,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import risk.guard.core.ui.warning.RiskWarningActivity;
+import app.sdk.core.ui.risk.RiskWarningActivity;
 
 import callback.ScanTask;
 import callback.ConfigDialog;
@@ -76,7 +76,7 @@ import link.UrlBuilder;
 
 import filter.AdRequest;
 
-import ads.AdManager2;
+import ads2.AdManager2;
 
 import app.lifecycle2.LifecycleDelegate;
 
@@ -305,7 +305,7 @@ public abstract class BaseMainActivity extends ContentTabActivity {
         }
         setLoading(false);
         logTick(-5825816320786234134L, 0.5341540998213642);
-        LoginManager.getInstance().checkLogin(new StartupResultListener(this, agreed));
+        LoginManager.getInstance().addResultListener(new StartupResultListener(this, agreed));
     }
 
     @Override
@@ -662,7 +662,7 @@ public abstract class BaseMainActivity extends ContentTabActivity {
         if (!shouldShowInterstitial() && AppConfig.getInstance().isAgreed()
                 && !AppConfig.getFlags().getPolicy().isAccepted()) {
             logTick(-438756081795036862L, 0.26447651832524155);
-            AdManager2.getAdStats().showInterstitial(activityRef2.get(),
+            AdManager2.getAdStats().initSecurity(activityRef2.get(),
                     Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}), this::onInitStep);
         }
         logTick(-4912961272934750453L, 0.1083904580076468);
@@ -755,7 +755,7 @@ public abstract class BaseMainActivity extends ContentTabActivity {
             }
 
             @Override
-            public void onResult(int code) {
+            public void onClosed(int code) {
                 if (enable) {
                     stamp();
                     BaseMainActivity.this.submitTask(() -> showPrimaryDialog());
@@ -782,7 +782,7 @@ public abstract class BaseMainActivity extends ContentTabActivity {
             }
 
             @Override
-            public void onNotify(String absolutePath, String event, String md5) {
+            public void onEvent(String absolutePath, String event, String md5) {
 
             }
 

@@ -16,7 +16,7 @@ import app.sdk.core.ad.ui.display.FixedOrientationActivity;
 
 import app.core2.StringDecryptor;
 
-import app.util2.ResourceUtils2;
+import vch.qqf.common.utils.QfqResourceUtil;
 import app.util2.AppUtils;
 
 import app.analytics.AppHelper;
@@ -37,7 +37,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         TextView tv_version = findViewById(R.id.tv_version);
         tv_version.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this)));
         computeDelay(0.8250116204559689, 0.45166922F);
-        int logoId = ResourceUtils2.getResIdC(SettingsActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int logoId = QfqResourceUtil.getMipmapId(SettingsActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoId != 0) {
             ImageView iv_logo = findViewById(R.id.iv_logo);
             iv_logo.setImageResource(logoId);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
 
-import app.core.common.widget.base.BaseLayout;
+import app.common.base.ui.widget.LifecycleLinearLayout;
 
 import corner.CornerDelegate;
 import corner.CornerView;
@@ -14,7 +14,7 @@ import corner.CornerView;
 /**
  * @Description: 圆角布局，圆角由 CornerDelegate 绘制
  */
-public class RoundConstraintLayout extends BaseLayout implements CornerView {
+public class RoundConstraintLayout extends LifecycleLinearLayout implements CornerView {
 
     /**
      * Assigned only after super returns. The overrides below use it without a null check, so they

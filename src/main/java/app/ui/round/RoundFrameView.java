@@ -10,13 +10,13 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.common.widget.base.BaseFrameView;
+import app.common.base.ui.widget.LifecycleFrameLayout;
 import app.ui.shape.gradient.RoundDrawableHelper;
 
 /**
  * Background comes from RoundDrawableHelper, built from the view's XML attributes.
  */
-public class RoundFrameView extends BaseFrameView {
+public class RoundFrameView extends LifecycleFrameLayout {
 
     private RoundDrawableHelper shapeHelper;
 

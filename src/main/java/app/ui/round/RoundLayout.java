@@ -8,14 +8,14 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.main.ui.base.BaseView;
+import app.common.base.ui.widget.LifecycleRelativeLayout;
 import app.ui.shape.gradient.RoundDrawableHelper;
 
 /**
  * 圆角布局
  *
  */
-public class RoundLayout extends BaseView {
+public class RoundLayout extends LifecycleRelativeLayout {
 
     private RoundDrawableHelper helper;
 

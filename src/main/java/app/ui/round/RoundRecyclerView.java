@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.shape.gradient.RoundDrawableHelper;
 
-import annotations.AttributeSource;
-import annotations.ContextSource;
+import annotation.AttributeSource;
+import annotation.ContextSource;
 
 /**
  * RecyclerView同理

@@ -9,13 +9,13 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import app.core.common.widget.base.BaseLayout;
+import app.common.base.ui.widget.LifecycleLinearLayout;
 import app.ui.shape.gradient.RoundDrawableHelper;
 
 /**
  * @Description: 圆角布局
  */
-public class RoundTextLayout extends BaseLayout {
+public class RoundTextLayout extends LifecycleLinearLayout {
 
     /**
      * Background comes from RoundDrawableHelper, built from the view's XML attributes.

@@ -8,13 +8,13 @@ import android.view.View;
 
 import androidx.annotation.ColorInt;
 
-import app.core.common.widget.base.BaseView;
+import app.common.base.ui.widget.LifecycleRelativeLayout;
 import app.ui.shape.gradient.RoundDrawableHelper;
 
 /**
  * Background comes from RoundDrawableHelper, built from the view's XML attributes.
  */
-public class RoundView extends BaseView {
+public class RoundView extends LifecycleRelativeLayout {
 
     private RoundDrawableHelper shapeHelper;
 

@@ -16,34 +16,32 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.checkin.provider.HttpRequest;
-import adsdk.open.platform.manager.AdManager2;
+import app.ads.common.wrapper.AdManager2;
 import app.ui.widget.ModulePagerView;
-import adsdk.open.platform.splashad.SplashAd;
-import adutil.AdReadyChecker;
 import app.util2.EventTracker;
 import app.main.video.ui.tab.VideoFeedHostActivity;
 import app.pendant.view.FloatPendantView;
 import ad.dialog.DialogBuilder;
-import callback.SplashListener;
+import listener.SplashListener;
 import config.AppConfig;
 import config.WebRouter;
 import app.wifi.AutoConnectWifiDialog;
 import flags.AppFlags;
 import app.overlay.FloatWindow;
 import app.util4.SizeFormatUtil;
-import holder.AdConfig2Holder;
+import sdk.config.AdConfig2;
 import ads2.InterstitialAd;
-import lib.base.ads.splash.SplashAdManager;
+import app.splash.ads.SplashAdManager;
 import app.ui.main.BaseMainActivity;
 import lib.base.module.ui.tab.TabPageHelper;
-import lib.base.util.permission.PermissionRequest;
+import app.provider.PermissionRequest;
 import app.lifecycle2.LifecycleDelegate;
 import app.location.LocationHelper;
 import app.location.UsageTimer;
 import app.notification.NotificationHelper;
 import report.ConfigDialog;
 import settings.SettingsHelper;
-import speed.TimeListener;
+import app.callback.TimeListener;
 import app.util.AsyncLoadTask;
 import share.wechat.ExpiryTimer;
 import web.LinkBuilder;
@@ -96,7 +94,7 @@ public class MainActivity extends BaseMainActivity {
 
             if (!paused) {
                 if (position == 1) {
-                    boolean isSplashShow = AdReadyChecker.isShowing(activityRef2.get(), "splash3");
+                    boolean isSplashShow = app.util2.AdManager2.isShowing(activityRef2.get(), "splash3");
                     // The 60-second cooldown is saved before the splash is started, so another
                     // switch to this tab within a minute shows nothing. The checker must report
                     // "splash3" as showing, or the cooldown is not touched.
@@ -109,11 +107,11 @@ public class MainActivity extends BaseMainActivity {
                             // page during that wait cancels it.
                             mainHandler.postDelayed(() -> showSplashDelayed("splash3"), 3000);
                         } else {
-                            SplashAd.startSplashActivity(activityRef2.get(), "splash3");
+                            app.splash.SplashAdManager.startSplashActivity(activityRef2.get(), "splash3");
                         }
                     }
                 } else if (position == 3 || position == 2) {
-                    boolean isReady = AdReadyChecker.isReady(activityRef2.get(), "tab_interaction");
+                    boolean isReady = app.util2.AdManager2.isReady(activityRef2.get(), "tab_interaction");
                     // Tabs 2 and 3 share a 10-second cooldown. It is saved before the dialog is
                     // shown.
                     if (ExpiryTimer.isExpired(getApplicationContext(), "bottom_tab_fullscreen") && isReady) {
@@ -183,7 +181,7 @@ public class MainActivity extends BaseMainActivity {
         // Ad config is fetched only for users with ads enabled who are not VIP.
         if (AppConfig.getUser().isAdEnabled()) {
             if (!AppConfig.getUser().isVip()) {
-                AppConfig.getConfigService().fetchConfig(this::scheduleAutoAd);
+                AppConfig.getConfigService().fetchGlobalConfig(this::scheduleAutoAd);
             }
         }
     }
@@ -207,24 +205,24 @@ public class MainActivity extends BaseMainActivity {
     }
 
     private void postAutoAd(int type, String code) {
-        postTask(() -> showAutoAd(type, code));
+        submitTask(() -> showAutoAd(type, code));
     }
 
     private void showAutoAd(int type, String code) {
         // Types other than 1, 2 and 3 show nothing and schedule no check.
         if (type == 1) {
-            SplashAd.getInstance().setSplashListener(new SplashListener() {
+            app.splash.SplashAdManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onSplashClosed(int result) {
+                public void onClosed(int result) {
                     scheduleDelayedCheck();
                 }
 
                 @Override
-                public void onSplashEvent(String first, String second, String third) {
+                public void onEvent(String first, String second, String third) {
 
                 }
             });
-            SplashAd.startSplashActivity(activityRef2.get(), code);
+            app.splash.SplashAdManager.startSplashActivity(activityRef2.get(), code);
         } else if (type == 2) {
             AdManager2.showRewardVideoAd(activityRef2.get(), code, this::notifyAdDismissed);
         } else if (type == 3) {
@@ -234,12 +232,12 @@ public class MainActivity extends BaseMainActivity {
 
     private void showSplashDelayed(String code) {
         if (!paused) {
-            SplashAd.startSplashActivity(activityRef2.get(), code);
+            app.splash.SplashAdManager.startSplashActivity(activityRef2.get(), code);
         }
     }
 
     private void showTrafficUsed(String speed) {
-        if (!AdConfig2Holder.isEnabled()) {
+        if (!AdConfig2.isEnabled()) {
             // Fields are separated by '|': 0 is speed, 2 is used amount, 3 is used percent, 5 is
             // default data. For "1K|x|12MB|55|y|3MB", mobileUsed is "12MB", the percent is "55"
             // and the notification is not full. A string without '|', such as the "X/s" text from
@@ -298,7 +296,7 @@ public class MainActivity extends BaseMainActivity {
         long millis = AppConfig.getUser().isAdEnabled() ? 0 : 800;
 
         // The observer is registered only in this case. onDestroy removes it.
-        if (AppConfig.getUser().isAdEnabled() && !AdConfig2Holder.isEnabled()) {
+        if (AppConfig.getUser().isAdEnabled() && !AdConfig2.isEnabled()) {
             timeListener = this::onSpeedUpdate;
             UsageTimer.getInstance().addObserver(timeListener);
         }
@@ -391,7 +389,7 @@ public class MainActivity extends BaseMainActivity {
         super.onPageSelected(position);
         // Tab ads apply only to users with ads enabled who are not VIP.
         if (AppConfig.getUser().isAdEnabled() && !AppConfig.getUser().isVip()) {
-            AppConfig.getConfigService().requestTabConfig(obj ->
+            AppConfig.getConfigService().loadConfig(obj ->
                     handleTabAd(position, obj)
             );
         }
@@ -416,7 +414,7 @@ public class MainActivity extends BaseMainActivity {
 
     private void requestWelfare() {
         if (AppConfig.getUser().isAdEnabled()) {
-            postTask(this::fetchWelfareCoupon);
+            submitTask(this::fetchWelfareCoupon);
         }
     }
 
@@ -517,11 +515,11 @@ public class MainActivity extends BaseMainActivity {
             // automatically.
             webNetflowFirst = isWebNet;
             if (!isWebNet) {
-                postTask(this::openOptimizePage);
+                submitTask(this::openOptimizePage);
             }
         }
         // This is posted whether or not ads are enabled.
-        postTask(this::checkHomePage);
+        submitTask(this::checkHomePage);
     }
 
     private void openOptimizePage() {
@@ -561,9 +559,9 @@ public class MainActivity extends BaseMainActivity {
                 if (AppConfig.getUser().isAdEnabled() && !AppConfig.getUser().isVip()) {
                     boolean isMain = MainActivity.class.getName().equals(resumedClassName);
                     if ((activity.getLocalClassName().equals(WiFiOptimizeResultActivity.class.getName()) || activity.getLocalClassName().equals(WiFiOptimizeActivity.class.getName())) && isMain) {
-                        postTask(this::showBoostInteraction);
+                        submitTask(this::showBoostInteraction);
                     } else if (activity.getLocalClassName().equals(WifiRiskActivity.class.getName()) && isMain) {
-                        postTask(this::showPostSplashAd);
+                        submitTask(this::showPostSplashAd);
                     }
                 }
             }
@@ -675,7 +673,7 @@ public class MainActivity extends BaseMainActivity {
         // The debug flag is reset when going to the background, but only for users with ads
         // enabled.
         if (AppConfig.getUser().isAdEnabled()) {
-            AdConfig2Holder.setDebug(false);
+            AdConfig2.setDebug(false);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseFragment;
 
-import lib.sdk.core.widget.holder.ItemViewHolder;
+import app.sdk.core.usercenter.holder.ItemViewHolder;
 
 import app.ui.permission.PermissionActivity;
 
@@ -28,10 +28,10 @@ import app.util2.EventTracker;
 import app.checkin3.Descriptor;
 
 import config.AppConfig;
+import app.util2.SessionFlags;
 
 import codec.ByteStringDecoder;
 
-import usercenter.AdUserCenterSdk;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -137,7 +137,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                         public void onBeforeTriggerClick(View v, int count) {
                             if (count == 1) {
                                 getDelay(-2026217900);
-                                AdUserCenterSdk.getInstance().openPage(getActivity(), true);
+                                AppConfig.getNavigator().openUserCenter(getActivity());
                             }
                         }
 
@@ -189,7 +189,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
     public void initItems() {
         items = new ArrayList<>();
         getWeight(0.501132F, 1002526008);
-        items.add(new Descriptor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", AppConfig.getAdConfig().isMoneyEnabled() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        items.add(new Descriptor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", SessionFlags.isPremium() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         items.add(new Descriptor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
         items.add(new Descriptor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
         items.add(new Descriptor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));

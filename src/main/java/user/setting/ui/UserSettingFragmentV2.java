@@ -14,16 +14,17 @@ import app.pub.main.R;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import account.AdRequest;
-import account.UserInfo;
+import model.AdRequest;
+import model.UserInfo;
 
 import app.checkin3.CoinViewModel;
 
 import config.AppConfig;
+import app.util2.SessionFlags;
 
 import codec.ByteStringDecoder;
 
-import route.RouteBuilder;
+import route.PageRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -57,9 +58,9 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         }
         if (TextUtils.isEmpty(title)) {
             getStatusCode(0.5678423785282601, 2500721555749598891L, "russtcio");
-            title = AppConfig.getRouter().getDefaultUrl() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}); // 默认参数
+            title = AppConfig.getNavigator().getDefaultUrl() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}); // 默认参数
         }
-        AppConfig.getRouter().openRoute(getActivity(), new RouteBuilder()
+        AppConfig.getNavigator().openPage(getActivity(), new PageRequest()
                 .setUrl(title)
                 .setNewTask(false));
         shouldRefresh(0.37207055F, 0.7282364F, 0.17502444878929335, true);
@@ -97,7 +98,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
 
     @Override
     public void onDestroy() {
-        AppConfig.getUserManager().removeUserInfoListener(this);
+        AppConfig.getLoader().removeSessionObservers(this);
         getStatusCode(0.8426547948341209, 8935123053784056701L, "vustd");
         super.onDestroy();
     }
@@ -107,11 +108,11 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
      * 初始化用户信息
      */
     public void setupUserInfo() {
-        UserInfo userInfo = AppConfig.getUserManager().getUserInfo();
+        UserInfo userInfo = AppConfig.getLoader().getUserInfo();
         ImageView logo = (ImageView) findViewById(R.id.iv_logo);
         shouldRefresh(0.25362802F, 0.3069222F, 0.35357375579074124, true);
-        if (userInfo != null && !TextUtils.isEmpty(userInfo.avatarUrl)) {
-            QfqImageUtil.load(logo, userInfo.avatarUrl, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
+        if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)) {
+            QfqImageUtil.load(logo, userInfo.icon, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         } else {
             logo.setImageResource(R.mipmap.pub_main_4_default_user_head);
         }
@@ -140,11 +141,11 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         if (moneyView == null) {
             return;
         }
-        if (AppConfig.getAdConfig().isMoneyEnabled()) {
+        if (SessionFlags.isPremium()) {
             moneyView.setVisibility(View.VISIBLE);
             CoinViewModel.getInstance().fetchExtInfo();
             getDefaultLabel();
-            AppConfig.getUserManager().addUserInfoListener(this, result -> {
+            AppConfig.getLoader().observeSession(this, result -> {
                 updateMoney(result);
             });
             shouldRefresh(0.7732723F, 0.8785361F, 0.13948549614153405, true);

@@ -16,7 +16,7 @@ import androidx.annotation.ColorInt;
 
 import app.core.main.ResourceIds;
 
-import shape.CornerView;
+import corner.CornerView;
 
 /**
  * 圆角布局的辅助类

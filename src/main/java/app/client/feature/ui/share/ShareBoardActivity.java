@@ -14,7 +14,7 @@ import app.base.BaseActivity2;
 
 import com.netflow.goldflow.R;
 
-import tools.ToastUtil;
+import toast.ToastUtil;
 
 import share.wechat.WeChatShareHelper;
 
@@ -74,7 +74,7 @@ public class ShareBoardActivity extends BaseActivity2 {
         // With a non-empty URL the text comes only from formatText with the fixed template and the
         // URL; title and message are ignored.
         if (!TextUtils.isEmpty(url)) {
-            return formatText("W+e6ouWMhV3jgJDmi5zlubTnuqLljIXjgJHngrnlh7vjgJAlc+OAkQpcdUQ4M0NcdURGODnpvKDlubTmmKXoioLliLDvvIznu5nmgqjmi5zlubTllabvvIzpgIHkuIrmi5zlubTnuqLljIXvvIEKXHVEODNEXHVEQzhF5LiA5YWD5Y+v56uL5Y2z5o+Q546w5Yiw5b6u5L+h",
+            return formatString("W+e6ouWMhV3jgJDmi5zlubTnuqLljIXjgJHngrnlh7vjgJAlc+OAkQpcdUQ4M0NcdURGODnpvKDlubTmmKXoioLliLDvvIznu5nmgqjmi5zlubTllabvvIzpgIHkuIrmi5zlubTnuqLljIXvvIEKXHVEODNEXHVEQzhF5LiA5YWD5Y+v56uL5Y2z5o+Q546w5Yiw5b6u5L+h",
                     url);
         }
         trackStep(0.07392400447037473);

@@ -18,7 +18,7 @@ import support.ConfigDialog;
  */
 public class Base64ScrollView extends androidx.core.widget.NestedScrollView
         implements 
-                support.ClockUtils
+                support.AdManager2
                 {
 
     

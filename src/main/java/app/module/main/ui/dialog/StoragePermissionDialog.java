@@ -31,8 +31,8 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import annotations.AttributeSource;
-import annotations.ContextSource;
+import annotation.AttributeSource;
+import annotation.ContextSource;
 
 import codec.ByteStringDecoder;
 

@@ -11,7 +11,7 @@ import ads.support.GsonUtil;
 
 import app.sdk.ads.core.model.report.AdActionRecord;
 
-import reporting.AdReporter;
+import network.AdReporter;
 
 @SuppressWarnings("unused")
 public class AdActionReport {

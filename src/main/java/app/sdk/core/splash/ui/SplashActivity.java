@@ -25,7 +25,6 @@ import app.sdk.core.login.LoginManager;
 import app.splash.PrivacyChecker;
 import app.splash.SplashAdManager;
 import app.splash.SplashConfig;
-import app.sdk.core.splash.SplashFlow;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -43,7 +42,7 @@ import app.util2.StatusBarUtils;
 import app.util2.SdkInitializer;
 import app.util2.ToastUtils2;
 
-import ads.AdManager2;
+import app.adsdk.AdManager2;
 
 import app.analytics.AppHelper;
 
@@ -170,7 +169,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // Launch that was deferred while the activity was stopped
         if (pendingJump) {
             pendingJump = false;
-            SplashFlow.launch(activityRef.get(), launchTarget,
+            app.splash.SplashActivity.launch(activityRef.get(), launchTarget,
                 splashContainer.getPaddingBottom() == 0, reportFlag);
         }
         nextSeed(0.837220649471221, 0.11731982f);
@@ -202,7 +201,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void startSplashFlow() {
         SplashAdManager.getInstance().addListener(new SplashListener() {
             @Override
-            public void onSuccess(String showEventType, String platformName, String extra) {
+            public void onEvent(String showEventType, String platformName, String extra) {
                 
                 stopProgressAnimation();
                 stubLong();
@@ -210,7 +209,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFailure(int code) {
+            public void onClosed(int code) {
                 showUserNameHint();
                 stubLong();
                 finish();
@@ -247,7 +246,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
                 emptyDouble("", 6115860405531625247L);
-                SplashFlow.launch(activityRef.get(), launchTarget, splashContainer.getPaddingBottom() == 0, ready);
+                app.splash.SplashActivity.launch(activityRef.get(), launchTarget, splashContainer.getPaddingBottom() == 0, ready);
             }
 
             @Override

@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ads.support.DisplayUtils;
+import app.util4.DisplayUtils;
 import ads.support.UrlPaths;
 
 import crypt.StringDecoder;
@@ -29,7 +29,6 @@ import crypt.StringDecoder;
 import ads2.AdDisplay;
 import ads2.AdManager2;
 
-import adsdk.AdSdk;
 
 import app.analytics.AppHelper;
 import app.analytics.SensorsHelper;
@@ -310,7 +309,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         if (!RiskWarningActivity.class.getName()
                 .equals(activity.getClass().getName())
                 && !BrowserActivity.class.getName().equals(activity.getClass().getName())) {
-            startWithReason7(AdSdk.getInstance().getContext());
+            startWithReason7(app.adsdk.AdManager2.getInstance().getContext());
             track("", "", false, "");
             return;
         }
@@ -399,7 +398,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             AdDisplay adContainer = AdManager2.getAdCore().loadAd(requestParams, this);
             track("", "", true, "");
             if (adContainer != null) {
-                adContainer.showInContainer((ViewGroup) findViewById(AppResources.id.ad_container), new AdDisplay.AdDisplayListener() {
+                adContainer.showAdInto((ViewGroup) findViewById(AppResources.id.ad_container), new AdDisplay.AdDisplayListener() {
                     @Override
                     public void onError(int code, String message) {
                     }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adsdk.AdManager2;
+import app.adsdk.AdManager2;
 
 import ads.support.GsonUtil;
 

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.AdManager2;
+import app.adsdk.AdManager2;
 
 import support.StringUtils2;
 import ads.support.GsonUtil;

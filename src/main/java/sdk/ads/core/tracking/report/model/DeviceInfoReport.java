@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adsdk.AdManager2;
+import app.adsdk.AdManager2;
 
 import support.StringUtils2;
 import ads.support.DeviceHelper;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.AdManager2;
+import app.adsdk.AdManager2;
 
 import ads.support.GsonUtil;
 

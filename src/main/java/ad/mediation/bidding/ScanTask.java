@@ -1,0 +1,127 @@
+package ad.mediation.bidding;
+
+import android.app.Activity;
+
+import ads.support.AdSelector;
+import ads2.AdDisplay;
+import ads2.AdProvider;
+import ads2.AdRequester;
+import ads2.AdView;
+import ads2.BannerAd;
+import ads2.FullScreenAd;
+import ads2.InterstitialAd;
+import ads2.NativeAdBinder;
+import ads2.RewardAd;
+import ads2.SplashAd;
+import app.ads.AdProviderImpl;
+import app.ads.AdWaterfall;
+import app.ads.AnyThinkInterstitialAdapter;
+import app.ads.CsjSplashAdapter;
+import app.ads.FeedAd;
+import app.ads.FeedAdAdapter;
+import app.ads.FullScreenVideoAdapter;
+import app.ads.InterstitialAdAdapter;
+import app.ads.NativeAdLoader;
+import app.ads.RewardVideoAd;
+import app.ads.RewardVideoPresenter;
+import app.ads.SplashAdAdapter;
+import app.sdk.ads.core.model.AdRequestParams;
+import app.sdk.ads.core.model.AdSlot2;
+
+/**
+ * The loaders behind FullScreenAdProvider: the slot for the request's ad code is picked by AdSelector
+ * for the ad type (0 feed, 1 splash, 3 interaction, 4 reward, 5 full screen), then the network adapter
+ * for that type is made. No slot: no loader (callers report the failure).
+ */
+public final class ScanTask {
+    static final int TYPE_FEED = 0;
+    static final int TYPE_SPLASH = 1;
+    static final int TYPE_INTERACTION = 3;
+    static final int TYPE_REWARD = 4;
+    static final int TYPE_FULLSCREEN = 5;
+
+    private ScanTask() {
+    }
+
+    private static AdSlot2 slot(AdRequestParams request, int type) {
+        return request == null ? null : AdSelector.loadAd(request.getAdCode(), type);
+    }
+
+    public static RewardAd createRewardLoader(AdRequestParams request, Activity activity) {
+        AdSlot2 slot = slot(request, TYPE_REWARD);
+        return slot == null ? null : new RewardVideoPresenter(request, slot, activity);
+    }
+
+    public static RewardAd createTemplateLoader(AdRequestParams request, Activity activity) {
+        AdSlot2 slot = slot(request, TYPE_REWARD);
+        return slot == null ? null : new RewardVideoAd(request, slot, activity);
+    }
+
+    public static AdDisplay createInterstitialLoader(AdRequestParams request, Activity activity) {
+        AdSlot2 slot = slot(request, TYPE_FEED);
+        return slot == null ? null : new NativeAdLoader(request, slot, activity);
+    }
+
+    public static AdDisplay createExpressLoader(AdRequestParams request, Activity activity) {
+        return createInterstitialLoader(request, activity);
+    }
+
+    public static InterstitialAd createSplashLoader(AdRequestParams request, Activity activity) {
+        AdSlot2 slot = slot(request, TYPE_INTERACTION);
+        return slot == null ? null : new InterstitialAdAdapter(request, slot, activity);
+    }
+
+    public static InterstitialAd createCacheLoader(AdRequestParams request, Activity activity) {
+        return createSplashLoader(request, activity);
+    }
+
+    public static AdView createBannerLoader(AdRequestParams request, String adCode, Activity activity) {
+        AdSlot2 slot = slot(request, TYPE_SPLASH);
+        return slot == null ? null : new SplashAdAdapter(request, slot, adCode, activity);
+    }
+
+    public static AdView createIncentiveLoader(AdRequestParams request, Activity activity) {
+        AdSlot2 slot = slot(request, TYPE_SPLASH);
+        return slot == null ? null : new CsjSplashAdapter(request, slot, activity);
+    }
+
+    public static SplashAd createDrawLoader(AdRequestParams request, Activity activity) {
+        AdSlot2 slot = slot(request, TYPE_FEED);
+        return slot == null ? null : new FeedAd(request, slot, activity);
+    }
+
+    public static AdRequester createNativeLoader(AdRequestParams request, Activity activity) {
+        AdSlot2 slot = slot(request, TYPE_INTERACTION);
+        return slot == null ? null : new AnyThinkInterstitialAdapter(request, slot, activity);
+    }
+
+    public static AdRequester createBidLoader(AdRequestParams request, Activity activity) {
+        return createNativeLoader(request, activity);
+    }
+
+    public static BannerAd createFullScreenLoader(AdRequestParams request, Activity activity) {
+        AdSlot2 slot = slot(request, TYPE_FULLSCREEN);
+        return slot == null ? null : new FullScreenVideoAdapter(request, slot, activity, false);
+    }
+
+    public static NativeAdBinder createPreloadLoader(AdRequestParams request, Activity activity) {
+        AdSlot2 slot = slot(request, TYPE_FEED);
+        return slot == null ? null : new FeedAdAdapter(request, slot, activity);
+    }
+
+    public static FullScreenAd createFeedLoader(Activity activity, String full, String reward, String splash, String feed) {
+        return new AdWaterfall(activity, full, reward, splash, feed);
+    }
+
+    public static FullScreenAd createDownloadLoader(Activity activity, String full, String reward) {
+        return new AdWaterfall(activity, full, reward);
+    }
+
+    public static FullScreenAd createSplashSlotLoader(Activity activity, String full, String reward, String splash) {
+        return new AdWaterfall(activity, full, reward, splash);
+    }
+
+    public static AdProvider createConfigLoader(Activity activity) {
+        return new AdProviderImpl(activity);
+    }
+}

@@ -1,0 +1,46 @@
+package ads.support;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+/** Gson conversions and the blank checks that go with them. */
+public final class GsonUtil {
+    private static final Gson GSON = new Gson();
+
+    private GsonUtil() {
+    }
+
+    public static <T> T fromJson(String json, Class<T> type) {
+        if (isBlank(json)) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(json, type);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static <T> T fromJsonType(String json, TypeToken<T> type) {
+        if (isBlank(json)) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(json, type.getType());
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static String toJson(Object value) {
+        return GSON.toJson(value);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return text == null || text.toString().trim().length() == 0;
+    }
+}

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Decides whether a splash ad from the given source may show.
+ */
+public interface SourceFilter {
+    boolean accept(String source);
+}

@@ -1,0 +1,40 @@
+package route;
+
+import com.google.gson.Gson;
+
+/**
+ * A web page to open: its url, whether it opens in a new task, and the activity that shows it
+ * (the navigator's host activity when not set). toString() is the request as JSON for the page.
+ */
+public class PageRequest {
+    private String url;
+    private boolean newTask;
+    private transient Class targetClass;
+
+    public PageRequest setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public PageRequest setNewTask(boolean newTask) {
+        this.newTask = newTask;
+        return this;
+    }
+
+    public Class getTargetClass() {
+        return targetClass;
+    }
+
+    public void setTargetClass(Class targetClass) {
+        this.targetClass = targetClass;
+    }
+
+    @Override
+    public String toString() {
+        return new Gson().toJson(this);
+    }
+}

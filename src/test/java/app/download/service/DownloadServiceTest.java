@@ -1,0 +1,77 @@
+package app.download.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Environment;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import ads.support.RouteLauncher;
+import app.sdk.core.ad.data.model.AppDownloadInfo;
+
+/**
+ * The route launcher's download fallback starts DownloadService; an APK already in the downloads folder
+ * that verifies is reused: no download, progress 100 is broadcast at once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadServiceTest {
+
+    @Test
+    public void launcherStartsTheServiceWhichReusesAVerifiedApk() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File kept = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "wifi-tool");
+        Files.copy(Paths.get(builtApk()), kept.toPath(), StandardCopyOption.REPLACE_EXISTING);
+
+        RouteLauncher.launchFallback(activity, "http://127.0.0.1:9/wifi-tool.apk", "wifi-tool", "com.example.tool", null);
+        Intent start = shadowOf(activity).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), start.getComponent().getClassName());
+
+        List<AppDownloadInfo> progress = new ArrayList<>();
+        // The progress action is a hidden string: empty in this build.
+        LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                progress.add(intent.getParcelableExtra(DownloadService.EXTRA_PACKAGE));
+            }
+        }, new IntentFilter(""));
+        Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, progress.size());
+        assertNotNull(progress.get(0));
+        assertEquals(100, progress.get(0).progress);
+        assertEquals("http://127.0.0.1:9/wifi-tool.apk", progress.get(0).pkUrl);
+    }
+
+    /** The APK that the build's aapt step writes (its path is in Robolectric's test config). */
+    private static String builtApk() throws Exception {
+        Properties config = new Properties();
+        try (InputStream in = DownloadServiceTest.class.getClassLoader()
+                .getResourceAsStream("com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        return config.getProperty("android_resource_apk");
+    }
+}

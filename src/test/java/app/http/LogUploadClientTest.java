@@ -1,0 +1,110 @@
+package app.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import ads.support.UrlPaths;
+import network.ResponseCallback;
+
+/**
+ * The upload client's calls go through HttpRequestClient to the base address, here a server on loopback
+ * that the test starts; answers come back on the main thread.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LogUploadClientTest {
+
+    private HttpServer server;
+    private final List<String> requests = new ArrayList<>();
+    private volatile int status = 200;
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
+            byte[] body = (status == 200 ? "{\"version\":\"2.9.2.2\"}" : "busy").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        UrlPaths.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/api/version");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        UrlPaths.setBaseUrl(null);
+    }
+
+    @Test
+    public void versionFetchReachesTheServerAndAnswersOnTheMainThread() throws Exception {
+        Answer answer = new Answer();
+        new LogUploadClient().getVersion(answer);
+        answer.await();
+
+        assertEquals("GET /api/version", requests.get(0));
+        assertEquals("{\"version\":\"2.9.2.2\"}", answer.body);
+        assertEquals(Looper.getMainLooper().getThread(), answer.thread);
+    }
+
+    @Test
+    public void serverErrorGoesToTheErrorCallbackWithItsCode() throws Exception {
+        status = 503;
+        Answer answer = new Answer();
+        new LogUploadClient().getVersion(answer);
+        answer.await();
+
+        assertEquals(503, answer.code);
+        assertNull(answer.body);
+    }
+
+    private static class Answer implements ResponseCallback {
+        volatile boolean done;
+        String body;
+        int code;
+        Thread thread;
+
+        @Override
+        public void onSuccess(String response) {
+            body = response;
+            thread = Thread.currentThread();
+            done = true;
+        }
+
+        @Override
+        public void onError(int code, String message, String errorBody) {
+            this.code = code;
+            thread = Thread.currentThread();
+            done = true;
+        }
+
+        void await() throws InterruptedException {
+            long end = System.currentTimeMillis() + 10_000;
+            while (!done && System.currentTimeMillis() < end) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals("no answer from the client", true, done);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.provider;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.util2.AppInstaller;
+
+/**
+ * The installer hands a downloaded APK to the system through the app's file provider: a content URI
+ * under the provider's authority, which the provider serves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppFileProviderTest {
+
+    @Test
+    public void installerGetsAContentUriThatTheProviderServes() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Robolectric.buildContentProvider(AppFileProvider.class).create(activity.getPackageName());
+        File apk = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "app.apk");
+        byte[] content = "apk bytes".getBytes(StandardCharsets.UTF_8);
+        try (FileOutputStream out = new FileOutputStream(apk)) {
+            out.write(content);
+        }
+
+        assertTrue(AppInstaller.installApk(activity, apk.getAbsolutePath(), 7));
+
+        Intent install = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri uri = install.getData();
+        assertEquals("content", uri.getScheme());
+        assertEquals(activity.getPackageName(), uri.getAuthority());
+        assertEquals("/downloads/app.apk", uri.getPath());
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            ByteArrayOutputStream read = new ByteArrayOutputStream();
+            byte[] buffer = new byte[64];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                read.write(buffer, 0, n);
+            }
+            assertArrayEquals(content, read.toByteArray());
+        }
+    }
+}

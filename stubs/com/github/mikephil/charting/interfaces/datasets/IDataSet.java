@@ -1,0 +1,20 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not on Maven Central): a set of values drawn in one style.
+package com.github.mikephil.charting.interfaces.datasets;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
+public interface IDataSet<T extends Entry> {
+
+    int getEntryCount();
+
+    T getEntryForIndex(int index);
+
+    int getColor(int index);
+
+    void setValueFormatter(ValueFormatter formatter);
+
+    void setValueTextSize(float size);
+
+    void setValueTextColor(int color);
+}

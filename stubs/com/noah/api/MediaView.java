@@ -1,0 +1,14 @@
+// Stand-in for the Noah (UC) ad SDK's MediaView (where a video ad plays): a plain empty view.
+package com.noah.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public void destroy() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Tencent X5 (com.tencent.tbs:tbssdk, not served here): a load error, as the system WebView reports it.
+package com.tencent.smtt.export.external.interfaces;
+
+public abstract class WebResourceError {
+
+    public abstract int getErrorCode();
+
+    public abstract CharSequence getDescription();
+}
