@@ -5,11 +5,12 @@ import app.ui.main.BaseMainActivity;
 
 /**
  * Login result for the main screen: builds its tabs, then runs the privacy-dependent setup
- * (agreed tells whether privacy was agreed when the screen opened).
+ * (agreed tells whether privacy was agreed when the screen opened). It answers the first result only.
  */
 public class StartupResultListener implements ResultListener {
     private final BaseMainActivity activity;
     private final boolean agreed;
+    private boolean answered;
 
     public StartupResultListener(BaseMainActivity activity, boolean agreed) {
         this.activity = activity;
@@ -18,9 +19,10 @@ public class StartupResultListener implements ResultListener {
 
     @Override
     public void onResult(boolean success) {
-        if (activity.isActivityDead()) {
+        if (answered || activity.isActivityDead()) {
             return;
         }
+        answered = true;
         activity.onStartupComplete(-1);
         activity.onPrivacyAgreed(success, agreed);
     }

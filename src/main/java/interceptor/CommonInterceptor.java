@@ -6,13 +6,12 @@ import androidx.annotation.NonNull;
 
 import java.io.IOException;
 
-import app.analytics.AppHelper;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Puts the app's user agent on every request.
+ * Puts the system's HTTP user agent on every request.
  */
 public class CommonInterceptor implements Interceptor {
 
@@ -20,7 +19,7 @@ public class CommonInterceptor implements Interceptor {
     @Override
     public Response intercept(@NonNull Chain chain) throws IOException {
         Request request = chain.request();
-        String userAgent = AppHelper.getUserAgent();
+        String userAgent = System.getProperty("http.agent");
         if (!TextUtils.isEmpty(userAgent)) {
             request = request.newBuilder().header("User-Agent", userAgent).build();
         }

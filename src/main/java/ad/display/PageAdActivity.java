@@ -22,7 +22,7 @@ import app.sdk.ads.core.model.AdSlot2;
 import ads2.AdDisplay;
 
 import ads.support.AdSelector;
-import ads.support.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import StringCrypt.StringDecoder;
 

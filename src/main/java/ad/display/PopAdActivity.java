@@ -21,7 +21,7 @@ import ads2.AdDisplay;
 
 import ads.support.AdProviderFactory;
 import ads.support.AdSelector;
-import ads.support.DisplayUtils;
+import app.util4.DisplayUtils;
 import ads.support.StringUtils2;
 
 import StringCrypt.StringDecoder;

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 
 import app.core2.StringDecryptor;
 import app.sdk.core.AppResources;
-import app.sdk.core.SdkContext;
+import app.sdk.core.BaseApplication;
 import app.util2.ScreenUtils2;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -40,19 +40,19 @@ public class FeedAdBinder {
     // Returns the tag to bind against; inflates the layout when the container holds no matching view.
     private static int prepareContainer(Activity activity, ViewGroup container, int viewType, int layoutId) {
         int viewType2 = viewType;
-        Resources resources = SdkContext.instance.getResources();
+        Resources resources = BaseApplication.instance.getResources();
         int typeAll = AppResources.string.qfq_tag_gm_native_type_all;
         View tagView = container.findViewWithTag(resources.getString(typeAll));
         getSeed();
         if (tagView != null) {
             viewType2 = typeAll;
         } else {
-            tagView = container.findViewWithTag(SdkContext.instance.getResources().getString(viewType));
+            tagView = container.findViewWithTag(BaseApplication.instance.getResources().getString(viewType));
         }
         getSeed();
         if (tagView == null) {
             container.removeAllViews();
-            container.addView(LayoutInflater.from(SdkContext.instance).inflate(layoutId, container, false));
+            container.addView(LayoutInflater.from(BaseApplication.instance).inflate(layoutId, container, false));
         }
         return viewType2;
     }
@@ -266,7 +266,7 @@ public class FeedAdBinder {
             if (root.getVisibility() != View.VISIBLE) {
                 root.setVisibility(View.VISIBLE);
             }
-            View typeView = root.findViewWithTag(SdkContext.instance.getResources().getString(viewType));
+            View typeView = root.findViewWithTag(BaseApplication.instance.getResources().getString(viewType));
             if (typeView.getVisibility() != View.VISIBLE) {
                 getCode(5423456608674605011L, -278489058);
                 typeView.setVisibility(View.VISIBLE);
@@ -368,41 +368,41 @@ public class FeedAdBinder {
                                     QfqAdLoader.QfqFeedCallback callback) {
         GroupHolder holder = new GroupHolder();
         getSeed();
-        View typeView = root.findViewWithTag(SdkContext.instance.getResources().getString(viewType));
+        View typeView = root.findViewWithTag(BaseApplication.instance.getResources().getString(viewType));
 
         if (AppResources.string.qfq_tag_gm_native_type_all == viewType) {
-            View contentV = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            View contentV = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
             isEnabled(false, 0.45413F);
             contentV.setVisibility(View.VISIBLE);
         }
 
-        View mainImage = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             isEnabled(false, 0.613759F);
             mainImage.setVisibility(View.GONE);
         }
 
-        View video = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         if (video != null) {
             getCode(-872858391602936772L, 1702713856);
             video.setVisibility(View.GONE);
         }
 
-        holder.titleView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.titleView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
         isEnabled(true, 0.34947693F);
-        holder.sourceView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.sourceView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.descriptionView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
 
         getSeed();
-        holder.logoLayout = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        holder.logoLayout = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
 
         getScore("");
-        holder.dislikeView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
         if (holder.titleView != null) {
@@ -478,25 +478,25 @@ public class FeedAdBinder {
                                     QfqAdLoader.QfqFeedCallback callback) {
 
         VideoHolder holder = new VideoHolder();
-        View typeView = root.findViewWithTag(SdkContext.instance.getResources().getString(viewType));
+        View typeView = root.findViewWithTag(BaseApplication.instance.getResources().getString(viewType));
         getSeed();
-        View mainImage = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
         getLabel(1691465644, 0.02384752F);
-        View contentV = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View contentV = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
         if (contentV != null) {
             contentV.setVisibility(View.GONE);
         }
 
         getScore("");
         if (AppResources.string.qfq_tag_gm_native_type_all == viewType) {
-            View videoView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+            View videoView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
             if (videoView == null) {
-                ViewGroup main = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                FrameLayout container = (FrameLayout) LayoutInflater.from(SdkContext.instance).inflate(AppResources.layout.qfq_ad_tt_video, main, false);
+                ViewGroup main = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                FrameLayout container = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, main, false);
 
                 int imageSize = ScreenUtils2.getScreenWidth(activity);
                 int padding = ScreenUtils2.dpToPx(activity, 76.0F);
@@ -512,16 +512,16 @@ public class FeedAdBinder {
                 main.addView(container);
             }
         }
-        holder.titleView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.titleView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
         getCode(5606156561175652085L, 28770117);
-        holder.sourceView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.sourceView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.descriptionView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
         getCode(-1097783579085678887L, -1952190925);
-        holder.logoLayout = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.mediaView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.logoLayout = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.mediaView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        holder.dislikeView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
         getSeed();
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
         if (holder.titleView != null) {
@@ -567,23 +567,23 @@ public class FeedAdBinder {
 
         ImageHolder holder = new ImageHolder();
         getLabel(-1045359481, 0.5914361F);
-        View typeView = root.findViewWithTag(SdkContext.instance.getResources().getString(viewType));
-        holder.titleView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        View typeView = root.findViewWithTag(BaseApplication.instance.getResources().getString(viewType));
+        holder.titleView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.sourceView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.descriptionView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
         isEnabled(true, 0.37876904F);
-        holder.mainImage = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.mainImage = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        holder.iconView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
         getLabel(1175161615, 0.37468582F);
-        holder.dislikeView = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
-        View group = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        holder.dislikeView = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        View group = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             getSeed();
             group.setVisibility(View.GONE);
         }
-        View video = typeView.findViewWithTag(SdkContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = typeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }

@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import texts.StringDecoder;
+import ads.support.AdEcpmHelper;
 
 /**
  * 广告ID去重检查工具类
@@ -20,7 +21,7 @@ public class AdDuplicateChecker {
      * @return 如果广告重复返回true，否则返回false
      */
     public static boolean isDuplicate(Object ad) {
-        String adKey = AdInfoHelper.getBestEcpmKey(ad);
+        String adKey = AdEcpmHelper.getBestEcpmKey(ad);
         String fullKey = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + adKey;
 

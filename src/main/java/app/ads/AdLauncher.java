@@ -140,7 +140,7 @@ public class AdLauncher implements AdProvider
         logEvent("", 0.5001727515467894);
 
         final AdRequestParams build = adViewAcceptedSize.userId(
-                app.adsdk.SessionManager.getInstance().getAdSlotId()
+                app.adsdk.AdManager2.getInstance().getAdSlotId()
         ).actionId(str3).taskId(str4).build();
 
         logEvent("", 0.5199951127223852);
@@ -366,7 +366,7 @@ public class AdLauncher implements AdProvider
 
         logTiming(0.23499448197346673, 0.35113055F);
         AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(
-                app.adsdk.SessionManager.getInstance().getAdSlotId()).actionId(str3).taskId(str5).build();
+                app.adsdk.AdManager2.getInstance().getAdSlotId()).actionId(str3).taskId(str5).build();
         logEvent("", 0.3199626136221756);
         final AdRequester createRequester = ads2.AdManager2.getAdCore().createRequester(build, activity);
 

@@ -17,11 +17,11 @@ import ads2.InterstitialAd;
 import ads2.NativeAdBinder;
 import ads2.RewardAd;
 
-import app.ads.FeedAdReporter;
+import ads.support.AdSelector;
 
-import bidding.BiddingManager;
 
-import callback.AdParams;
+
+import params.AdParams;
 
 import decoder.StringDecoder;
 
@@ -35,7 +35,7 @@ public class AdProviderImpl implements AdProvider {
     // ── 就绪检查 ──
 
     private boolean isAdReady(String codeId, int type) {
-        AdSlot2 slot = FeedAdReporter.loadAd(codeId, type);
+        AdSlot2 slot = AdSelector.loadAd(codeId, type);
         if (slot == null) return false;
         return RequestQueue.isFresh(slot.getChannel(), type,
                 slot.getAdId() != null ? slot.getAdId() : "");
@@ -64,7 +64,7 @@ public class AdProviderImpl implements AdProvider {
     }
 
     @Override public EcpmResult getAdResult(int slotType, String codeId) {
-        AdSlot2 slot = FeedAdReporter.loadAd(codeId, slotType);
+        AdSlot2 slot = AdSelector.loadAd(codeId, slotType);
         if (slot == null) return new EcpmResult(false, null, slotType);
         return RequestQueue.getCached(slot.getChannel(), slotType,
                 slot.getAdId() != null ? slot.getAdId() : "");
@@ -78,7 +78,7 @@ public class AdProviderImpl implements AdProvider {
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdRequester ad = BiddingManager.createRequester(params, activity);
+        AdRequester ad = ads2.AdManager2.getAdCore().createRequester(params, activity);
         if (ad instanceof AdLoadCallback) {
             ((AdLoadCallback) ad).onLoaded(new AdParams() {
                 @Override
@@ -107,7 +107,7 @@ public class AdProviderImpl implements AdProvider {
                     .adCode(codeId)
                     .adViewAcceptedSize(width, 0)
                     .build();
-            NativeAdBinder ad = BiddingManager.createNative(params, activity);
+            NativeAdBinder ad = ads2.AdManager2.getAdCore().createNativeBinder(params, activity);
             if (ad instanceof AdLoadCallback) {
                 ((AdLoadCallback) ad).onLoaded(new AdParams() {
                     @Override
@@ -168,7 +168,7 @@ public class AdProviderImpl implements AdProvider {
                 .adCode(codeId)
                 .interactionType(1)
                 .build();
-        InterstitialAd ad = BiddingManager.createInterstitial(params, activity);
+        InterstitialAd ad = ads2.AdManager2.getAdCore().createInterstitial(params, activity);
         if (ad instanceof AdLoadCallback) {
             ((AdLoadCallback) ad).onLoaded(new AdParams() {
                 @Override
@@ -192,7 +192,7 @@ public class AdProviderImpl implements AdProvider {
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        RewardAd ad = BiddingManager.createReward(params, activity);
+        RewardAd ad = ads2.AdManager2.getAdCore().createReward(params, activity);
         if (ad instanceof AdLoadCallback) {
             ((AdLoadCallback) ad).onLoaded(new AdParams() {
                 @Override
@@ -216,7 +216,7 @@ public class AdProviderImpl implements AdProvider {
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        BannerAd ad = BiddingManager.createBanner(params, activity);
+        BannerAd ad = ads2.AdManager2.getAdCore().createBanner(params, activity);
         if (ad instanceof AdLoadCallback) {
             ((AdLoadCallback) ad).onLoaded(new AdParams() {
                 @Override
@@ -244,7 +244,7 @@ public class AdProviderImpl implements AdProvider {
                     .adCode(codeId)
                     .adViewAcceptedSize(width, 0)
                     .build();
-            AdDisplay ad = BiddingManager.createAdDisplay(params, activity);
+            AdDisplay ad = ads2.AdManager2.getAdCore().createDisplay(params, activity);
             if (ad instanceof AdLoadCallback) {
                 ((AdLoadCallback) ad).onLoaded(new AdParams() {
                     @Override

@@ -17,7 +17,7 @@ import app.analytics.AppHelper;
 
 public class AdRequestHelper implements AdFactory {
 
-    private AdFactory.FactoryListener callback;
+    private AdFactory.AdFactoryListener callback;
     private String sessionId;
     private String cacheKey;
 
@@ -29,7 +29,7 @@ public class AdRequestHelper implements AdFactory {
         return cacheKey;
     }
 
-    private void resultLoop(AdFactory.FactoryListener listener) {
+    private void resultLoop(AdFactory.AdFactoryListener listener) {
         callback = listener;
         CallbackRegistry.getInstance().addListener(getCacheKey(), new CallbackRegistry.SyncListener() {
             @Override
@@ -43,7 +43,7 @@ public class AdRequestHelper implements AdFactory {
                         }
                     } else if (callback != null) {
                         syncWeight(0.7343038800931324, 692923706);
-                        callback.onResult(sessionId, factor);
+                        callback.onDialogResult(sessionId, factor);
                     }
                 }
                 syncRatio(0.7941277F, "", 0.82793305414363);
@@ -111,7 +111,7 @@ public class AdRequestHelper implements AdFactory {
     }
 
     @Override
-    public void show(Activity activity, int layoutId, String executeConfig, AdFactory.FactoryListener listener) {
+    public void show(Activity activity, int layoutId, String executeConfig, AdFactory.AdFactoryListener listener) {
         icon();
         getTickCount();
         resultLoop(listener);
@@ -124,7 +124,7 @@ public class AdRequestHelper implements AdFactory {
         addTimestamp();
     }
 
-    public static AdFactory.FactoryListener callbackOf(AdRequestHelper helper) {
+    public static AdFactory.AdFactoryListener callbackOf(AdRequestHelper helper) {
         return helper.callback;
     }
 

@@ -17,7 +17,7 @@ import app.sdk.ads.core.model.AdSlot2;
 
 import adrequest.AdRequest;
 
-import app.ads.FeedAdReporter;
+import ads.support.AdSelector;
 import app.ads.SdkNameUtils;
 
 import app.analytics.SensorsHelper;
@@ -170,7 +170,7 @@ public class AdSession {
     }
 
     public void onCacheRemoved(String key, int type) {
-        FeedAdReporter.increaseCount(type);
+        AdSelector.increaseCount(type);
     }
 
     /**

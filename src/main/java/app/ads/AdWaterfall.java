@@ -26,12 +26,12 @@ import ads2.RewardAd;
 
 import adrequest.AdRequest;
 
-import app.ads.FeedAdReporter;
+import ads.support.AdSelector;
 
 import app.analytics.AppHelper;
 import app.analytics.SensorsHelper;
 
-import bidding.BidManager;
+
 
 import strings.StringDecoder;
 
@@ -230,7 +230,7 @@ public class AdWaterfall implements FullScreenAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getAppToken())
                 .build();
-        AdSlot2 late = FeedAdReporter.getSwitchedAd(4);
+        AdSlot2 late = AdSelector.getSwitchedAd(4);
         if (late == null) {
             isDebug();
             logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -239,7 +239,7 @@ public class AdWaterfall implements FullScreenAd {
         }
         isDebug();
         late.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardAd rewardAd = BidManager.requestRewardAd(late, params, null, activity);
+        RewardAd rewardAd = new RewardVideoPresenter(params, late, activity);
         if (rewardAd == null) {
             logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             isDebug();

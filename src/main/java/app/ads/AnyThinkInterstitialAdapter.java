@@ -11,13 +11,13 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.params.AdParams;
+import params.AdParams;
 import ads.riskcontrol.AdRiskRecorder;
-import ads.support.EventReporter;
-import app.ads.FeedAdReporter;
+import support.EventReporter;
+import ads.support.AdSelector;
 import app.ads.SdkNameUtils;
 import ads2.AdRequester;
-import ads2.PreparableAd;
+import ads2.AdLoadCallback;
 import codec.StringCodec;
 import app.sdk.ads.core.model.AdActionReport;
 import app.sdk.ads.core.model.AdRequestParams;
@@ -26,9 +26,9 @@ import app.sdk.ads.core.model.AdSlot2;
 /**
  * 插屏广告
  */
-public class AnyThinkInterstitialAdapter extends BaseInterstitialAdapter implements
-    AdRequester, PreparableAd,
-    RequestQueue.AdLoadCallback<ATInterstitial, AdRequester.AdEventListener> {
+public class AnyThinkInterstitialAdapter extends AdSession implements
+    AdRequester, AdLoadCallback,
+    RequestQueue.Fetcher<ATInterstitial, AdRequester.AdEventListener> {
 
   public ATInterstitial interstitialAd;
 
@@ -47,8 +47,8 @@ public class AnyThinkInterstitialAdapter extends BaseInterstitialAdapter impleme
   }
 
   private void releaseAd() {
-    if (adResource != null) {
-      adResource.release();
+    if (timer != null) {
+      timer.cancel();
     }
   }
 
@@ -67,7 +67,7 @@ public class AnyThinkInterstitialAdapter extends BaseInterstitialAdapter impleme
   }
 
   @Override
-  public void setup(@NonNull AdParams adParams) {
+  public void onLoaded(@NonNull AdParams adParams) {
     loader.enqueueCallback(
         this,
         adParams
@@ -84,7 +84,7 @@ public class AnyThinkInterstitialAdapter extends BaseInterstitialAdapter impleme
             boolean isRequestSuccess = interstitialAd != null && interstitialAd.isAdReady();
             if (isRequestSuccess) {
               if (fetchCallback != null) {
-                fetchCallback.onSuccess(getAdInfo().getAdId(), interstitialAd);
+                fetchCallback.success(getAdInfo().getAdId(), interstitialAd);
               }
             } else {
               if (fetchCallback != null) {
@@ -142,7 +142,7 @@ public class AnyThinkInterstitialAdapter extends BaseInterstitialAdapter impleme
 
   @Override
   public void deliverError(int code, String msg, final AdEventListener interactionListener) {
-    report(event, StringCodec.decode(new byte[]{}, new byte[]{}),
+    report2(event, StringCodec.decode(new byte[]{}, new byte[]{}),
         StringCodec.decode(new byte[]{}, new byte[]{}), msg);
     releaseAd();
     if (interactionListener != null) {
@@ -168,7 +168,7 @@ public class AnyThinkInterstitialAdapter extends BaseInterstitialAdapter impleme
     return new ATInterstitialExListener() {
       @Override
       public void onInterstitialAdLoaded() {
-        EventReporter.report(StringCodec.decode(new byte[]{}, new byte[]{}),
+        EventReporter.log(StringCodec.decode(new byte[]{}, new byte[]{}),
             StringCodec.decode(new byte[]{}, new byte[]{}));
       }
 
@@ -197,7 +197,7 @@ public class AnyThinkInterstitialAdapter extends BaseInterstitialAdapter impleme
             StringCodec.decode(new byte[]{}, new byte[]{}),
             "",
             sessionId);
-        FeedAdReporter.increaseCount(5);
+        AdSelector.increaseCount(5);
         if (scmInteractionListener != null) {
           String ecpmString;
           try {
@@ -213,7 +213,7 @@ public class AnyThinkInterstitialAdapter extends BaseInterstitialAdapter impleme
       public void onInterstitialAdVideoError(AdError adError) {
         String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
             adError.getCode(), adError.getFullErrorInfo());
-        EventReporter.report(StringCodec.decode(new byte[]{}, new byte[]{}),
+        EventReporter.log(StringCodec.decode(new byte[]{}, new byte[]{}),
             StringCodec.decode(new byte[]{}, new byte[]{}) + msg);
         deliverError(12500, msg, scmInteractionListener);
       }
@@ -231,7 +231,7 @@ public class AnyThinkInterstitialAdapter extends BaseInterstitialAdapter impleme
       @Override
       public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
         fillAdInfo(atAdInfo);
-        report(event, StringCodec.decode(new byte[]{}, new byte[]{}),
+        report2(event, StringCodec.decode(new byte[]{}, new byte[]{}),
             StringCodec.decode(new byte[]{}, new byte[]{}), "");
         if (scmInteractionListener != null) {
           scmInteractionListener.onAdVideoBarClick();

@@ -26,15 +26,17 @@ import app.sdk.ads.core.model.AdActionReport;
 import app.sdk.ads.core.model.AdConfigBean;
 import app.sdk.ads.core.model.AdRequestParams;
 import app.sdk.ads.core.model.AdSlot2;
-import sdk.ad.core.api.error.AdErrorType;
+import com.sdk.ad.core.error.AdErrorCode;
 
-import adsdk.AdManager2;
+import app.adsdk.AdManager2;
 
 import ads.riskcontrol.AdRiskRecorder;
 
 import params.AdParams;
+import ads2.AdLoadCallback;
+import ads2.AdView;
 
-import bidding.AdInfoHelper;
+import ad.mediation.bidding.AdInfoHelper;
 import ad.mediation.bidding.BiddingTracker;
 import ad.mediation.bidding.ClickCountCache;
 
@@ -42,13 +44,13 @@ import codec.StringDecoder;
 
 import ads.support.AdEcpmHelper;
 import ads.support.AdSelector;
-import ads.support.DisplayUtils;
+import app.util4.DisplayUtils;
 import ads.support.StringUtils2;
 
-public class CsjSplashAdapter extends BaseInterstitialAdapter implements AdContracts.SplashAdContract,
-        AdContracts.AdLifecycle, RequestQueue.Fetcher<ValueHolder<CSJSplashAd>,
-        AdContracts.SplashAdContract.SplashAdCallback> {
-    private final RequestQueue<ValueHolder<CSJSplashAd>, AdContracts.SplashAdContract.SplashAdCallback> loader;
+public class CsjSplashAdapter extends AdSession implements AdView,
+        AdLoadCallback, RequestQueue.Fetcher<ValueHolder<CSJSplashAd>,
+        AdView.AdViewListener> {
+    private final RequestQueue<ValueHolder<CSJSplashAd>, AdView.AdViewListener> loader;
     private ViewGroup container;
     private boolean adShown;
     // Only the first load or render failure is passed on.
@@ -58,7 +60,7 @@ public class CsjSplashAdapter extends BaseInterstitialAdapter implements AdContr
     public CsjSplashAdapter(AdRequestParams params, AdSlot2 slot, Activity activity) {
         super(params, slot, activity, false);
         adShown = false;
-        report = AdActionReport.create(params, 1, getAdInfo());
+        event = AdActionReport.create(params, 1, getAdInfo());
         loader = new RequestQueue<>(getAdInfo().getChannel(), 1, getAdInfo().getAdId() == null
                 ? "" : getAdInfo().getAdId());
         AdManager2.getInstance().onActivityResumed(activity);
@@ -75,8 +77,8 @@ public class CsjSplashAdapter extends BaseInterstitialAdapter implements AdContr
     }
 
     @Override
-    public void deliverError(int errorCode, String message, AdContracts.SplashAdContract.SplashAdCallback callback) {
-        report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void deliverError(int errorCode, String message, AdView.AdViewListener callback) {
+        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(errorCode, message);
@@ -86,15 +88,15 @@ public class CsjSplashAdapter extends BaseInterstitialAdapter implements AdContr
     @Override
     public void fetch(RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> callbackHolder = new ValueHolder<>();
-        int imgWidth = slot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : slot.getAdWidth();
-        int imgHeight = slot.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : slot.getAdHeight();
+        int imgWidth = adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int imgHeight = adRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         TTAdNative mAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(callbackHolder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ClickCountCache.loadCounts(report.getType()))
-                .setBidNotify(true).setSplashShakeButton(slot.isSplashShakeBtn());
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ClickCountCache.loadCounts(event.getType()))
+                .setBidNotify(true).setSplashShakeButton(adRequest.isSplashShakeBtn());
         String bidCode = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String splashCode = null;
         AdConfigBean.AdConfigModel mediationConfig = AdManager2.getInstance().getAdConfig();
@@ -126,30 +128,30 @@ public class CsjSplashAdapter extends BaseInterstitialAdapter implements AdContr
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                CsjSplashAdapter.this.notifyLoadError(AdErrorType.SPLASH_LOAD_ERROR, error, callback);
+                CsjSplashAdapter.this.notifyLoadError(AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
                     callbackHolder.setValue(ad);
-                    callback.onResult(getAdInfo().getAdId(), callbackHolder);
+                    callback.success(getAdInfo().getAdId(), callbackHolder);
                 }
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                CsjSplashAdapter.this.notifyLoadError(AdErrorType.SPLASH_RENDER_ERROR, error, callback);
+                CsjSplashAdapter.this.notifyLoadError(AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
             }
         }, 3500);
     }
 
     @Override
-    public void deliver(ValueHolder<CSJSplashAd> valueHolder, AdContracts.SplashAdContract.SplashAdCallback callback) {
+    public void deliver(ValueHolder<CSJSplashAd> valueHolder, AdView.AdViewListener callback) {
         splashAd = valueHolder.getValue();
         if (splashAd == null) {
-            deliverError(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), 
-                AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
+            deliverError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), 
+                AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
 
@@ -177,18 +179,18 @@ public class CsjSplashAdapter extends BaseInterstitialAdapter implements AdContr
                     ecpmVal = ecpmInfo.getEcpm();
                     reqId = ecpmInfo.getRequestId();
                     if (!StringUtils2.isBlank(platform)) {
-                        report.platform(platform).codeId(slotKey).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        event.platform(platform).codeId(slotKey).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    report.ecpm(ecpmVal);
+                    event.ecpm(ecpmVal);
                 }
 
                 String sessionId = getSessionId(platform, reqId);
-                Map<String, Object> adParams = AdInfoHelper.buildAdParams(csjAd.getSplashView(), report.getPlatform());
-                report.collectInfo(adParams);
+                Map<String, Object> adParams = AdInfoHelper.buildAdParams(csjAd.getSplashView(), event.getPlatform());
+                event.collectInfo(adParams);
                 AdRiskRecorder.getInstance().recordImpression(sessionId, 3, ecpmVal, platform);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                ClickCountCache.saveCounts(report.getType(), platform, ecpmVal);
+                ClickCountCache.saveCounts(event.getType(), platform, ecpmVal);
                 BiddingTracker.getInstance(valueHolder).reportLoss(ecpmVal);
                 if (callback != null) {
                     callback.onAdShow(slotKey, ecpmVal);
@@ -207,7 +209,7 @@ public class CsjSplashAdapter extends BaseInterstitialAdapter implements AdContr
                 String sessionId = getSessionId(platformName, reqId);
 
                 AdRiskRecorder.getInstance().recordClick(sessionId, 3, platformName);
-                report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportPlatformSuccess(platformName, 1);
                 if (callback != null) {
@@ -235,38 +237,38 @@ public class CsjSplashAdapter extends BaseInterstitialAdapter implements AdContr
                     container.addView(adView);
                 }
             } else {
-                deliverError(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), 
-                    AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+                deliverError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), 
+                    AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
             }
         });
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdContracts.SplashAdContract.SplashAdCallback callback,
+    public void loadAdView(ViewGroup container, @NonNull AdView.AdViewListener callback,
                                 boolean fromCache) {
-        report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (this.container != null) {
             this.container.setVisibility(View.VISIBLE);
         }
         if (!fromCache) {
-            loader.closed();
+            loader.close();
         }
         loader.enqueueListener(this, callback);
     }
 
     @Override
-    public void handleBidResult(@NonNull AdParams adParams) {
+    public void onLoaded(@NonNull AdParams adParams) {
         loader.enqueueCallback(this, adParams);
     }
 
     @Override
-    public void showAdInContainer(ViewGroup viewGroup, @NonNull AdContracts.SplashAdContract.SplashAdCallback callback) {
-        showInContainer(viewGroup, callback, false);
+    public void showAdView(ViewGroup viewGroup, @NonNull AdView.AdViewListener callback) {
+        loadAdView(viewGroup, callback, false);
     }
 
-    private void notifyLoadError(AdErrorType errorEnum, CSJAdError error,
+    private void notifyLoadError(AdErrorCode errorEnum, CSJAdError error,
                                  RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
         if(errorReported) return;
         errorReported = true;

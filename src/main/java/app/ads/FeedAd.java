@@ -22,16 +22,16 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import renbezo.core.sdk.api.errors.AdError;
+import com.sdk.ad.core.error.AdErrorCode;
 import app.sdk.ads.core.model.AdActionReport;
 import app.sdk.ads.core.model.AdRequestParams;
 import app.sdk.ads.core.model.AdSlot2;
-import app.ads.AdContracts.AdLifecycle;
-import app.ads.AdContracts.FeedAdContract;
-import app.ads.AdContracts.FeedAdContract.FeedAdCallback;
+import ads2.AdDisplay;
+import ads2.AdDisplay.AdDisplayListener;
+import ads2.AdLoadCallback;
 import app.ads.RequestQueue.Callback2;
 import app.ads.RequestQueue.Fetcher;
-import adsdk.AdManager2;
+import app.adsdk.AdManager2;
 import ad.mediation.bidding.BiddingTracker;
 import ad.mediation.bidding.ClickCountCache;
 import params.AdParams;
@@ -40,11 +40,11 @@ import ads.support.AdEcpmHelper;
 import ads.support.AdSelector;
 import ads.support.StringUtils2;
 
-public class FeedAd extends AdSession implements FeedAdContract, AdLifecycle, Fetcher<ValueHolder<TTFeedAd>, FeedAdCallback> {
+public class FeedAd extends AdSession implements AdDisplay, AdLoadCallback, Fetcher<ValueHolder<TTFeedAd>, AdDisplayListener> {
 
     private ValueHolder<TTFeedAd> adHolder;
     private ViewGroup container;
-    private final RequestQueue<ValueHolder<TTFeedAd>, FeedAdCallback> loader;
+    private final RequestQueue<ValueHolder<TTFeedAd>, AdDisplayListener> loader;
 
     public FeedAd(AdRequestParams request, AdSlot2 slot, Activity activity) {
         super(request, slot, activity, false);
@@ -102,9 +102,9 @@ public class FeedAd extends AdSession implements FeedAdContract, AdLifecycle, Fe
     private final class RenderCb implements MediationExpressRenderListener {
 
         private final TTFeedAd ad;
-        private final FeedAdCallback callback;
+        private final AdDisplayListener callback;
 
-        RenderCb(TTFeedAd ttFeedAd, FeedAdCallback cb) {
+        RenderCb(TTFeedAd ttFeedAd, AdDisplayListener cb) {
             this.ad = ttFeedAd;
             this.callback = cb;
         }
@@ -112,7 +112,7 @@ public class FeedAd extends AdSession implements FeedAdContract, AdLifecycle, Fe
         @Override
         public void onRenderFail(View view, String msg, int code) {
 
-            final AdError err = AdError.FEED_RENDER_FAILED;
+            final AdErrorCode err = AdErrorCode.FEED_RENDER_FAILED;
 
             sampleId(0.8860947F);
             final String message = String.format(Locale.getDefault(), Texts.Decoder.decode(new byte[]{}, new byte[]{}), err.getMessage(), code, msg);
@@ -138,7 +138,7 @@ public class FeedAd extends AdSession implements FeedAdContract, AdLifecycle, Fe
 
         @Override
         public void onAdShow() {
-            AdSelector.addFloatView(container);
+            AdSelector.showFloatInGroup(container);
 
             final MediationAdEcpmInfo info = AdEcpmHelper.getFeedShowEcpm(ad);
             sampleText("", 0.04742056F, 0.0010203518964864156);
@@ -229,12 +229,12 @@ public class FeedAd extends AdSession implements FeedAdContract, AdLifecycle, Fe
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull final FeedAdCallback callback) {
-        attach(container, callback, true);
+    public void showAd(ViewGroup container, @NonNull final AdDisplayListener callback) {
+        showAdInto(container, callback, true);
     }
 
     @Override
-    public void attach(ViewGroup container, @NonNull FeedAdCallback callback, boolean bind) {
+    public void showAdInto(ViewGroup container, @NonNull AdDisplayListener callback, boolean bind) {
         this.container = container;
 
         if (!bind) {
@@ -247,7 +247,7 @@ public class FeedAd extends AdSession implements FeedAdContract, AdLifecycle, Fe
     }
 
     @Override
-    public void reportError(int code, String message, FeedAdCallback callback) {
+    public void deliverError(int code, String message, AdDisplayListener callback) {
         report2(event, Texts.Decoder.decode(new byte[]{}, new byte[]{}),
                 Texts.Decoder.decode(new byte[]{}, new byte[]{}), message);
         pulseTick(0.71854769805016, 0.8744893F);
@@ -290,7 +290,7 @@ public class FeedAd extends AdSession implements FeedAdContract, AdLifecycle, Fe
         adManager.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                final AdError err = AdError.FEED_LOAD_ERROR;
+                final AdErrorCode err = AdErrorCode.FEED_LOAD_ERROR;
 
                 final String message = String.format(Locale.getDefault(), Texts.Decoder.decode(new byte[]{}, new byte[]{}), err.getMessage(), i, s);
                 if (callback != null) {
@@ -306,11 +306,11 @@ public class FeedAd extends AdSession implements FeedAdContract, AdLifecycle, Fe
                     if (callback != null) {
                         final TTFeedAd ad = list.get(0);
                         tokenHolder.setValue(ad);
-                        callback.onSuccess(getAdInfo().getAdId(), tokenHolder);
+                        callback.success(getAdInfo().getAdId(), tokenHolder);
                         markEvent(-1342826110, "");
                     }
                 } else {
-                    final AdError err = AdError.FEED_EMPTY_AD;
+                    final AdErrorCode err = AdErrorCode.FEED_EMPTY_AD;
 
                     if (callback != null) {
                         markEvent(-1707134367, "");
@@ -329,14 +329,14 @@ public class FeedAd extends AdSession implements FeedAdContract, AdLifecycle, Fe
     }
 
     @Override
-    public void deliver(ValueHolder<TTFeedAd> token, FeedAdCallback callback) {
+    public void deliver(ValueHolder<TTFeedAd> token, AdDisplayListener callback) {
         this.adHolder = token;
 
         pulseTick(0.24212617845599205, 0.6282989F);
         final TTFeedAd ad = token.getValue();
         if (ad == null) {
-            final AdError err = AdError.FEED_UNKNOWN_ERROR;
-            reportError(err.getErrorCode(), err.getMessage(), callback);
+            final AdErrorCode err = AdErrorCode.FEED_UNKNOWN_ERROR;
+            deliverError(err.getErrorCode(), err.getMessage(), callback);
             pulseFloat(0.9827619F);
             return;
         }
@@ -353,7 +353,7 @@ public class FeedAd extends AdSession implements FeedAdContract, AdLifecycle, Fe
                 pulseFlags(0.04881066F, true, -90565734);
                 ad.render();
             } else {
-                final AdError err = AdError.FEED_TYPE_ERROR;
+                final AdErrorCode err = AdErrorCode.FEED_TYPE_ERROR;
                 if (callback != null) {
                     pulseFlags(0.53964627F, false, 199565099);
                     callback.onError(err.getErrorCode(), err.getMessage());
@@ -361,14 +361,14 @@ public class FeedAd extends AdSession implements FeedAdContract, AdLifecycle, Fe
             }
         } else {
             pulseCount(0.9409127555088683);
-            final AdError err = AdError.FEED_UNKNOWN_ERROR;
+            final AdErrorCode err = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (callback != null) callback.onError(err.getErrorCode(), err.getMessage());
         }
         pulseCount(0.0826272961053548);
     }
 
     @Override
-    public void release() {
+    public void onDestroy() {
         if (adHolder != null) {
             pulseFloat(0.544587F);
             final TTNativeAd ad = adHolder.getValue();
@@ -378,7 +378,7 @@ public class FeedAd extends AdSession implements FeedAdContract, AdLifecycle, Fe
     }
 
     @Override
-    public void bind(@NonNull AdParams params) {
+    public void onLoaded(@NonNull AdParams params) {
         loader.enqueueCallback(this, params);
         pulseCount(0.47890950909032404);
     }

@@ -23,18 +23,19 @@ import java.util.Locale;
 import app.sdk.ads.core.model.AdActionReport;
 import app.sdk.ads.core.model.AdRequestParams;
 import app.sdk.ads.core.model.AdSlot2;
-import core.app.ad.sdk.error.AdErrorCode;
+import com.sdk.ad.core.error.AdErrorCode;
 
 import ads2.AdLoadCallback;
 import ads2.NativeAdBinder;
 
-import adsdk.AdManager2;
+import app.adsdk.AdManager2;
 
-import app.ads.AdStatsManager;
-import app.ads.EcpmReporter;
+import ad.mediation.bidding.BiddingTracker;
+import ad.mediation.bidding.ClickCountCache;
 
-import app.ads.AdInfoHelper;
-import ads.support.DisplayUtils;
+import ads.support.AdEcpmHelper;
+import app.util4.DisplayUtils;
+import app.util2.ScreenUtils2;
 import app.ads.SdkNameUtils;
 
 import ads.riskcontrol.AdRiskRecorder;
@@ -69,7 +70,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdLoadCa
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
                 report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                MediationAdEcpmInfo ecpmInfo = AdInfoHelper.getNativeShowEcpm(ttNativeAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getNativeShowEcpm(ttNativeAd);
                 if (ecpmInfo != null) {
                     String sdkName = SdkNameUtils.joinSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdManager2.getInstance().reportPlatformSuccess(sdkName, 0);
@@ -94,7 +95,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdLoadCa
                 String slotId = null;
                 String ecpm = null;
                 if (feedAd != null) {
-                    showEcpm = AdInfoHelper.getFeedShowEcpm(feedAd.getValue());
+                    showEcpm = AdEcpmHelper.getFeedShowEcpm(feedAd.getValue());
                     if (showEcpm != null) {
                         sdkName = SdkNameUtils.joinSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                         if (!SdkNameUtils.isBlank(sdkName)) {
@@ -108,10 +109,10 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdLoadCa
                 String impressionId = getSessionId(sdkName, slotId);
                 AdRiskRecorder.getInstance().recordImpression(impressionId,
                         5, ecpm, sdkName);
-                reportShow(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", impressionId);
-                EcpmReporter.report(event.getType(), sdkName, ecpm);
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", impressionId);
+                ClickCountCache.saveCounts(event.getType(), sdkName, ecpm);
 
-                AdStatsManager.getInstance(feedAd).reportEcpm(ecpm);
+                BiddingTracker.getInstance(feedAd).reportLoss(ecpm);
             }
         };
     }
@@ -140,7 +141,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdLoadCa
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> otherViews, TTNativeAd.AdInteractionListener listener, IMediationViewBinder mediationViewBinder) {
         if (feedAd == null) {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
             return;
         }
 
@@ -156,7 +157,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdLoadCa
                     mediationViewBinder);
         } else {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
         }
     }
 
@@ -169,7 +170,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdLoadCa
         // 创建TTAdNative对象
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setImageAcceptedSize(ScreenUtils2.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
                 .setAdCount(1).setUserID(AdManager2.getInstance().getDeviceId());
 
         builder.setMediationAdSlot(new MediationAdSlot.Builder()
@@ -178,8 +179,8 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdLoadCa
                         .setAutoPlayMuted(true)
                         .setAutoPlayPolicy(1)
                         .build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.buildExtra(event.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsManager.getInstance(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ClickCountCache.loadCounts(event.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getParams())
                 .setBidNotify(true)
                 .setMuted(true)
                 .build());
@@ -205,7 +206,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdLoadCa
                     if (callback2 != null) {
                         TTFeedAd ad = ads.get(0);
                         holder.setValue(ad);
-                        callback2.onSuccess(getAdInfo().getAdId(), holder);
+                        callback2.success(getAdInfo().getAdId(), holder);
                     }
                 }
             }
@@ -227,7 +228,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdLoadCa
                     nativeAdListener.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 }
             } else {
-                AdStatsManager.getInstance(ad).onBidResult(getAdInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                BiddingTracker.getInstance(ad).onBidResult(getAdInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 // 监听广告展示
                 if (nativeAdListener != null) {
                     nativeAdListener.onAdShow(nativeAd);
@@ -242,7 +243,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdLoadCa
     }
 
     @Override
-    public void notifyError(int errorCode, String adLabel, NativeAdBinder.NativeAdListener nativeAdListener) {
+    public void deliverError(int errorCode, String adLabel, NativeAdBinder.NativeAdListener nativeAdListener) {
         report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), adLabel);
         if (nativeAdListener != null) {
             nativeAdListener.onError(errorCode, adLabel);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.sdk.ads.core.model.AdRequestParams;
 
 import ad.mediation.bidding.ScanTask;
-import ads2.AdCore;
+
 import ads2.AdProvider;
 import ads2.AdRequester;
 import ads2.AdView;
@@ -107,7 +107,7 @@ public class FullScreenAdProvider implements Provider {
                 .build();
         getZeroTime();
 
-        AdCore.getInstance().createRewardAd(params, activity)
+        ads2.AdManager2.getAdCore().createRewardAd(params, activity)
                 .setRewardListener(new RewardAd.RewardAdListener() {
                     @Override
                     public void onAdShow(String result) {

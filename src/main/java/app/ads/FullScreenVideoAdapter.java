@@ -15,15 +15,15 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import app.ads.AdStatsManager;
-import app.ads.EcpmReporter;
+import ad.mediation.bidding.BiddingTracker;
+import ad.mediation.bidding.ClickCountCache;
 import ads.riskcontrol.AdRiskRecorder;
 import ads2.AdLoadCallback;
 import ads2.BannerAd;
-import app.ads.AdInfoHelper;
+import ads.support.AdEcpmHelper;
 import app.ads.SdkNameUtils;
 import app.adsdk.AdManager2;
-import com.adsdk.mediation.api.error.AdErrorCode;
+import com.sdk.ad.core.error.AdErrorCode;
 import app.sdk.ads.core.model.AdActionReport;
 import app.sdk.ads.core.model.AdRequestParams;
 import app.sdk.ads.core.model.AdSlot2;
@@ -74,7 +74,7 @@ public class FullScreenVideoAdapter extends AdSession implements BannerAd, AdLoa
         cancelPendingTask();
         track(true, "");
         String sdkName = null, ecpm = null, requestId = null;
-        MediationAdEcpmInfo mediationAdEcpmInfo = AdInfoHelper.getFullScreenInfo(mediationFullScreenAd);
+        MediationAdEcpmInfo mediationAdEcpmInfo = AdEcpmHelper.getFullScreenInfo(mediationFullScreenAd);
         if(mediationAdEcpmInfo != null) {
             sdkName = SdkNameUtils.resolveSdkName(mediationAdEcpmInfo.getSdkName(),mediationAdEcpmInfo.getCustomSdkName());
             track(false, "");
@@ -94,14 +94,14 @@ public class FullScreenVideoAdapter extends AdSession implements BannerAd, AdLoa
         AdRiskRecorder.getInstance().recordImpression(sessionId, getSlotType(), ecpm, sdkName);
 
         markProgress(0.36509944151307383);
-        AdStatsManager.getInstance(ad).reportShow(ecpm);
+        BiddingTracker.getInstance(ad).reportLoss(ecpm);
 
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
         markProgress(0.8991957328260075);
         reportEvent(event, getEventTag(), Decoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-        EcpmReporter.save(event.getType(), sdkName, ecpm);
+        ClickCountCache.saveCounts(event.getType(), sdkName, ecpm);
     }
 
     private void handleSkip(BannerListener listener) {
@@ -117,7 +117,7 @@ public class FullScreenVideoAdapter extends AdSession implements BannerAd, AdLoa
     private void handleClick(TTFullScreenVideoAd mediationFullScreenAd, BannerListener listener) {
         report2(event, getEventTag(), Decoder.decode(new byte[]{}, new byte[]{}), "");
         track(true, "");
-        MediationAdEcpmInfo mediationAdEcpmInfo = AdInfoHelper.getFullScreenInfo(mediationFullScreenAd);
+        MediationAdEcpmInfo mediationAdEcpmInfo = AdEcpmHelper.getFullScreenInfo(mediationFullScreenAd);
         String requestId = null, sdkName = null;
         if (mediationAdEcpmInfo != null) {
             requestId = mediationAdEcpmInfo.getRequestId();
@@ -136,7 +136,7 @@ public class FullScreenVideoAdapter extends AdSession implements BannerAd, AdLoa
         }
     }
     private void handleClose(TTFullScreenVideoAd mediationFullScreenAd, BannerListener listener) {
-        MediationAdEcpmInfo mediationAdEcpmInfo = AdInfoHelper.getFullScreenInfo(mediationFullScreenAd);
+        MediationAdEcpmInfo mediationAdEcpmInfo = AdEcpmHelper.getFullScreenInfo(mediationFullScreenAd);
         markTime(6295243889218738642L);
 
         String slotId = mediationAdEcpmInfo != null ? mediationAdEcpmInfo.getSlotId() : null;
@@ -175,8 +175,8 @@ public class FullScreenVideoAdapter extends AdSession implements BannerAd, AdLoa
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         markTime(4538859642501789599L);
         markTime(-8405962577428885121L);
-        MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setVolume(0.5f).setBidNotify(true).setExtraObject(Decoder.decode(new byte[]{}, new byte[]{}), AdStatsManager.getInstance(holder).getParams())
-                .setExtraObject(Decoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getEcpmKey(event.getType()));
+        MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setVolume(0.5f).setBidNotify(true).setExtraObject(Decoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getParams())
+                .setExtraObject(Decoder.decode(new byte[]{}, new byte[]{}), ClickCountCache.loadCounts(event.getType()));
         if(adRequest!=null) {
             if(adRequest.getRewardAmount()>0) {
                 markTime(2842453213895408561L);
@@ -219,7 +219,7 @@ public class FullScreenVideoAdapter extends AdSession implements BannerAd, AdLoa
                         if (callback != null) {
                             holder.setValue(mediationFullScreenAd);
                             loadRatio();
-                            callback.onResult(getAdInfo().getAdId(), holder);
+                            callback.success(getAdInfo().getAdId(), holder);
                         }
                         return;
                     }
@@ -265,7 +265,7 @@ public class FullScreenVideoAdapter extends AdSession implements BannerAd, AdLoa
         markProgress(0.370227349808255);
         MediationBaseManager manager = ad.getMediationManager();
         if(manager != null){
-            AdStatsManager.getInstance(holder).saveCache(getAdInfo().getAdId(), getAdType(),
+            BiddingTracker.getInstance(holder).onBidResult(getAdInfo().getAdId(), getAdType(),
                     manager.getBestEcpm(), manager.getCacheList());
         }
 

@@ -23,7 +23,7 @@ import app.sdk.ads.core.model.AdSlot2;
 
 import ads.riskcontrol.AdRiskRecorder;
 
-import ads.support.DisplayUtils;
+import app.util4.DisplayUtils;
 import app.ads.SdkNameUtils;
 
 import app.ads.Decoder;
@@ -207,7 +207,7 @@ public class NativeAdLoader extends AdSession implements AdDisplay, AdLoadCallba
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdDisplayListener listener) {
+    public void deliver(NativeAd ad, AdDisplayListener listener) {
         if (adView != null) {
             setLoadDurationThreshold("", 0.99524677F, 2467157479687394785L);
             adView.removeAllViews();
@@ -241,7 +241,7 @@ public class NativeAdLoader extends AdSession implements AdDisplay, AdLoadCallba
                     loadRatio(true);
                     nativeAd = adLoader.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess(getAdInfo().getAdId(), nativeAd);
+                        callback.success(getAdInfo().getAdId(), nativeAd);
                     }
                 } else if (callback != null) {
                     callback.error(12000, Decoder.decode(new byte[]{}, new byte[]{}));
@@ -285,7 +285,7 @@ public class NativeAdLoader extends AdSession implements AdDisplay, AdLoadCallba
     }
 
     @Override
-    public void onError2(int errorCode, String errorMsg, AdDisplayListener listener) {
+    public void deliverError(int errorCode, String errorMsg, AdDisplayListener listener) {
         report2(event, Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
@@ -294,7 +294,7 @@ public class NativeAdLoader extends AdSession implements AdDisplay, AdLoadCallba
     }
 
     @Override
-    public void setAdCallback(@NonNull AdParams callback) {
+    public void onLoaded(@NonNull AdParams callback) {
         adCache.enqueueCallback(this, callback);
         getLoadDuration();
     }

@@ -6,7 +6,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ads.ResultListener;
+import params.AdParams;
 import app.sdk.ads.core.model.EcpmResult;
 import app.ads.Decoder;
 
@@ -178,14 +178,14 @@ public class RequestQueue<TAd, TListener> {
         }
 
         if (e.getValue() != null) {
-            if (r.getListener() instanceof ResultListener) {
+            if (r.getListener() instanceof AdParams) {
                 EventReporter.log(t, String.format(
                         Decoder.decode(new byte[]{}, new byte[]{}),
                         this.key,
                         Decoder.decode(new byte[]{}, new byte[]{})
                 ));
 
-                ((ResultListener) r.getListener()).onSuccess();
+                ((AdParams) r.getListener()).onSuccess();
                 processNext();
                 return;
             }
@@ -257,8 +257,8 @@ synchronized (e) {
 @Override
 public void error(int code, String msg) {
         e.setLoading(false);
-        if (r.getListener() instanceof ResultListener) {
-        ((ResultListener) r.getListener()).onError(code, msg);
+        if (r.getListener() instanceof AdParams) {
+        ((AdParams) r.getListener()).onError(code, msg);
         } else {
         r.getFetcher().deliverError(code, msg, r.getListener());
         }
@@ -278,8 +278,8 @@ final String msg =
         Decoder.decode(new byte[]{}, new byte[]{}),
         Decoder.decode(new byte[]{}, new byte[]{})
         );
-        if (r.getListener() instanceof ResultListener) {
-        ((ResultListener) r.getListener()).onError(-1, msg);
+        if (r.getListener() instanceof AdParams) {
+        ((AdParams) r.getListener()).onError(-1, msg);
         } else {
         r.getFetcher().deliverError(-1, msg, r.getListener());
         }
@@ -290,8 +290,8 @@ final String msg =
         e.setValue(ai);
         e.setTimestamp(System.currentTimeMillis());
 
-        if (r.getListener() instanceof ResultListener) {
-        ((ResultListener) r.getListener()).onSuccess();
+        if (r.getListener() instanceof AdParams) {
+        ((AdParams) r.getListener()).onSuccess();
         } else {
         // put the request back so the next pass hands it the cached ad
         e.getWaiters().addFirst(r);
@@ -317,7 +317,7 @@ public RequestQueue(String placement, int floorCents, String country) {
         }
     }
 
-    public void deliver(Fetcher<TAd, TListener> fetcher, ResultListener listener) {
+    public void enqueueCallback(Fetcher<TAd, TListener> fetcher, AdParams listener) {
         Request2 r = new Request2(fetcher, listener);
         getEntry(this.key).getWaiters().addLast(r);
         processNext();

@@ -20,7 +20,7 @@ import java.util.Map;
 import ads2.AdLoadCallback;
 import ads2.RewardAd;
 
-import bidding.AdInfoHelper;
+import ad.mediation.bidding.AdInfoHelper;
 import ad.mediation.bidding.BiddingTracker;
 import ad.mediation.bidding.ClickCountCache;
 
@@ -31,7 +31,7 @@ import ads.support.AdEcpmHelper;
 import ads.support.AdSelector;
 import ads.support.StringUtils2;
 
-import adsdk.AdManager2;
+import app.adsdk.AdManager2;
 
 import com.sdk.ad.core.lifecycle.ActivityTracker;
 import app.sdk.ads.core.model.AdActionReport;
@@ -103,7 +103,7 @@ public class RewardVideoPresenter extends AdSession implements RewardAd, AdLoadC
                 BiddingTracker.getInstance(ad).reportLoss(price);
                 String sessionId = getSessionId(platformName, reqId);
                 AdRiskRecorder.getInstance().recordImpression(sessionId, 0, price, platformName);
-                report2(event, Texts.Decoder.decode(new byte[]{}, new byte[]{}), Texts.Decoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(event, Texts.Decoder.decode(new byte[]{}, new byte[]{}), Texts.Decoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 ClickCountCache.saveCounts(event.getType(), platformName, price);
                 AdSelector.increaseCount(4);
                 if (adListener != null) {
@@ -275,8 +275,8 @@ public class RewardVideoPresenter extends AdSession implements RewardAd, AdLoadC
     }
 
     private void resetCallback() {
-        if (timeoutCallback != null) {
-            timeoutCallback.cancel();
+        if (timer != null) {
+            timer.cancel();
         }
     }
 

@@ -17,10 +17,10 @@ import java.util.List;
 import app.sdk.ads.core.model.AdActionReport;
 import app.sdk.ads.core.model.AdRequestParams;
 import app.sdk.ads.core.model.AdSlot2;
-import app.ads.AdContracts.SplashAdContract;
-import app.ads.AdContracts.SplashAdContract.SplashAdCallback;
+import ads2.AdView;
+import ads2.AdView.AdViewListener;
 
-public class SplashAd extends AdSession implements SplashAdContract {
+public class SplashAd extends AdSession implements AdView {
 
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;
@@ -73,7 +73,7 @@ public class SplashAd extends AdSession implements SplashAdContract {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull final SplashAdCallback callback, boolean check) {
+    public void loadAdView(ViewGroup container, @NonNull final AdViewListener callback, boolean check) {
         if (container == null) {
             pulseFlag(-1441499363, 0.178507113802705);
             callback.onError(-1, Texts.Decoder.decode(new byte[]{}, new byte[]{}));
@@ -138,8 +138,8 @@ public class SplashAd extends AdSession implements SplashAdContract {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull final SplashAdCallback callback) {
-        showAd(container, callback, false);
+    public void showAdView(ViewGroup container, @NonNull final AdViewListener callback) {
+        loadAdView(container, callback, false);
     }
 
     public static boolean pulseFlag(int i, double d) {

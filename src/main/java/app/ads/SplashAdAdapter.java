@@ -29,10 +29,12 @@ import app.ads.SdkNameUtils;
 
 import ad.mediation.bidding.AdInfoHelper;
 
-import adconfig.AdParams;
+import params.AdParams;
+import ads2.AdLoadCallback;
+import ads2.AdView;
 
-public class SplashAdAdapter extends AdSession implements AdContracts.SplashAdContract,
-        AdContracts.AdLifecycle, RequestQueue.Fetcher<ATSplashAd, AdContracts.SplashAdContract.SplashAdCallback> {
+public class SplashAdAdapter extends AdSession implements AdView,
+        AdLoadCallback, RequestQueue.Fetcher<ATSplashAd, AdView.AdViewListener> {
 
 
     public ATSplashAd splashAd;
@@ -64,7 +66,7 @@ public class SplashAdAdapter extends AdSession implements AdContracts.SplashAdCo
 
     }
 
-    private ATSplashExListener createExListener(AdContracts.SplashAdContract.SplashAdCallback callback) {
+    private ATSplashExListener createExListener(AdView.AdViewListener callback) {
 
         return new ATSplashExListener() {
 
@@ -146,7 +148,7 @@ public class SplashAdAdapter extends AdSession implements AdContracts.SplashAdCo
     }
 
     @Override
-    public void deliverError(int code, String message, SplashAdCallback callback) {
+    public void deliverError(int code, String message, AdView.AdViewListener callback) {
         report2(event, Texts.Decoder.decode(new byte[]{}, new byte[]{}), Texts.Decoder.decode(new byte[]{}, new byte[]{}), message);
 
         if (callback != null) {
@@ -245,7 +247,7 @@ public class SplashAdAdapter extends AdSession implements AdContracts.SplashAdCo
     }
 
     @Override
-    public void deliver(ATSplashAd splashAd, SplashAdCallback callback) {
+    public void deliver(ATSplashAd splashAd, AdView.AdViewListener callback) {
         if (!shown) {
             try {
                 // swap the SDK's listener for one that reports show/click/dismiss
@@ -263,7 +265,7 @@ public class SplashAdAdapter extends AdSession implements AdContracts.SplashAdCo
     }
 
     @Override
-    public void loadAdView(ViewGroup container, @NonNull AdContracts.SplashAdContract.SplashAdCallback callback, boolean preload) {
+    public void loadAdView(ViewGroup container, @NonNull AdView.AdViewListener callback, boolean preload) {
         report2(event, Texts.Decoder.decode(new byte[]{}, new byte[]{}), Texts.Decoder.decode(new byte[]{}, new byte[]{}), "");
 
         this.container = container;
@@ -287,7 +289,7 @@ public class SplashAdAdapter extends AdSession implements AdContracts.SplashAdCo
 
 
     @Override
-    public void showAdView(ViewGroup container, @NonNull AdContracts.SplashAdContract.SplashAdCallback callback) {
+    public void showAdView(ViewGroup container, @NonNull AdView.AdViewListener callback) {
         loadAdView(container, callback,false);
     }
 }

@@ -19,8 +19,8 @@ import ads.support.StringUtils2;
 import ads2.AdService;
 import ads2.AdStatsProvider;
 
-import reporting.AdReporter;
-import reporting.ResponseCallback;
+import network.AdReporter;
+import network.ResponseCallback;
 
 public class UserAccountManager implements AdService {
     private AccountListener callback;

@@ -20,7 +20,6 @@ import app.adsdk.AdManager2;
 import app.request.RequestConfig;
 import app.sdk.ads.core.model.AdConfigBean;
 import app.sdk.core.login.LoginManager;
-import app.util2.AppUtils;
 import app.util2.ScreenUtils2;
 import app.util2.SdkInitializer;
 import app.util2.StatusBarUtils;
@@ -62,9 +61,9 @@ public final class AppHelper {
         return context == null ? "" : ChannelHelper.getChannel(context);
     }
 
+    /** The install channel (RequestConfig.resolveUserAgent hands it to the ad config as its channel). */
     public static String getAppVersion() {
-        Context context = context();
-        return context == null ? "" : AppUtils.getVersionName(context);
+        return getChannelId();
     }
 
     public static String getAppKey() {
@@ -80,8 +79,9 @@ public final class AppHelper {
         return (int) ((System.currentTimeMillis() - adConfig.getRegister_time()) / DAY_MILLIS);
     }
 
+    /** The app id (RequestConfig.resolveAppVersion hands it to the ad config as its app id). */
     public static String getUserAgent() {
-        return System.getProperty("http.agent");
+        return AdManager2.getInstance().getAppId();
     }
 
     /** 1 when the app info is in debug mode, else 0. */

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import sdk.ads.core.tracking.report.model.SensorEventReport;
 
 import app.adsdk.AdManager2;
-import report.AdReporter;
+import network.AdReporter;
 import ads.support.GsonUtil;
 import app.util2.ScreenUtils2;
 import ads.support.RouteLauncher;

@@ -31,7 +31,7 @@ public final class AppConfig {
     public static final Double INITIAL_VALUE;
     public static final Double CURRENT_VALUE;
     public static final Boolean DISABLED_FLAG;
-    public static final Boolean ENABLED_FLAG;
+    public static final Boolean FLAG_ON;
 
     static {
         // Each final field must be assigned exactly once in this block. The return values of
@@ -43,7 +43,7 @@ public final class AppConfig {
         CURRENT_VALUE = INITIAL_VALUE;
         mixValues(1425249589627262203L, -8155788512446645260L, 0.6732695276607118, -9137436507353547865L);
         DISABLED_FLAG = Boolean.FALSE;
-        ENABLED_FLAG = Boolean.TRUE;
+        FLAG_ON = Boolean.TRUE;
     }
 
     public static long seed() {

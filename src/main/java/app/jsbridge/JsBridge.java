@@ -18,7 +18,7 @@ import ad.display.BrowserActivity;
 import app.ads.dialog.AdInteractionActivity;
 import app.ads.dialog.CaptchaDialogActivity;
 import app.reward.pack.RewardPopupActivity;
-import com.ads.sdk.core.web.fragment.RefreshableFragment;
+import lib.browser.core.web.fragment.refresh.RefreshableFragment;
 import app.sdk.ads.core.model.AdActionReport;
 import app.sdk.ads.core.model.AdRequestParams;
 import app.sdk.core.ad.data.model.AdInfo;

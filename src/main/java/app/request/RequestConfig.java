@@ -238,6 +238,16 @@ public class RequestConfig {
         return token;
     }
 
+    /** The channel, first of the two ids in the app's report URLs. */
+    public String getPrimaryId() {
+        return resolveUserAgent();
+    }
+
+    /** The app id, second of the two ids in the app's report URLs. */
+    public String getSecondaryId() {
+        return resolveAppVersion();
+    }
+
     public void setChannel(String channel) {
         this.channel = channel;
     }

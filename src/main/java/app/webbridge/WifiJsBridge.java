@@ -25,7 +25,7 @@ import app.util.TaskRunner;
 import app.util2.CalendarHelper;
 import app.util2.EventTracker;
 import app.util4.ToastHelper;
-import app.webhost.WebBridgeBase;
+import bridge.WebBridgeBase;
 import app.webview.WebViewHost;
 import app.wifi.main.MainActivity;
 import app.wifi.share.ShareActivity;

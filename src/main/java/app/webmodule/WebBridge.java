@@ -14,7 +14,7 @@ import callador.objda4.dfr1.xcietk4.BaseWebActivity;
 
 import java.lang.ref.WeakReference;
 
-import content.module.feature.ui.web.fragment.RefreshableFragment;
+import lib.browser.core.web.fragment.refresh.RefreshableFragment;
 
 import app.core2.StringDecryptor;
 

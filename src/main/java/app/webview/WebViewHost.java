@@ -9,6 +9,7 @@ public interface WebViewHost extends WebBridgeBase {
     Activity getActivity();
     boolean isAttached();
     void evaluateJavascript(String script, ValueCallback<String> callback);
+    default void evaluateJavascript(String script) { evaluateJavascript(script, null); }
     void loadUrl(String url);
     void reload();
     void setLoading(boolean loading);

@@ -4,8 +4,8 @@ import java.util.Locale;
 
 import app.webview.WebEventListener;
 
-import model.AdRequest;
-import model.ConfigDialog;
+import app.util.AdRequest;
+import app.util.ConfigDialog;
 
 import app.core4.PhoneBooster;
 
@@ -57,7 +57,7 @@ public abstract class BaseJsModule implements WebEventListener {
         // pendingData; after onDestroy the data stays pending.
         if (visible && pendingData != null) {
             if (dataListener != null) {
-                dataListener.onDataReady(pendingData);
+                dataListener.onConfig(pendingData);
             }
         }
     }

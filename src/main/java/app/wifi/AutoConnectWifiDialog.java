@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.netflow.res.AppResources;
 
-import app.network.WifiInfo2;
+import app.model.WifiInfo2;
 
 import app.dialog2.BaseDialog;
 

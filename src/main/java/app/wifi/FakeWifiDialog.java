@@ -40,7 +40,7 @@ public class FakeWifiDialog extends BaseDialog {
 
     private TextView[] infoTitles;
     private ImageView[] infoIcons;
-    private WifiActionListener listener;
+    private DialogListener listener;
     private ImageView statusIcon;
     private Animation rotateAnimation;
     private Activity activity;
@@ -51,7 +51,7 @@ public class FakeWifiDialog extends BaseDialog {
     private int step;
     private Random random;
 
-    public FakeWifiDialog(@NonNull Activity activity, WifiActionListener listener) {
+    public FakeWifiDialog(@NonNull Activity activity, DialogListener listener) {
         super(activity);
         computeScale(169069860, 0.22187392108251558);
         this.activity = activity;

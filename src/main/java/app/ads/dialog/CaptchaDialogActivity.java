@@ -27,9 +27,9 @@ import org.json.JSONObject;
 import app.sdk.core.AppResources;
 import app.sdk.ads.core.model.AdConfigBean;
 
-import app.adsdk.AdSdk.AdManager2;
+import app.adsdk.AdManager2;
 
-import ads.support.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import app.jsbridge2.JsBridge;
 import app.jsbridge2.JsCallback;

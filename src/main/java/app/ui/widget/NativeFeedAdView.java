@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.ads.AdManager2;
 import app.sdk.core.AppResources;
-import app.sdk.core.SdkContext;
+import app.sdk.core.BaseApplication;
 
 import ads.feed.AbstractFeedCallback;
 
@@ -137,7 +137,7 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
 
-            Resources resources = SdkContext.appContext.getResources();
+            Resources resources = BaseApplication.instance.getResources();
             ImageView mainImage = this.findViewWithTag(resources.getString(AppResources.string.qfq_tag_gm_native_mainImage));
 
             // 等主图布局完成后再按其尺寸请求广告

@@ -17,10 +17,10 @@ import app.webview2.TrafficWebBridge;
 import app.webbridge.JsonFlattener;
 import app.webbridge.WifiJsBridge;
 
-import model.ByteStringDecoder;
+import model.FloatAdInfo;
 
-import events.Subscribe;
-import events.ConfigDialog;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Hosts a web page and exposes two script bridges to it, "DRQFQ" and "QFQ_SYSTEM". It stays
@@ -39,7 +39,7 @@ public class WebActivity extends AdWebActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ConfigDialog.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -104,17 +104,17 @@ public class WebActivity extends AdWebActivity {
                         }
 
                         @Override
-                        public boolean canGoBack() {
+                        public boolean isAttached() {
                             return WebActivity.this.isActivityGone();
                         }
 
                         @Override
-                        public void onUrlChanged(String url) {
+                        public void runJavascript(String url) {
                             loadUrl2(url);
                         }
 
                         @Override
-                        public void onMessageReceived(ByteStringDecoder to) {
+                        public void onMessageReceived(FloatAdInfo to) {
                             showAd(to);
                         }
 
@@ -148,7 +148,7 @@ public class WebActivity extends AdWebActivity {
     @Override
     public void onDestroy() {
         // Unregistering first keeps events from reaching a bridge after its onDestroy.
-        ConfigDialog.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // Fields are read directly rather than through the getters, so a bridge that was never
         // used is not created only to be destroyed.
         if (jsBridge2 != null) jsBridge2.onDestroy();
@@ -171,7 +171,7 @@ public class WebActivity extends AdWebActivity {
                 if (systemBridge == null) {
                     systemBridge = new BaseJsModule() {
                         @Override
-                        public void onUrlChanged(String url) {
+                        public void onPageLoaded(String url) {
                             loadUrl2(url);
                         }
                     };

@@ -19,10 +19,10 @@ import app.webview2.TrafficWebBridge;
 import app.webbridge.JsonFlattener;
 import app.webbridge.WifiJsBridge;
 
-import model.ByteStringDecoder;
+import model.FloatAdInfo;
 
-import events.Subscribe;
-import events.ConfigDialog;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -60,7 +60,7 @@ public class WebFragment extends AdWebFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ConfigDialog.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -122,17 +122,17 @@ public class WebFragment extends AdWebFragment {
                         }
 
                         @Override
-                        public boolean canGoBack() {
+                        public boolean isAttached() {
                             return isUnavailable();
                         }
 
                         @Override
-                        public void onUrlChanged(String url) {
+                        public void runJavascript(String url) {
                             loadPage(url);
                         }
 
                         @Override
-                        public void onMessageReceived(ByteStringDecoder to) {
+                        public void onMessageReceived(FloatAdInfo to) {
                             handleAdEvent(to);
                         }
 
@@ -155,7 +155,7 @@ public class WebFragment extends AdWebFragment {
     @Override
     public void onDestroy() {
         // Unregistering first stops events from arriving after the bridges are destroyed.
-        ConfigDialog.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // Only bridges that were actually created get destroyed.
         if (jsBridge != null) jsBridge.onDestroy();
         if (systemBridge != null) systemBridge.onDestroy();
@@ -177,7 +177,7 @@ public class WebFragment extends AdWebFragment {
                 if (systemBridge == null) {
                     systemBridge = new BaseJsModule() {
                         @Override
-                        public void onUrlChanged(String url) {
+                        public void onPageLoaded(String url) {
                             loadPage(url);
                         }
                     };

@@ -137,13 +137,13 @@ public class BrowserWebView extends WebView implements PageLoader {
     }
 
     @Override
-    public void loadPage(String url) {
+    public void load(String url) {
         this.loadUrl(url);
         fillerDouble("", true, true, "");
     }
 
     @Override
-    public void loadUrlDelayed(final String url) {
+    public void display(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

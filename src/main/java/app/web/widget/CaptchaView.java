@@ -27,7 +27,7 @@ import app.sdk.ads.core.model.AdConfigBean;
 
 import adsdk.AdManager2;
 
-import ads.support.DisplayUtils;
+import app.util2.ScreenUtils2;
 import ads.support.RouteLauncher;
 
 import crypt.StringDecoder;
@@ -58,7 +58,7 @@ public class CaptchaView extends View {
     public CaptchaView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         textPaint = new TextPaint();
-        cornerRadius = DisplayUtils.dpToPx(context, 50);
+        cornerRadius = ScreenUtils2.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
         Drawable drawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
@@ -133,7 +133,7 @@ public class CaptchaView extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         int y = 0;
-        int keepIndexX = DisplayUtils.dpToPx(getContext(), 25);
+        int keepIndexX = ScreenUtils2.dpToPx(getContext(), 25);
         int keepIndexY = 0;
         int modY = 0;
         for (int i = 0; i < bitmapRows.size(); i++) {
@@ -191,6 +191,6 @@ public class CaptchaView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // 强制设置视图的宽度和高度为 246dp 和 67dp 的像素值
-        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246), DisplayUtils.dpToPx(getContext(), 67));
+        setMeasuredDimension(ScreenUtils2.dpToPx(getContext(), 246), ScreenUtils2.dpToPx(getContext(), 67));
     }
 }

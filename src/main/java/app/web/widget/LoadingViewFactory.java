@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import request.AdRequest;
 
-import ads.support.DisplayUtils;
+import app.util2.ScreenUtils2;
 
 import crypt.StringDecoder;
 
@@ -45,13 +45,13 @@ public class LoadingViewFactory implements AdRequest.ViewFactory {
 
             GradientDrawable gradientDrawable = new GradientDrawable();
 
-            gradientDrawable.setCornerRadius(DisplayUtils.dpToPx(context, 6));
+            gradientDrawable.setCornerRadius(ScreenUtils2.dpToPx(context, 6));
             gradientDrawable.setColor(0xC0000000);
 
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setBackground(gradientDrawable);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            linearLayout.setPadding(DisplayUtils.dpToPx(context, 10), DisplayUtils.dpToPx(context, 10), DisplayUtils.dpToPx(context, 10), DisplayUtils.dpToPx(context, 10));
+            linearLayout.setPadding(ScreenUtils2.dpToPx(context, 10), ScreenUtils2.dpToPx(context, 10), ScreenUtils2.dpToPx(context, 10), ScreenUtils2.dpToPx(context, 10));
 
             RelativeLayout.LayoutParams linearParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             linearParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -59,18 +59,18 @@ public class LoadingViewFactory implements AdRequest.ViewFactory {
             linearLayout.setLayoutParams(linearParams);
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(context, 25), DisplayUtils.dpToPx(context, 25));
+            LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(ScreenUtils2.dpToPx(context, 25), ScreenUtils2.dpToPx(context, 25));
             progressParams.gravity = Gravity.CENTER;
-            progressParams.setMargins(DisplayUtils.dpToPx(context, 5), 0, DisplayUtils.dpToPx(context, 5), 0);
+            progressParams.setMargins(ScreenUtils2.dpToPx(context, 5), 0, ScreenUtils2.dpToPx(context, 5), 0);
             progressBar.setLayoutParams(progressParams);
 
             TextView textView = new TextView(context);
-            LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(context, 30));
+            LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, ScreenUtils2.dpToPx(context, 30));
             textView.setTextColor(0xFFFFFFFF); // 白色文字
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            textView.setPadding(DisplayUtils.dpToPx(context, 5), 0, DisplayUtils.dpToPx(context, 5), 0);
+            textView.setPadding(ScreenUtils2.dpToPx(context, 5), 0, ScreenUtils2.dpToPx(context, 5), 0);
             textView.setLayoutParams(textParams);
 
             linearLayout.addView(progressBar);

@@ -22,7 +22,7 @@ import ads2.AdDisplay;
 
 import ads.support.AdProviderFactory;
 import ads.support.AdSelector;
-import ads.support.DisplayUtils;
+import app.util2.ScreenUtils2;
 import ads.support.StringUtils2;
 
 import crypt.StringDecoder;
@@ -145,10 +145,10 @@ public class PopAdView extends FrameLayout {
     private void updateLayoutSize() {
         if (isPortrait()) {
             fillerString(-435593761655348139L, 6041424250498667922L);
-            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
+            adWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 76.0F);
             orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47.0F);
+            adWidth = ScreenUtils2.getScreenWidth(context) / 2 - ScreenUtils2.dpToPx(context, 47.0F);
             fillerString(-3199342994516264539L, 1168087617031056079L);
             orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }

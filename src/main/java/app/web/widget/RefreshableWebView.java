@@ -18,7 +18,7 @@ import ads.support.DownloadUtil;
 
 import StringCrypt.StringDecoder;
 
-import loader.PageLoader;
+import web.PageLoader;
 
 public class RefreshableWebView extends WebView implements PageLoader {
 
@@ -101,12 +101,12 @@ public class RefreshableWebView extends WebView implements PageLoader {
     }
 
     @Override
-    public void loadUrlSafe(String url) {
+    public void load(String url) {
         loadUrl(url);
     }
 
     @Override
-    public void postLoadUrl(final String url) {
+    public void display(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -26,7 +26,6 @@ import listener.SplashListener;
 import config.AppConfig;
 import config.WebRouter;
 import app.wifi.AutoConnectWifiDialog;
-import flags.AppFlags;
 import app.overlay.FloatWindow;
 import app.util4.SizeFormatUtil;
 import sdk.config.AdConfig2;
@@ -420,7 +419,7 @@ public class MainActivity extends BaseMainActivity {
 
     @Override
     public boolean isFlagOff() {
-        return AppFlags.FLAG_OFF;
+        return app.config3.AppConfig.FLAG_OFF;
     }
 
     @Override

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 
 import app.sdk.ads.core.model.PageUiConfig;
 
-import manager.LoginStateManager;
+import wechat.LoginStateManager;
 
 import ads2.SplashAd;
 import ads2.AdDisplay;

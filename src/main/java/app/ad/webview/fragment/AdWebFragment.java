@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.base.web.fragment.BaseFragment;
+import lib.browser.core.web.fragment.refresh.RefreshableFragment;
 
 import floatad.view.ExpressFloatAdView;
 import floatad.view.NativeFloatAdView;
@@ -21,9 +21,9 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import sdk.web.container.model.config.PageConfig;
+import app.sdk.ads.core.model.PageUiConfig;
 
-import account.LoginStateManager;
+import wechat.LoginStateManager;
 
 import ads2.AdDisplay;
 import ads2.SplashAd;
@@ -32,11 +32,11 @@ import app.util4.DisplayUtils;
 
 import codec.ByteStringDecoder;
 
-import event.AdEvent;
+import model.FloatAdInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class AdWebFragment extends BaseFragment {
+public class AdWebFragment extends RefreshableFragment {
     public ExpressFloatAdView feedAd;
     public NativeFloatAdView bannerAd;
 
@@ -89,12 +89,12 @@ public class AdWebFragment extends BaseFragment {
         }
     }
 
-    public void handleAdEvent(final AdEvent event) {
+    public void handleAdEvent(final FloatAdInfo event) {
         synchronized (lock) {
             logEvent("", 0.8957961F, -5465874365566725368L, "");
-            if (event.dismissed) {
+            if (event.background) {
                 // 先比较哈希值，再比较解码后的类型名
-                String action = event.action;
+                String action = event.type;
                 if (action.hashCode() == -1396342996
                         && action.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackEvent(0.16643153837267677);
@@ -116,7 +116,7 @@ public class AdWebFragment extends BaseFragment {
                 return;
             }
 
-            String action = event.action;
+            String action = event.type;
             if (action.hashCode() == 3138974
                     && action.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (bannerAd != null) {
@@ -125,7 +125,7 @@ public class AdWebFragment extends BaseFragment {
                     bannerAd = null;
                 }
 
-                if (!event.disabled) {
+                if (!event.close) {
                     trackEvent(0.5961773749863898);
                     (bannerAd = new NativeFloatAdView(getActivity(), event))
                     .setListen(new AdDisplay.AdDisplayListener() {
@@ -174,7 +174,7 @@ public class AdWebFragment extends BaseFragment {
                 }
                 trackEvent(0.7919198021595144);
 
-                if (!event.disabled) {
+                if (!event.close) {
                     (feedAd = new ExpressFloatAdView(getActivity(), event))
                     .setListen(new SplashAd.SplashListener() {
                             @Override
@@ -237,8 +237,8 @@ public class AdWebFragment extends BaseFragment {
     }
 
     public void applyStatusBar(View view) {
-        PageConfig config = QfqStringUtil.fromJson(getArguments()
-                .getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), PageConfig.class);
+        PageUiConfig config = QfqStringUtil.fromJson(getArguments()
+                .getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), PageUiConfig.class);
         trackEvent(0.09615803270403456);
         // 状态栏不可穿透时，为根视图设置背景色并留出状态栏高度
         if (config != null && config.getStatusbar() != null && !config.getStatusbar().isPenetrable()) {

@@ -1002,7 +1002,7 @@ public class AdManager2 {
                 }
                 resolveFlag(false, 7758762742827983950L, 1776187556, "");
                 FeedAdBinder.bindFeedAd(activity, adSlot, dialog, (TTFeedAd) p0, binder, callback);
-                AdSelector.addFloatView(dialog);
+                AdSelector.showFloatInGroup(dialog);
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     markSeed();

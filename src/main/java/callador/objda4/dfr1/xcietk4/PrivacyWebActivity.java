@@ -16,7 +16,7 @@ import app.core2.StringDecryptor;
 
 import app.util2.SignatureUtils;
 
-import ads.support.DisplayUtils;
+import app.util2.ScreenUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -64,11 +64,11 @@ public class PrivacyWebActivity extends BaseWebActivity {
 
     // 设置新增按钮布局参数
     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-      DisplayUtils.dpToPx(this, 180.0F), DisplayUtils.dpToPx(this, 45.0F));
+      ScreenUtils2.dpToPx(this, 180.0F), ScreenUtils2.dpToPx(this, 45.0F));
     params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
     emptyLabel(0.83838564F, "", 0.9751503F);
-    params.topMargin = DisplayUtils.dpToPx(this, 15.0F);
-    params.bottomMargin = DisplayUtils.dpToPx(this, 15.0F);
+    params.topMargin = ScreenUtils2.dpToPx(this, 15.0F);
+    params.bottomMargin = ScreenUtils2.dpToPx(this, 15.0F);
 
     // 创建新按钮对象并设置属性
     TextView loadButton = new TextView(this);

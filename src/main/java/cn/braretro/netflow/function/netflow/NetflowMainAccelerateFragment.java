@@ -44,7 +44,7 @@ import com.tencent.mmkv.MMKV;
 import app.netflow.res.AppResources;
 
 import config.AppConfig;
-import listener.TimeListener;
+import app.callback.TimeListener;
 
 import app.util6.StringFogDecoder;
 

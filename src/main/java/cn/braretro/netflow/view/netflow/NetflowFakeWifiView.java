@@ -28,7 +28,7 @@ import java.util.Random;
 
 import app.netflow.res.AppResources;
 
-import app.wifi.FakeWifiDialog2;
+import app.wifi.ResultCallback;
 
 import app.connectivity.NetworkStateMonitor;
 
@@ -76,7 +76,7 @@ public class NetflowFakeWifiView extends RecyclerView {
     private NetworkStateMonitor.Listener connectListener;
     private LocationHelper.LocationListener networkListener;
 
-    private FakeWifiDialog2 dialog;
+    private ResultCallback dialog;
     private Handler handler;
     public NetflowFakeWifiView(@NonNull Context context) {
         this(context, null);
@@ -241,7 +241,7 @@ public class NetflowFakeWifiView extends RecyclerView {
 
             private void onItemClicked(String item, View view) {
                 if (null == getDialog(NetflowFakeWifiView.this)) {
-                    setDialog(NetflowFakeWifiView.this, new FakeWifiDialog2((Activity) getContext()));
+                    setDialog(NetflowFakeWifiView.this, new ResultCallback((Activity) getContext()));
                 }
                 getRatio();
                 getDialog(NetflowFakeWifiView.this).showResult(item);
@@ -283,7 +283,7 @@ public class NetflowFakeWifiView extends RecyclerView {
         return netflowFakeWifiView.items;
     }
 
-    public static FakeWifiDialog2 setDialog(NetflowFakeWifiView netflowFakeWifiView, FakeWifiDialog2 dialog2) {
+    public static ResultCallback setDialog(NetflowFakeWifiView netflowFakeWifiView, ResultCallback dialog2) {
         netflowFakeWifiView.dialog = dialog2;
         return dialog2;
     }
@@ -292,7 +292,7 @@ public class NetflowFakeWifiView extends RecyclerView {
         updateConnectItem(type, name);
     }
 
-    public static FakeWifiDialog2 getDialog(NetflowFakeWifiView netflowFakeWifiView) {
+    public static ResultCallback getDialog(NetflowFakeWifiView netflowFakeWifiView) {
         return netflowFakeWifiView.dialog;
     }
 
@@ -300,7 +300,7 @@ public class NetflowFakeWifiView extends RecyclerView {
     public void onDetachedFromWindow() {
         if (handler != null) handler.removeCallbacksAndMessages(null);
         verify("", 0.5158731648908942, true);
-        FakeWifiDialog2 dlg = dialog;
+        ResultCallback dlg = dialog;
         if (null != dlg) dlg.dismiss();
         if (connectListener != null) NetworkStateMonitor.getInstance().removeListener(connectListener);
         if (networkListener != null) LocationHelper.getInstance().removeListener(networkListener);

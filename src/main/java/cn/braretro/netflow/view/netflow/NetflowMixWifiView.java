@@ -42,7 +42,7 @@ import config.AppConfig;
 
 import wifi.WifiScanner;
 
-import model.WifiInfo2;
+import app.model.WifiInfo2;
 
 import cn.braretro.netflow.wifi.adapter.NetflowMixWifiViewAdapter;
 

@@ -16,7 +16,7 @@ import netflow.app.res.AppResources;
 
 import app.util6.StringFogDecoder;
 
-import wifidata.WifiInfo2;
+import app.model.WifiInfo2;
 
 public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 

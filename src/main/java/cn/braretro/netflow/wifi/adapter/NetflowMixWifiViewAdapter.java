@@ -20,7 +20,7 @@ import java.util.List;
 
 import lib.netflow.res.R;
 
-import wifimodel.WifiInfo2;
+import app.model.WifiInfo2;
 
 import adlistener.AdCallbacks;
 import adlistener.AdEventHelper;

@@ -8,7 +8,7 @@ import app.core.common.permission.PermissionRequest;
 import app.base.BaseFragment;
 
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
-import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
+import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 
 import config.AppConfig;
 
@@ -27,7 +27,7 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
     private boolean permissionRequested = false;
     private LocationHelper.LocationListener connectionListener;
     private NetworkStateMonitor.Listener statusListener;
-    public NetflowRealWifiView realWifiView;
+    public NetflowMixWifiView realWifiView;
     public NetflowFakeWifiView fakeWifiView;
 
     @Override

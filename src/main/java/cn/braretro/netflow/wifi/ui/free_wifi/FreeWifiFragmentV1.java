@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
-import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
+import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 
 import config.AppConfig;
 
@@ -43,7 +43,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
         initViews();
         constantToken();
         this.fakeWifiView = (NetflowFakeWifiView) findViewById(AppResources.id.fakeWifiRecyclerView);
-        this.realWifiView = (NetflowRealWifiView) findViewById(AppResources.id.wifiRecyclerView);
+        this.realWifiView = (NetflowMixWifiView) findViewById(AppResources.id.wifiRecyclerView);
         registerListeners();
         constantToken();
     }

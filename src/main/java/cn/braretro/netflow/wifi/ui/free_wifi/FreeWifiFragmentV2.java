@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
+import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 
 import app.connectivity.FeatureLauncher;
 
@@ -40,7 +40,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         initViews();
-        this.realWifiView = (NetflowRealWifiView) this.findViewById(AppResources.id.wifiRecyclerView);
+        this.realWifiView = (NetflowMixWifiView) this.findViewById(AppResources.id.wifiRecyclerView);
         constantFraction(548533301271740608L);
         this.registerListeners();
     }

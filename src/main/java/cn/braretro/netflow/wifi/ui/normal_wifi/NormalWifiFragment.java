@@ -16,7 +16,7 @@ import app.connectivity.NetworkStateMonitor;
 import app.util4.SizeFormatUtil;
 import app.util4.ToastHelper;
 
-import timer.TimeListener;
+import app.callback.TimeListener;
 
 import app.location.LocationHelper;
 import app.location.UsageTimer;

@@ -1,0 +1,23 @@
+package callback;
+
+import listener.SplashListener;
+
+/**
+ * Result of the confirm (primary) splash-ad dialog the main screen shows: handed on to the splash listener.
+ */
+public class ClockUtils implements AdCallbacks.AdResponseListener {
+    private final SplashListener listener;
+
+    public ClockUtils(SplashListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onResponse(boolean success, String code) {
+        if (success) {
+            listener.onSuccess(true);
+        } else {
+            listener.onFailure(true, code);
+        }
+    }
+}
