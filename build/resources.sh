@@ -20,6 +20,7 @@ for file in "$target"/aar-files/*.aar; do
 done
 
 res=(-S src/main/res)
+[ -d src/main/assets ] && res+=(-A src/main/assets)
 pkgs=$(grep -v '^#' build/r-packages.txt | tr -s ' \n' ':')
 for aar in "$target"/aars/*/; do
   [ -d "$aar/res" ] && res+=(-S "$aar/res")

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
 /**
  * describe: 使用设计模式中的代理模式，实现对TTDrawFeedAd的增强。
  */
-public class DrawFeedAdWrapper extends EventReporter implements TTDrawFeedAd {
+public class DrawFeedAdWrapper extends AdWrapper<TTDrawFeedAd> implements TTDrawFeedAd {
 
     private final TTDrawFeedAd drawFeedAd;
 

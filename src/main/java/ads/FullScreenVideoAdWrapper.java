@@ -80,7 +80,7 @@ public class FullScreenVideoAdWrapper extends AdWrapper<TTFullScreenVideoAd> imp
 
         @Override
         public void onAdShow() {
-            AdEventTracker.trackShow(ad, adId);
+            AdEventTracker.trackShow(adSource, adId);
             if (listener != null) {
                 listener.onAdShow();
             }
@@ -88,7 +88,7 @@ public class FullScreenVideoAdWrapper extends AdWrapper<TTFullScreenVideoAd> imp
 
         @Override
         public void onAdVideoBarClick() {
-            AdEventTracker.trackClick(ad, adId);
+            AdEventTracker.trackClick(adSource, adId);
             if (listener != null) {
                 listener.onAdVideoBarClick();
             }

@@ -87,7 +87,7 @@ public class SplashAdWrapper extends AdWrapper<TTSplashAd> implements TTSplashAd
 
         @Override
         public void onAdClicked(View view, int type) {
-            AdEventTracker.trackClick(ad, adId);
+            AdEventTracker.trackClick(adSource, adId);
             if (listener != null) {
                 listener.onAdClicked(view, type);
             }
@@ -95,7 +95,7 @@ public class SplashAdWrapper extends AdWrapper<TTSplashAd> implements TTSplashAd
 
         @Override
         public void onAdShow(View view, int type) {
-            AdEventTracker.trackShow(ad, adId);
+            AdEventTracker.trackShow(adSource, adId);
             if (listener != null) {
                 listener.onAdShow(view, type);
             }

@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import ads.support.UrlPaths;
 import app.remote.cache.RemoteConfigCache;
 import app.splash.PrivacyChecker;
 import params.RequestParamsBuilder;
@@ -71,6 +72,11 @@ public class AppConfig {
         return PrivacyChecker.isAgreed();
     }
 
+    /** The app server's base URL (hidden in this build, so requests fail on their error path). */
+    public String getBaseUrl() {
+        return UrlPaths.getBasePath();
+    }
+
     public String getToken() {
         NavHelper navHelper = getNavHelper();
         return navHelper == null ? null : navHelper.getToken();
@@ -102,6 +108,15 @@ public class AppConfig {
 
     public static WebNavigationService getNavigator() {
         return INSTANCE.getService(WebNavigationService.class);
+    }
+
+    /** The web navigator under the names the main screen uses for it. */
+    public static WebNavigationService getRouter() {
+        return getNavigator();
+    }
+
+    public static WebNavigationService getOpener() {
+        return getNavigator();
     }
 
     public static RiskAction getRiskAction() {

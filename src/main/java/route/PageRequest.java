@@ -3,12 +3,15 @@ package route;
 import com.google.gson.Gson;
 
 /**
- * A web page to open: its url, whether it opens in a new task, and the activity that shows it
- * (the navigator's host activity when not set). toString() is the request as JSON for the page.
+ * A web page to open: its url, title, toolbar colour and visibility, whether it opens in a new task,
+ * and the activity that shows it (the navigator's host activity when not set). toString() is the request as JSON for the page.
  */
 public class PageRequest {
     private String url;
     private boolean newTask;
+    private String title;
+    private String color;
+    private boolean toolbarVisible = true;
     private transient Class targetClass;
 
     public PageRequest setUrl(String url) {
@@ -22,6 +25,21 @@ public class PageRequest {
 
     public PageRequest setNewTask(boolean newTask) {
         this.newTask = newTask;
+        return this;
+    }
+
+    public PageRequest setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public PageRequest setColor(String color) {
+        this.color = color;
+        return this;
+    }
+
+    public PageRequest setToolbarVisible(boolean toolbarVisible) {
+        this.toolbarVisible = toolbarVisible;
         return this;
     }
 

@@ -17,15 +17,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import listeners.SdkStateListener;
+import callback.SdkStateListener;
 
 import sdkinit.SdkInitializer;
 
 import analytics.AnalyticsManager;
 
-import appconfig.AppConfig;
+import model.AppConfig;
 
-import callbacks.SdkCallback;
+import callback.SdkCallback;
 
 import logging.AppLogger;
 

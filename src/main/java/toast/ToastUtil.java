@@ -41,6 +41,10 @@ public class ToastUtil {
         return isVip();
     }
 
+    public boolean isAdEnabled() {
+        return !isAdFree();
+    }
+
     public boolean isAvailable() {
         return isAdFree();
     }

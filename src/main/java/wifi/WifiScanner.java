@@ -5,7 +5,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
-import core.privacy.check.permission.PermissionRequest;
+import app.provider.PermissionRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -96,6 +96,7 @@ public class WifiScanner {
                     Collections.sort(scanResults,
                             (left, right) -> right.BSSID.equals(bssid) ? 1
                                     : left.BSSID.equals(bssid) ? -1 : right.level - left.level);
+                    results.addAll(scanResults);
                 }
             }
         }

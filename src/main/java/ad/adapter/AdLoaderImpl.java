@@ -8,9 +8,6 @@ import app.ads.common.wrapper.AdManager2;
 
 import app.sdk.ads.core.model.AdCacheInfo;
 
-import wrapper.AdRequest;
-import wrapper.ByteStringDecoder;
-import wrapper.ConfigDialog;
 
 import ads.feed.AdRequestBuilder;
 import ads.feed.AdStatsHelper;
@@ -41,7 +38,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback videoCallback) {
-        AdManager2.loadAdByType(activity, adType, adCode, new ConfigDialog(videoCallback));
+        AdManager2.loadAdByType(activity, adType, adCode, new VideoFinishCallback(videoCallback));
     }
 
     @Override
@@ -179,11 +176,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         ignoreParams(0.6244071F, 829260165, -5288862522989644860L, 0.1390189F);
         Activity activity = config.getActivity();
         AdRequestBuilder requestConfig = new AdRequestBuilder()
-                .setAdCode(config.getAdCode())
+                .setUserData(config.getAdCode())
                 .setContainer(config.getContainer())
-                .setAutoCache(config.isAutoCache());
+                .setInterstitial(config.isAutoCache());
         alwaysFalse(1747889991);
-        AdManager2.loadInteractionFullAd(activity, requestConfig.setAutoBackup(config.isAutoBackup()), callback);
+        AdManager2.showInteractionAd(activity, requestConfig.setSkippable(config.isAutoBackup()), callback);
     }
 
     @Override
@@ -205,18 +202,18 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup containerView, String adCode, QfqCpuAdCallback cpuAdCallback) {
-        AdManager2.loadCpuAd(activity, containerView, adCode, cpuAdCallback);
+        AdManager2.loadCpuAdSimple(activity, containerView, adCode, cpuAdCallback);
         alwaysFalse(1406227542);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, QfqVideoCallback videoCallback) {
-        AdManager2.loadNativeAd(activity, adType, adCode, preDesc, number, unit, new AdRequest(videoCallback));
+        AdManager2.loadNativeAd(activity, adType, adCode, preDesc, number, unit, new VideoFinishCallback(videoCallback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String ctx, String text, QfqVideoCallback videoCallback) {
-        AdManager2.loadRewardAd(activity, adType, adCode, ctx, text, new ByteStringDecoder(videoCallback));
+        AdManager2.loadRewardAd(activity, adType, adCode, ctx, text, new VideoFinishCallback(videoCallback));
         alwaysTrue();
     }
 
@@ -342,10 +339,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         alwaysFalse(762985677);
         Activity activity = config.getActivity();
         AdRequestBuilder requestConfig = new AdRequestBuilder()
-                .setAdCode(config.getAdCode())
+                .setUserData(config.getAdCode())
                 .setVertical(config.isVertical());
         ignoreParams(0.3850109F, -128028452, 4087707282079744154L, 0.68781495F);
-        AdManager2.loadRewardVideoAd(activity, requestConfig.setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new VideoShowCallback() {
+        AdManager2.loadRewardVideoAd(activity, requestConfig.setInterstitial(config.isAutoCache()).setSkippable(config.isAutoBackup()), new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (callback != null) {
@@ -399,9 +396,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = config.getActivity();
         AdRequestBuilder requestConfig = new AdRequestBuilder()
-                .setAdCode(config.getAdCode());
+                .setUserData(config.getAdCode());
         alwaysTrue();
-        AdManager2.loadFullVideoAd(activity, requestConfig.setVertical(config.isVertical()).setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new VideoShowCallback() {
+        AdManager2.loadFullVideoAd(activity, requestConfig.setVertical(config.isVertical()).setInterstitial(config.isAutoCache()).setSkippable(config.isAutoBackup()), new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (callback != null) {
@@ -530,7 +527,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         ignoreParams(0.76242334F, 1202593092, -806002202810500751L, 0.072260916F);
-        mFullAd.loadAd(adListener, config.isAutoCache());
+        mFullAd.showFullScreen(adListener, config.isAutoCache());
     }
 
     public static void finishVideoCallback(QfqVideoCallback callback, boolean success, String msg) {

@@ -2,8 +2,8 @@ package ad.adapter;
 
 import org.json.JSONObject;
 
-import config.AdRequest;
-import config.ByteStringDecoder;
+import config.ConfigRequest;
+import config.GlobalConfigLoader;
 import config.ConfigDialog;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -37,7 +37,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        ByteStringDecoder.getInstance().load(new ByteStringDecoder.IConfigResponseListener() {
+        GlobalConfigLoader.getInstance().load(new ConfigDialog.OnLoadAbTestListener() {
             @Override
             public void onResponse(JSONObject object) {
                 if (listener != null) {
@@ -52,7 +52,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
         // The listener is called from the AdRequest callback, not from this method.
-        AdRequest.getInstance().load(new AdRequest.IConfigResponseListener() {
+        ConfigRequest.getInstance().request(new ConfigDialog.OnLoadAbTestListener() {
             @Override
             public void onResponse(JSONObject object) {
 

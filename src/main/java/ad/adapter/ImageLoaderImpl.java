@@ -9,26 +9,26 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import image.ImageManager;
+import com.bumptech.glide.Glide;
 
-import transform.RoundTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Implements the loader's image calls with ImageManager requests.
+ * Implements the loader's image calls with Glide requests.
  */
 public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView target, int placeholder) {
-        ImageManager.with(target)
+        Glide.with(target)
                 .load(placeholder)
                 .into(target);
         logFactor(0.028925413580722648);
@@ -36,12 +36,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void preload(Context context, String url, int corners) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         logFactor(0.5699434366198657);
-        // Memory caching stays on and the disk cache uses DEFAULT. centerCrop fills the target
+        // Memory caching stays on and the disk cache uses AUTOMATIC. centerCrop fills the target
         // bounds.
         options = options.skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         // corners is used as the target size for both sides. For example, corners 120 preloads at
         // 120x120. Zero or less keeps the source size.
@@ -49,7 +49,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             logValue(3573814172587469483L);
             options = options.override(corners, corners);
         }
-        ImageManager.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -57,7 +57,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView image, Drawable placeHolder) {
-        ImageManager.with(image)
+        Glide.with(image)
                 .load(placeHolder)
                 .into(image);
         logValue(-2346451514064915334L);
@@ -67,7 +67,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(Context context, @NonNull int streamId, @NonNull Notification notification, @NonNull RemoteViews rViews, @IdRes @NonNull int icon, @NonNull String imageUrl) {
         // Decodes as a bitmap into the view with id icon inside rViews. streamId is passed to
         // NotificationTarget along with the notification.
-        ImageManager.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(imageUrl)
                 .into(new NotificationTarget(
@@ -77,8 +77,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, String url, int maxWidth, int maxHeight, int roundDp, int loadingIcon, int errorIcon) {
-        ImageOptions options = new ImageOptions();
-        options = options.diskCacheStrategy(DiskCacheStrategy.DEFAULT);
+        RequestOptions options = new RequestOptions();
+        options = options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         logValue(-172430045230581572L);
         // ImageView reports Integer.MAX_VALUE when no maximum is set. The view's size is used only
         // when both maxima are real, positive values.
@@ -95,9 +95,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.override(maxWidth, maxHeight);
         }
         logFactor(0.9304065922079651);
-        // roundDp is passed to RoundTransform unchanged. Zero or less applies no rounding.
+        // roundDp is turned into pixels for RoundedCorners. Zero or less applies no rounding.
         if (roundDp > 0) {
-            options = options.transform(new RoundTransform(imageView.getContext(), roundDp));
+            options = options.transform(new RoundedCorners(Math.round(roundDp * imageView.getResources().getDisplayMetrics().density)));
         }
         // A resource id of 0 means no icon was given.
         if (loadingIcon != 0) {
@@ -108,7 +108,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(errorIcon);
         }
         logFactor(0.8603925834854629);
-        ImageManager.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);

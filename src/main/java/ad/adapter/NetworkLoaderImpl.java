@@ -30,8 +30,8 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath(String add, String path, JSONObject params, final QfqNetworkCallback callback) {
         // The request is only built here. Nothing is sent until execute runs with the callback
         // below.
-        HttpRequest request = HttpRequest.createPost(add, path).setParams(params);
-        HttpRequest.JsonCallback jsonCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.forUrl(add, path).asPost().setParams(params);
+        HttpRequest.AdRequest jsonCallback = new HttpRequest.AdRequest<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String msg, String response) {
@@ -64,10 +64,10 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String add, String path, JSONObject params, final QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.createPost(add, path).setParams(params);
+        HttpRequest request = HttpRequest.forUrl(add, path).asPost().setParams(params);
         prepareRequest();
         // Unlike getQfqDataWithPath, this applies asPost() before execute.
-        request.asPost().execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.asPost().execute(new HttpRequest.AdRequest<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String msg, String data) {
@@ -110,8 +110,8 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(String add, String path, JSONObject params, final QfqNetworkCallback callback) {
         // Sent as createGet builds it. Unlike postQfqDataWithPath4Other, asPost() is not applied.
-        HttpRequest request = HttpRequest.createGet(add, path).setParams(params);
-        HttpRequest.JsonCallback jsonCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.forUrl(add, path).setParams(params);
+        HttpRequest.AdRequest jsonCallback = new HttpRequest.AdRequest<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String msg, String response) {
@@ -151,12 +151,12 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(String add, String path, JSONObject params, final QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.createGet(add, path);
+        HttpRequest request = HttpRequest.forUrl(add, path);
         prepareRequest();
         // Params are attached after createGet, then asPost() sets the method before execute.
         request.setParams(params)
                 .asPost()
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.AdRequest<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(int code, String msg, String data) {

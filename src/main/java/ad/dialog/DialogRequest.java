@@ -2,7 +2,7 @@ package ad.dialog;
 
 import android.app.Activity;
 
-import adcallback.AdCallbacks;
+import callback.AdCallbacks;
 
 /**
  * Bundles the activity, request code, dialog builder and JSON callback for one dialog. Every field

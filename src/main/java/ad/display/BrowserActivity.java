@@ -63,14 +63,14 @@ import ad.mediation.bidding.CallbackRegistry;
 import ad.mediation.bidding.SafeHandler;
 import ad.mediation.bidding.CallbackHelper;
 
-import jsbridge.AdJsBridge;
+import app.jsbridge.JsBridge;
 import jsbridge.NativeJsObject;
 
 import loading.LoadingDrawable;
 
-import manager.AdManager2;
+import app.adsdk.AdManager2;
 
-import jscall.JsCallbackBridge;
+import app.bridge.JsCallbackBridge;
 
 import support.StringUtils2;
 import ads.support.GsonUtil;
@@ -82,13 +82,13 @@ import host.ActivityHost;
 
 import app.jsbridge2.HttpJsBridge;
 import app.jsbridge2.JsApi;
-import bridge.JsBridge;
+import app.jsbridge2.JsBridge2;
 import app.jsbridge2.JsCallback;
 import app.jsbridge2.JsMethodInvoker;
 
 import codec.StringDecoder;
 
-import screen.ScreenUtil;
+import app.statusbar.StatusBarHelper;
 
 /**
  * 支持下载，支持URL打开本地应用
@@ -96,7 +96,7 @@ import screen.ScreenUtil;
 public class BrowserActivity extends FixedOrientationActivity implements JsCallbackBridge, ActivityHost {
     private static final int FILE_CHOOSER_REQUEST = 10000;
     private TextView titleTv;
-    private AdJsBridge adManager;
+    private JsBridge adManager;
     private NativeJsObject nativeJsObject;
     private ImageView backIv;
     private ImageView closeIv;
@@ -113,7 +113,7 @@ public class BrowserActivity extends FixedOrientationActivity implements JsCallb
     private BroadcastReceivers.WxShareResultReceiver wxShareResultReceiver;
     private LoadingDrawable loadingDrawable;
     private ImageView loadingIv;
-    private JsBridge jsBridge;
+    private JsBridge2 jsBridge;
     private final List<JsApi> jsHandlers = new ArrayList<>();
 
     private String referer;
@@ -315,7 +315,7 @@ public class BrowserActivity extends FixedOrientationActivity implements JsCallb
     }
 
     @Override
-    public void onShareData(String jsonResult) {
+    public void setPageConfig(String jsonResult) {
         if (StringUtils2.isEmpty(jsonResult)) {
             return;
         }
@@ -329,22 +329,22 @@ public class BrowserActivity extends FixedOrientationActivity implements JsCallb
     }
 
     @Override
-    public void onPauseJs() {
+    public void onFailed() {
         CallbackHelper.reportFailure(webView);
     }
 
     @Override
-    public void onResumeJs() {
+    public void onSucceeded() {
         CallbackHelper.reportSuccess(webView);
     }
 
     @Override
-    public void callJs(String method, String result) {
+    public void onAdResult(String method, String result) {
         CallbackHelper.reportPair(webView, method, result);
     }
 
     @Override
-    public void callJsWithResult(boolean success, String result) {
+    public void notifyCaptchaResult(boolean success, String result) {
         CallbackHelper.reportWithFlag(webView, success, result);
     }
 
@@ -389,7 +389,7 @@ public class BrowserActivity extends FixedOrientationActivity implements JsCallb
     }
 
     @Override
-    public void onAdEvent(int code, String data) {
+    public void pullVideo(int code, String data) {
         if (code == 1) {
             if (!StringUtils2.isEmpty(data)) {
                 try {
@@ -500,7 +500,7 @@ public class BrowserActivity extends FixedOrientationActivity implements JsCallb
                             StringUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             // 刘海屏时使用刘海高度，否则使用状态栏高度
-                            int topMargin = ScreenUtil.isNotchScreen(this) ? ScreenUtil.getNotchHeight(this) : ScreenUtil.getStatusBarHeight(this);
+                            int topMargin = StatusBarHelper.getInstance().hasNotch(getWindow()) ? StatusBarHelper.getInstance().getNotchHeight(getWindow()) : StatusBarHelper.getInstance().getStatusBarHeight(getWindow());
                             layoutParams.topMargin = topMargin;
                             toolbarRl.setLayoutParams(layoutParams);
                         } else {
@@ -559,7 +559,7 @@ public class BrowserActivity extends FixedOrientationActivity implements JsCallb
         super.onCreate(savedInstanceState);
         context = this;
         nativeJsObject = new NativeJsObject(this);
-        adManager = new AdJsBridge(this);
+        adManager = new JsBridge(this);
         handler = new SafeHandler();
         parseIntent(savedInstanceState);
         if (StringUtils2.isEmpty(url)) {
@@ -604,7 +604,7 @@ public class BrowserActivity extends FixedOrientationActivity implements JsCallb
         toolbarRl = findViewById(AppResources.id.toolbar_rl);
 
         webView = findViewById(AppResources.id.tbsWebview);
-        jsBridge = new JsBridge(getHostActivity(), webView);
+        jsBridge = new JsBridge2(getHostActivity(), webView);
         jsHandlers.add(new HttpJsBridge());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchJsCall(map, callback));
@@ -628,7 +628,7 @@ public class BrowserActivity extends FixedOrientationActivity implements JsCallb
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (jsBridge != null) {
-                    jsBridge.onPauseJs();
+                    jsBridge.loadPage();
                 }
                 setLoadingVisibility(View.GONE);
                 getSwipeRefreshLayout().setRefreshing(false);
@@ -638,7 +638,7 @@ public class BrowserActivity extends FixedOrientationActivity implements JsCallb
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (jsBridge != null) {
-                    jsBridge.onPauseJs();
+                    jsBridge.loadPage();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
@@ -857,11 +857,11 @@ public class BrowserActivity extends FixedOrientationActivity implements JsCallb
         return browserActivity.context;
     }
 
-    public static AdJsBridge getAdManager(BrowserActivity browserActivity) {
+    public static JsBridge getAdManager(BrowserActivity browserActivity) {
         return browserActivity.adManager;
     }
 
-    public static JsBridge getJsBridge(BrowserActivity browserActivity) {
+    public static JsBridge2 getJsBridge(BrowserActivity browserActivity) {
         return browserActivity.jsBridge;
     }
 

@@ -139,7 +139,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
             finish();
             return;
         }
-        adLoader.show(adImageLayout, new AdDisplay.AdDisplayListener() {
+        adLoader.showAd(adImageLayout, new AdDisplay.AdDisplayListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

@@ -126,10 +126,10 @@ public class PopAdActivity extends AppCompatActivity {
                 }
             }
         });
-        setTranslucent(translucent);
+        applyTranslucent(translucent);
     }
 
-    private void setTranslucent(boolean translucent) {
+    private void applyTranslucent(boolean translucent) {
         if (translucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             setTheme(AppResources.style.QFQFullTranslucentTheme);
@@ -155,7 +155,7 @@ public class PopAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        adLoader.show(parent, new AdDisplay.AdDisplayListener() {
+        adLoader.showAd(parent, new AdDisplay.AdDisplayListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

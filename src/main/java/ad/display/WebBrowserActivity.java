@@ -50,11 +50,11 @@ import app.sdk.core.ad.ui.display.FixedOrientationActivity;
 import app.ads.dialog.GiftDialogActivity;
 import app.ads.dialog.PullDialogActivity;
 import app.sdk.core.ad.web.receiver.BroadcastReceivers;
-import app.sdk.core.ad.widget.BrowserWebView;
+import app.web.widget.BrowserWebView;
 import app.sdk.core.ad.data.model.AdInfoBundle;
 import app.sdk.core.ad.data.model.TwoTextAd;
 import app.sdk.core.ad.data.model.InstallCallbackRecord;
-import app.sdk.core.ad.data.BrowserParams;
+import app.sdk.core.ad.data.WebPageInfo;
 import app.sdk.ads.core.model.PageUiConfig;
 
 import ad.mediation.bidding.CallbackHelper;
@@ -62,13 +62,13 @@ import ad.mediation.bidding.CallbackRegistry;
 import ad.mediation.bidding.SafeHandler;
 
 import app.jsbridge.JsBridge;
-import jsbridge.JsBridgeExt;
+import jsbridge.NativeJsObject;
 
-import graphics.EventReporter;
+import loading.LoadingDrawable;
 
-import adsdk.AdManager2;
+import app.adsdk.AdManager2;
 
-import bridge.JsCallbackBridge;
+import app.bridge.JsCallbackBridge;
 
 import ads.support.DeviceInfo;
 import ads.support.GsonUtil;
@@ -86,7 +86,7 @@ import app.jsbridge2.JsMethodInvoker;
 
 import crypt.StringDecoder;
 
-import screen.ScreenUtils;
+import app.statusbar.StatusBarHelper;
 
 public class WebBrowserActivity extends FixedOrientationActivity implements JsCallbackBridge, ActivityHost {
 
@@ -104,11 +104,11 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsCa
     private BrowserWebView webView;
     private PageUiConfig pageConfig;
     private ImageView loadingIv;
-    private EventReporter loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private SwipeRefreshLayout refreshLayout;
     private JsBridge jsBridge;
     private BroadcastReceivers.DownloadReceiver downloadReceiver;
-    private JsBridgeExt jsBridge2;
+    private NativeJsObject jsBridge2;
     private Context activityContext;
     private String referer;
     private BroadcastReceivers.WxShareResultReceiver shareResultReceiver;
@@ -146,7 +146,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsCa
     }
 
     public static void returnToCaller(WebBrowserActivity a) {
-        a.finishActivity();
+        a.finishWithAnimation();
     }
 
     private void readIntentState(@Nullable Bundle savedInstanceState) {
@@ -178,9 +178,9 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsCa
 
     public static Context getContext(WebBrowserActivity a) { return a.activityContext; }
 
-    public static void startActivity(Activity activityContext, BrowserParams params) {
+    public static void startActivity(Activity activityContext, WebPageInfo params) {
         Intent intent = new Intent();
-        BrowserParams.Builder webBuilder = new BrowserParams.Builder();
+        WebPageInfo.Builder webBuilder = new WebPageInfo.Builder();
         webBuilder
                 .title(GsonUtil.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
@@ -378,7 +378,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsCa
     }
 
     @Override
-    public void onPageShown() {
+    public void onPageReady() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -436,11 +436,11 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsCa
     public static PageUiConfig getPageConfig(WebBrowserActivity a) { return a.pageConfig; }
 
     public static void finishWithAnim(WebBrowserActivity a) {
-        a.finishActivity();
+        a.finishWithAnimation();
     }
 
     public static void finishWithoutAnim(WebBrowserActivity a) {
-        a.finishActivity();
+        a.finishWithAnimation();
     }
 
     private void syncCookies() {
@@ -459,7 +459,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsCa
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new EventReporter(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -581,7 +581,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsCa
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.activityContext = this;
-        jsBridge2 = new JsBridgeExt(this);
+        jsBridge2 = new NativeJsObject(this);
         jsBridge = new JsBridge(this);
         uiHandler = new SafeHandler();
         readIntentState(savedInstanceState);
@@ -641,7 +641,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsCa
             }
             if ((keyCode == KeyEvent.KEYCODE_BACK)) {
                 exitPage();
-                finishActivity();
+                finishWithAnimation();
                 return true;
             }
         }
@@ -664,7 +664,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsCa
     }
 
     @Override
-    public void onConfigReceived(String json) {
+    public void setPageConfig(String json) {
         if (StringUtils2.isEmpty(json)) {
             return;
         }
@@ -678,7 +678,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsCa
     }
 
     @Override
-    public void releaseWebView() {
+    public void onFailed() {
         CallbackHelper.reportFailure(webView);
     }
 
@@ -689,7 +689,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsCa
     }
 
     @Override
-    public void onJsMessage(int type, String json) {
+    public void pullVideo(int type, String json) {
         if (type == 1) {
             if (!StringUtils2.isEmpty(json)) {
                 try {
@@ -786,7 +786,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsCa
                             StringUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
 
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            int statusBarHeight = ScreenUtils.checkWindowFlag(WebBrowserActivity.this) ? ScreenUtils.getNavBarHeight(WebBrowserActivity.this) : ScreenUtils.getStatusBarHeight(WebBrowserActivity.this);
+                            int statusBarHeight = StatusBarHelper.getInstance().hasNotch(getWindow()) ? StatusBarHelper.getInstance().getNotchHeight(getWindow()) : StatusBarHelper.getInstance().getStatusBarHeight(getWindow());
                             layoutParams.topMargin = statusBarHeight;
                             toolbarRl.setLayoutParams(layoutParams);
                         } else {
@@ -840,7 +840,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsCa
     }
 
     @Override
-    public void notifySuccess() {
+    public void onSucceeded() {
         CallbackHelper.reportSuccess(webView);
     }
 
@@ -856,7 +856,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsCa
     }
 
     @Override
-    public void evaluateScript(String path, String value) {
+    public void onAdResult(String path, String value) {
         CallbackHelper.reportPair(webView, path, value);
     }
 
@@ -871,7 +871,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsCa
     }
 
     @Override
-    public void callJs(String key, int s) {
+    public void loadJsUrl(String key, int s) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -882,7 +882,7 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsCa
     }
 
     @Override
-    public void updateWebState(boolean available, String reason) {
+    public void notifyCaptchaResult(boolean available, String reason) {
         CallbackHelper.reportWithFlag(webView, available, reason);
     }
 

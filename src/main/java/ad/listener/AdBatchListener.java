@@ -1,6 +1,6 @@
 package ad.listener;
 
-import ad.annotation.NotNull;
+import androidx.annotation.NonNull;
 import ad.request.AdRequestData;
 
 import com.vivo.ad.model.b;
@@ -11,7 +11,7 @@ import java.util.List;
  * @brief 批量广告监听器
  */
 public interface AdBatchListener {
-    void onAdListLoaded(@NotNull List<b> adModels, long duration);
+    void onAdListLoaded(@NonNull List<b> adModels, long duration);
 
-    void onAdRequest(@NotNull AdRequestData requestData);
+    void onAdRequest(@NonNull AdRequestData requestData);
 }

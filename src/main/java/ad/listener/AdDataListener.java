@@ -1,11 +1,11 @@
 package ad.listener;
 
-import ad.annotation.NotNull;
+import androidx.annotation.NonNull;
 import ad.request.AdRequestData;
 
 import com.vivo.ad.model.b;
 
 public interface AdDataListener {
-    void onAdData(@NotNull b adModel);
-    void onAdRequest(@NotNull AdRequestData requestData);
+    void onAdData(@NonNull b adModel);
+    void onAdRequest(@NonNull AdRequestData requestData);
 }

@@ -1,6 +1,6 @@
 package ad.listener;
 
-import ad.log.Logger;
+import ad.log.LogUtils;
 import ad.video.VideoPlayProgress;
 
 public class CustomMediaListener implements VideoStateListener {
@@ -18,7 +18,7 @@ public class CustomMediaListener implements VideoStateListener {
                 listener.onVideoCached();
             }
         } catch (Exception e) {
-            Logger.log("CustomMediaListener", "" + e.getMessage());
+            LogUtils.log("CustomMediaListener", "" + e.getMessage());
         }
     }
 
@@ -29,7 +29,7 @@ public class CustomMediaListener implements VideoStateListener {
                 listener.onVideoPause();
             }
         } catch (Exception e) {
-            Logger.log("CustomMediaListener", "" + e.getMessage());
+            LogUtils.log("CustomMediaListener", "" + e.getMessage());
 
         }
     }
@@ -41,7 +41,7 @@ public class CustomMediaListener implements VideoStateListener {
                 listener.onVideoStart();
             }
         } catch (Exception e) {
-            Logger.log("CustomMediaListener", "" + e.getMessage());
+            LogUtils.log("CustomMediaListener", "" + e.getMessage());
 
         }
     }
@@ -53,7 +53,7 @@ public class CustomMediaListener implements VideoStateListener {
                 listener.onVideoComplete();
             }
         } catch (Exception e) {
-            Logger.log("CustomMediaListener", "" + e.getMessage());
+            LogUtils.log("CustomMediaListener", "" + e.getMessage());
 
         }
     }
@@ -65,7 +65,7 @@ public class CustomMediaListener implements VideoStateListener {
                 listener.onVideoError();
             }
         } catch (Exception e) {
-            Logger.log("CustomMediaListener", "" + e.getMessage());
+            LogUtils.log("CustomMediaListener", "" + e.getMessage());
         }
     }
 
@@ -76,7 +76,7 @@ public class CustomMediaListener implements VideoStateListener {
                 listener.onVideoProgress(onPlayListener);
             }
         } catch (Exception e) {
-            Logger.log("CustomMediaListener", "" + e.getMessage());
+            LogUtils.log("CustomMediaListener", "" + e.getMessage());
         }
     }
 

@@ -26,7 +26,6 @@ import StringCrypt.StringDecoder;
 
 import network.AdReporter;
 
-import stats.AdStats;
 
 public class AdRiskRecorder {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -48,7 +47,7 @@ public class AdRiskRecorder {
 
 
     private void showRiskDialog(boolean isShowExitNow, String reasonKey, String logMsg) {
-        AdStats.getInstance().recordRisk(isShowExitNow, reasonKey, logMsg);
+        ads2.AdManager2.getAdStats().reportEvent(isShowExitNow, reasonKey, logMsg);
         placeholderFloatNoArg();
     }
 

@@ -20,6 +20,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.adsdk.AdManager2;
+import app.util2.ScreenUtils2;
 import app.sdk.ads.core.model.AdConfigBean;
 import app.sdk.ads.core.model.AdMediaInfo;
 import app.sdk.ads.core.model.AdSlot2;
@@ -123,9 +124,9 @@ public class AdSelector {
             Context context = minimize.getContext();
             FrameLayout.LayoutParams minimizeLayoutParam = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int w = DisplayUtils.getScreenWidth(context);
+                int w = ScreenUtils2.getScreenWidth(context);
                 track(true, "", -547464082867927558L);
-                minimizeLayoutParam.topMargin = (DisplayUtils.getScreenHeight(context) - minimize.getCalHeight()) / 2 + 100;
+                minimizeLayoutParam.topMargin = (ScreenUtils2.getScreenHeight(context) - minimize.getCalHeight()) / 2 + 100;
                 minimizeLayoutParam.leftMargin = (w - minimize.getCalWidth()) / 2;
             }
             minimize.setLayoutParams(minimizeLayoutParam);
@@ -439,7 +440,7 @@ public class AdSelector {
 
     // 开屏和激励
     public static AdSlot2 getSplashOrRewardAd(int type) {
-        AdMediaInfo adMediaInfo = AdManager2.getInstance().getMediaInfo();
+        AdMediaInfo adMediaInfo = AdManager2.getInstance().getPlatformConfig();
         AdSlot2 adSlot2 = null;
         if (adMediaInfo == null) {
             track(false, "", -3540680457712256756L);
@@ -768,7 +769,7 @@ public class AdSelector {
             Context context = minimize.getContext();
             FrameLayout.LayoutParams minimizeLayoutParam = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int w = DisplayUtils.getScreenWidth(context);
+                int w = ScreenUtils2.getScreenWidth(context);
                 track(true, "", 7595237383996910939L);
                 minimizeLayoutParam.leftMargin = (w - minimize.getCalWidth()) / 2;
             }

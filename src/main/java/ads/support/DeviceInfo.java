@@ -113,17 +113,17 @@ public class DeviceInfo {
                 jsonData.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             markStep(false, "", false, true);
-            jsonData.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdk.AdManager2.getInstance().getAppId());
+            jsonData.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), app.adsdk.AdManager2.getInstance().getAppId());
             jsonData.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), AdTimeSync.getServerTime() + "");
-            jsonData.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdk.AdManager2.getInstance().getChannel()) ? "" : AdSdk.AdManager2.getInstance().getChannel());
-            jsonData.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(StringUtils2.getNetworkType(AdSdk.AdManager2.getInstance().getContext())) ? "" : StringUtils2.getNetworkType(AdSdk.AdManager2.getInstance().getContext()));
+            jsonData.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(app.adsdk.AdManager2.getInstance().getChannel()) ? "" : app.adsdk.AdManager2.getInstance().getChannel());
+            jsonData.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(StringUtils2.getNetworkType(app.adsdk.AdManager2.getInstance().getContext())) ? "" : StringUtils2.getNetworkType(app.adsdk.AdManager2.getInstance().getContext()));
             traceEvent(true, 5135615776759962197L, true);
-            jsonData.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdk.AdManager2.getInstance().getSdkName());
-            jsonData.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdk.AdManager2.getInstance().getToken2()) ? "" : AdSdk.AdManager2.getInstance().getToken2());
+            jsonData.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), app.adsdk.AdManager2.getInstance().getSdkName());
+            jsonData.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(app.adsdk.AdManager2.getInstance().getToken2()) ? "" : app.adsdk.AdManager2.getInstance().getToken2());
             String sign = jsonData.optString(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sign)) {
                 traceEvent(true, -9057569016351018194L, true);
-                jsonData.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdk.AdManager2.getInstance().getDeviceId()) ? "" : AdSdk.AdManager2.getInstance().getDeviceId());
+                jsonData.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(app.adsdk.AdManager2.getInstance().getDeviceId()) ? "" : app.adsdk.AdManager2.getInstance().getDeviceId());
             }
             jsonData.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
             jsonData.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
@@ -140,7 +140,7 @@ public class DeviceInfo {
                 traceEvent(true, -5824496762188303583L, false);
                 sb.append(se.getValue());
             }
-            sb.append(AdSdk.AdManager2.getInstance().getSdkAppId());
+            sb.append(app.adsdk.AdManager2.getInstance().getSdkAppId());
             String newSign = hexDigest(sb.toString());
             jsonData.put(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), newSign);
             sampleFloat(0.15255457F, true);
@@ -179,7 +179,7 @@ public class DeviceInfo {
 
         markStep(false, "", true, false);
 
-        boolean transportState = hasVpnTransport(AdSdk.AdManager2.getInstance().getContext());
+        boolean transportState = hasVpnTransport(app.adsdk.AdManager2.getInstance().getContext());
 
         return networkState || transportState;
     }

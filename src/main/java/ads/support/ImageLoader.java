@@ -3,12 +3,16 @@ package ads.support;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
-        u40f1.u3c22 options = new u40f1.u3c22();
-        options.diskCacheStrategy(u1d23.u3c22.ᦏ); // 设置磁盘缓存策略
+        RequestOptions options = new RequestOptions();
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC); // 设置磁盘缓存策略
 
-        u1656.u3abe.ဓ(context)
+        Glide.with(context)
                 .load(imageUrl)
                 .apply(options)
                 .into(imageView);

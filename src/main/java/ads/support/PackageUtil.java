@@ -1,5 +1,6 @@
 package ads.support;
 
+import app.util6.StringFogDecoder;
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;
@@ -58,8 +59,8 @@ public class PackageUtil {
             String packageName = context.getPackageName();
             try {
                 PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-                infoCache.put(u3fcd.u348a.㒊(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
-                infoCache.put(u3fcd.u348a.㒊(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                infoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                infoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
 
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -70,14 +71,14 @@ public class PackageUtil {
                     InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = installSourceInfo.getPackageSource();
-                        infoCache.put(u3fcd.u348a.㒊(new byte[]{}, new byte[]{}), packageSource);
+                        infoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
                     }
                     String originPackageName = installSourceInfo.getOriginatingPackageName();
-                    infoCache.put(u3fcd.u348a.㒊(new byte[]{}, new byte[]{}), originPackageName);
+                    infoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), originPackageName);
                     String installPackageName = installSourceInfo.getInstallingPackageName();
-                    infoCache.put(u3fcd.u348a.㒊(new byte[]{}, new byte[]{}), installPackageName);
+                    infoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), installPackageName);
                     String initPackageName = installSourceInfo.getInitiatingPackageName();
-                    infoCache.put(u3fcd.u348a.㒊(new byte[]{}, new byte[]{}), initPackageName);
+                    infoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), initPackageName);
 
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

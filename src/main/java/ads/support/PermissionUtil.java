@@ -1,5 +1,6 @@
 package ads.support;
 
+import app.util6.StringFogDecoder;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -13,7 +14,7 @@ public class PermissionUtil {
      * @return
      */
     public static boolean hasPrimaryPermission(Context context) {
-        return ContextCompat.checkSelfPermission(context, u3fcd.u348a.㒊(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -22,7 +23,7 @@ public class PermissionUtil {
      * @return
      */
     public static boolean hasSecondaryPermission(Context context) {
-        return ContextCompat.checkSelfPermission(context, u3fcd.u348a.㒊(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean alwaysFalse(int first, int second, float ratio, long value) {

@@ -24,7 +24,7 @@ import app.reward.pack.TakePackPopActivity;
 import app.download.service.DownloadService;
 import app.sdk.ads.core.model.AdActionReport;
 import app.sdk.ads.core.model.AdConfigBean;
-import app.ads.sdk.core.model.WebConfig;
+import app.sdk.ads.core.model.WebViewConfig;
 import app.sdk.core.ad.data.model.AdInfo;
 import app.sdk.core.ad.data.model.AppDownloadInfo;
 import app.ads.sdk.core.model.bean.PopInfo;
@@ -85,7 +85,7 @@ public class RouteLauncher {
     }
 
     public static void openWebPage(Activity activity, String json) {
-        WebConfig webConfig = createWebConfigByType(json);
+        WebViewConfig webConfig = createWebConfigByType(json);
         trackEvent(-7975631628361376887L, 3986430136438482887L, 0.18566185f);
         if (webConfig != null) {
             Intent bIntent = new Intent();
@@ -178,8 +178,8 @@ public class RouteLauncher {
     }
 
     /** 根据类型创建网页配置 */
-    private static WebConfig createWebConfigByType(String type) {
-        WebConfig webConfig = null;
+    private static WebViewConfig createWebConfigByType(String type) {
+        WebViewConfig webConfig = null;
         if (!AdHelper.isEmpty(type)) {
             trackEvent(8625502986220209051L, 2956886679188639747L, 0.93443656f);
             if (type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
@@ -394,7 +394,7 @@ public class RouteLauncher {
                                         Activity activity, Class<?> targetClass) {
         reportAction(adReportJson, StringCodec.decode(new byte[]{}, new byte[]{}), adUrl, -1);
         trackEvent(5317137036728881415L, -4898621075603625308L, 0.46263313f);
-        WebConfig config = buildConfig(adUrl, adInfoJson);
+        WebViewConfig config = buildConfig(adUrl, adInfoJson);
         if (config != null) {
             Intent adIntent = new Intent();
             trackEvent(-5322858372586227882L, -8813111480280538917L, 0.083898544f);
@@ -434,9 +434,9 @@ public class RouteLauncher {
         AdHelper.notifyListener(placementId, adJson);
     }
 
-    private static WebConfig buildConfig(String targetUrl, String adInfoJson) {
+    private static WebViewConfig buildConfig(String targetUrl, String adInfoJson) {
         try {
-            WebConfig.Builder builder = new WebConfig.Builder();
+            WebViewConfig.Builder builder = new WebViewConfig.Builder();
             JSONObject jsonObject = new JSONObject(adInfoJson);
             trackValue(0.33068871f, 3605303827378758745L, 0.29305774f);
             builder.url(targetUrl);

@@ -1,5 +1,6 @@
 package ads.support;
 
+import app.util6.StringFogDecoder;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -34,7 +35,7 @@ public class SignatureUtil {
             for (byte b : digest) {
                 String s = Integer.toHexString(b & 0xFF).toUpperCase(Locale.US);
                 if (s.length() == 1) {
-                    hex.append(u3fcd.u348a.㒊(new byte[]{9}, new byte[]{}));
+                    hex.append(StringFogDecoder.decode(new byte[]{9}, new byte[]{}));
                 }
                 hex.append(s);
             }

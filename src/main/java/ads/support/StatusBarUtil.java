@@ -1,5 +1,6 @@
 package ads.support;
 
+import app.util6.StringFogDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -210,7 +211,7 @@ public class StatusBarUtil {
      * 获取状态栏高度
      */
     private static int getStatusBarResHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier(u3fcd.u348a.㒊(new byte[]{}, new byte[]{}), u3fcd.u348a.㒊(new byte[]{}, new byte[]{}), u3fcd.u348a.㒊(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         int statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
         return statusBarHeight;
     }

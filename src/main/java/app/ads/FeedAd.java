@@ -26,8 +26,8 @@ import com.sdk.ad.core.error.AdErrorCode;
 import app.sdk.ads.core.model.AdActionReport;
 import app.sdk.ads.core.model.AdRequestParams;
 import app.sdk.ads.core.model.AdSlot2;
-import ads2.AdDisplay;
-import ads2.AdDisplay.AdDisplayListener;
+import ads2.SplashAd;
+import ads2.SplashAd.SplashListener;
 import ads2.AdLoadCallback;
 import app.ads.RequestQueue.Callback2;
 import app.ads.RequestQueue.Fetcher;
@@ -40,11 +40,11 @@ import ads.support.AdEcpmHelper;
 import ads.support.AdSelector;
 import ads.support.StringUtils2;
 
-public class FeedAd extends AdSession implements AdDisplay, AdLoadCallback, Fetcher<ValueHolder<TTFeedAd>, AdDisplayListener> {
+public class FeedAd extends AdSession implements SplashAd, AdLoadCallback, Fetcher<ValueHolder<TTFeedAd>, SplashListener> {
 
     private ValueHolder<TTFeedAd> adHolder;
     private ViewGroup container;
-    private final RequestQueue<ValueHolder<TTFeedAd>, AdDisplayListener> loader;
+    private final RequestQueue<ValueHolder<TTFeedAd>, SplashListener> loader;
 
     public FeedAd(AdRequestParams request, AdSlot2 slot, Activity activity) {
         super(request, slot, activity, false);
@@ -102,9 +102,9 @@ public class FeedAd extends AdSession implements AdDisplay, AdLoadCallback, Fetc
     private final class RenderCb implements MediationExpressRenderListener {
 
         private final TTFeedAd ad;
-        private final AdDisplayListener callback;
+        private final SplashListener callback;
 
-        RenderCb(TTFeedAd ttFeedAd, AdDisplayListener cb) {
+        RenderCb(TTFeedAd ttFeedAd, SplashListener cb) {
             this.ad = ttFeedAd;
             this.callback = cb;
         }
@@ -229,12 +229,11 @@ public class FeedAd extends AdSession implements AdDisplay, AdLoadCallback, Fetc
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull final AdDisplayListener callback) {
-        showAdInto(container, callback, true);
+    public void showSplashIn(ViewGroup container, @NonNull final SplashListener callback) {
+        attach(container, callback, true);
     }
 
-    @Override
-    public void showAdInto(ViewGroup container, @NonNull AdDisplayListener callback, boolean bind) {
+    public void attach(ViewGroup container, @NonNull SplashListener callback, boolean bind) {
         this.container = container;
 
         if (!bind) {
@@ -247,7 +246,7 @@ public class FeedAd extends AdSession implements AdDisplay, AdLoadCallback, Fetc
     }
 
     @Override
-    public void deliverError(int code, String message, AdDisplayListener callback) {
+    public void deliverError(int code, String message, SplashListener callback) {
         report2(event, Texts.Decoder.decode(new byte[]{}, new byte[]{}),
                 Texts.Decoder.decode(new byte[]{}, new byte[]{}), message);
         pulseTick(0.71854769805016, 0.8744893F);
@@ -329,7 +328,7 @@ public class FeedAd extends AdSession implements AdDisplay, AdLoadCallback, Fetc
     }
 
     @Override
-    public void deliver(ValueHolder<TTFeedAd> token, AdDisplayListener callback) {
+    public void deliver(ValueHolder<TTFeedAd> token, SplashListener callback) {
         this.adHolder = token;
 
         pulseTick(0.24212617845599205, 0.6282989F);
@@ -368,7 +367,7 @@ public class FeedAd extends AdSession implements AdDisplay, AdLoadCallback, Fetc
     }
 
     @Override
-    public void onDestroy() {
+    public void loadSplash() {
         if (adHolder != null) {
             pulseFloat(0.544587F);
             final TTNativeAd ad = adHolder.getValue();

@@ -20,7 +20,7 @@ import splash.SplashLoader;
 
 import ads2.AdView;
 
-public class SplashAdView extends BaseInterstitialAdapter implements AdView {
+public class SplashAdView extends AdSession implements AdView {
 
     private SplashLoader ad;
     private AdParams adConfig;

@@ -36,7 +36,6 @@ import ad.mediation.bidding.AppGuideManager;
 import adrequest.AdRequest;
 import adrequest.RequestCallback;
 import ads2.AdConfig2;
-import ads2.AdStatsManager;
 import ads2.DeleteCallback;
 import ads.riskcontrol.AdRiskRecorder;
 import ads.support.AdSelector;
@@ -49,14 +48,12 @@ import ads.support.PrefsHelper;
 import ads.support.StringUtils2;
 import ads.support.ThreadUtils2;
 import ads.support.TrialStore;
-import annotation.EventReporter;
 import app.analytics.SensorsHelper;
 import codec.StringDecoder;
-import dialog.ConfigDialog;
-import listener.AdListener2;
+import videorequest.ConfigDialog;
+import app.callback.AdListener2;
 import network.AdReporter;
 import network.ResponseCallback;
-import registry.AdRegistry;
 import app.sdk.ads.core.model.AdConfigBean;
 import app.sdk.ads.core.model.AdMediaInfo;
 import app.sdk.ads.core.model.ChannelSplashInfo;
@@ -120,7 +117,7 @@ public class AdManager2 {
         this.idProvider = new IdProvider();
         MMKV.initialize(app);
         AdRiskRecorder.getInstance().init(application);
-        AdRegistry.register(new LoadingViewFactory());  // 注册
+        request.AdRequest.register(new LoadingViewFactory());  // 注册
         initialized = true;
     }
 
@@ -174,7 +171,7 @@ public class AdManager2 {
     private void doInit() {
         initAppLog();
         requestAdConfig(getOaid());
-        AdStatsManager.getAdStats().start(application, null);
+        ads2.AdManager2.getAdStats().checkAndLoadAd(application, null);
     }
 
     private void initAppLog() {
@@ -327,7 +324,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onError(@EventReporter ConfigDialog dialog) {
+            public void onError(@androidx.annotation.NonNull ConfigDialog dialog) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialog;
             }
@@ -615,14 +612,14 @@ public class AdManager2 {
      * @param status   状态码
      */
     public void reportPlatformSuccess(String platform, int status) {
-        if (adConfig == null || pendingCallback == null || !pendingCallback.accepts(platform)) {
+        if (adConfig == null || pendingCallback == null || !pendingCallback.shouldConsume(platform)) {
             return;
         }
         boolean regularized = MMKV.defaultMMKV().decodeBool(disabledFlagKey);
         if (regularized) {
             return;
         }
-        if (pendingCallback.matchesPlatform(adConfig.getPlatform_str())) {
+        if (pendingCallback.shouldHandle(adConfig.getPlatform_str())) {
             JSONObject json = new JSONObject();
             try {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
@@ -630,7 +627,7 @@ public class AdManager2 {
             } catch (Exception ignored) {}
             SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
             MMKV.defaultMMKV().encode(disabledFlagKey, true);
-            pendingCallback.onHandled();
+            pendingCallback.onDismiss();
             pendingCallback = null;
         }
     }
@@ -654,7 +651,7 @@ public class AdManager2 {
     public void setCallback(AdListener2 callback) {
         boolean aversion = MMKV.defaultMMKV().decodeBool(disabledFlagKey);
         if (aversion) {
-            if (callback != null) callback.onHandled();
+            if (callback != null) callback.onDismiss();
         } else {
             pendingCallback = callback;
         }

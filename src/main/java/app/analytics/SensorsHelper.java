@@ -30,6 +30,8 @@ import app.util2.ScreenUtils2;
 import ads.support.RouteLauncher;
 import ads.support.StringUtils2;
 import ads.support.UrlPaths;
+import app.connectivity.NetworkUtils2;
+import app.util4.ChannelHelper;
 
 import codec.StringDecoder;
 
@@ -111,7 +113,7 @@ public class SensorsHelper {
     private static String getAppChannel(Context context) {
         String channel = "";
         try {
-            channel = StringUtils2.getMetaChannel(context);
+            channel = ChannelHelper.getChannel(context);
         } catch (Exception e) { }
         return channel;
     }
@@ -217,7 +219,7 @@ public class SensorsHelper {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone);
             }
 
-            String wifiInfo = StringUtils2.getWifiSsid(mContext);
+            String wifiInfo = NetworkUtils2.getSsid(mContext);
             if (!TextUtils.isEmpty(wifiInfo)) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wifiInfo);
             }

@@ -5,13 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.config.AppConfig;
+import config.AppConfig;
 import app.config.NetworkProbe;
 import app.request.RequestBuilder;
+import app.util4.SettingsLauncher;
 import app.util6.StringFogDecoder;
 
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
+import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
 import cn.braretro.netflow.function.netflow.NetflowSoftwareManagerActivity;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 
@@ -86,4 +89,33 @@ public class FeatureLauncher {
             ActivityUtils.startActivity(ScanRamActivity.class);
         }, 800);
     }
+    public static void openSignalBoost(Context context) {
+        QfqFunctionUtil.throttle(StringFogDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+            ActivityUtils.startActivity(NetflowFakeEnhancedSignalActivity.class);
+        }, 800);
+    }
+
+    public static void openSettings(Context context) {
+        SettingsLauncher.openWifiSettings();
+    }
+
+    public static void launchFreeNetflow(Context context) {
+        ActivityUtils.startActivity(NetflowScanWifiActivity.class);
+    }
+
+    // The names the callers use for the openers above
+    public static void launchWifiOptimize(Activity activity) { openWifiOptimize(activity); }
+    public static void open(Activity activity) { openWifiOptimize(activity); }
+    public static void launchScanRam(Context context) { openRamScan(context); }
+    public static void launchPhoneAcceleration(Context context) { openRamScan(context); }
+    public static void openAcceleration(Context context) { openRamScan(context); }
+    public static void openPhoneAcceleration(Context context) { openRamScan(context); }
+    public static void openCleanRam(Context context) { openRamScan(context); }
+    public static void launch(Context context) { openRamScan(context); }
+    public static void launchCleanRom(Context context) { openJunkClean(context); }
+    public static void launchGarbageClean(Context context) { openJunkClean(context); }
+    public static void openGarbageClean(Context context) { openJunkClean(context); }
+    public static void openCleanRom(Context context) { openJunkClean(context); }
+    public static void launchSoftwareManage(Context context) { openNetflowManager(context); }
+    public static void openEnhancedSignal(Context context) { openSignalBoost(context); }
 }

@@ -9,7 +9,7 @@ import android.net.NetworkInfo;
 import android.os.Build;
 
 import app.util4.LazyValue;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.util6.StringFogDecoder;
 
 import com.blankj.utilcode.util.RomUtils;

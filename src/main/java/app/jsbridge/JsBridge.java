@@ -26,14 +26,14 @@ import app.sdk.core.ad.data.model.AdInfo;
 import ads.support.RouteLauncher;
 import ads.support.StringUtils2;
 import ads.support.ToastUtil;
-import ads.support.UrlFormatter;
+import ads.support.AdHelper;
+import ads.support.DeviceInfo;
 
 import ads2.AdManager2;
 import ads2.AdRequester;
 import ads2.InterstitialAd;
 import ads2.RewardAd;
 
-import app.adsdk.AdSdk;
 
 import app.analytics.AppHelper;
 import app.analytics.SensorsHelper;
@@ -338,7 +338,7 @@ public class JsBridge {
          *  构建广告请求参数
          */
         AdRequestParams params = new AdRequestParams.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).
-                userId(AdSdk.getInstance().getAdSlotId()).actionId(actionId).taskId(taskId).build();
+                userId(app.adsdk.AdManager2.getInstance().getAdSlotId()).actionId(actionId).taskId(taskId).build();
 
         RewardAd rewardAd = AdManager2.getAdCore().getRewardAd(params, getActivity2());
         if (null == rewardAd){
@@ -534,7 +534,7 @@ public class JsBridge {
          *  构建广告请求参数
          */
         AdRequestParams builder = new AdRequestParams.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).
-                userId(AdSdk.getInstance().getAdSlotId()).actionId(actionId).taskId(taskId).build();
+                userId(app.adsdk.AdManager2.getInstance().getAdSlotId()).actionId(actionId).taskId(taskId).build();
 
 
 
@@ -674,13 +674,13 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams2(String url) {
-        String url2 = UrlFormatter.formatAlt(url);
+        String url2 = AdHelper.encodeUrl(url);
         return url2;
     }
 
     @JavascriptInterface
     public String formatParams(String url) {
-        String url2 = UrlFormatter.format(url);
+        String url2 = DeviceInfo.toDeviceJson(url);
         return url2;
     }
 
@@ -725,7 +725,7 @@ public class JsBridge {
         }
 
         try {
-            if (AdSdk.getInstance().isFtEnabled()){
+            if (app.adsdk.AdManager2.getInstance().isFtEnabled()){
                 JSONObject jsonObject = new JSONObject(eventPack);
                 SensorsHelper.track(eventName,jsonObject);
             }
@@ -739,7 +739,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public int getAft(){
-        return AdSdk.getInstance().isAftEnabledCheck() ?  1 : 0;
+        return app.adsdk.AdManager2.getInstance().isAftEnabledCheck() ?  1 : 0;
     }
     /**
      * 获取匿名Id
@@ -755,7 +755,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public int getFt(){
-        return AdSdk.getInstance().isFtEnabled() ?  1 : 0;
+        return app.adsdk.AdManager2.getInstance().isFtEnabled() ?  1 : 0;
     }
     /**
      * 行为数据埋点上报
@@ -772,7 +772,7 @@ public class JsBridge {
     @JavascriptInterface
     public void hideLoading() {
         TipLoadingView loadingView = TipLoadingView.getInstance();
-        loadingView.showOnActivity(getActivity2());
+        loadingView.hideOnActivity(getActivity2());
     }
 
     @JavascriptInterface

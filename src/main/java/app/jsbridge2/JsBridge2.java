@@ -30,6 +30,9 @@ public class JsBridge2 {
 
     private final WebView webView;
 
+    // Set instead of webView when the page is on the system WebView (BrowserActivity).
+    private android.webkit.WebView systemWebView;
+
     public HashMap<String, JsCallback> callbacks;
 
     public HashMap<String, MessageHandler> handlers;
@@ -60,6 +63,18 @@ public class JsBridge2 {
         view.addJavascriptInterface(this, name2);
 
         traceValue(0.8726992F, "");
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public JsBridge2(Context context, android.webkit.WebView view) {
+        this.context = context;
+        this.webView = null;
+        this.systemWebView = view;
+        callbacks = new HashMap<>();
+        handlers = new HashMap<>();
+        view.getSettings().setJavaScriptEnabled(true);
+        view.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        view.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private String readAsset(Context context, String fileName) {
@@ -123,7 +138,7 @@ public class JsBridge2 {
 
         traceEvent("", 5520250962125562075L, 0.22340083F, "");
 
-        webView.post(() -> evaluateScript(script));
+        (webView != null ? webView : systemWebView).post(() -> evaluateScript(script));
     }
 
     // Loads the page again shortly when the injected script gave no usable result.
@@ -134,7 +149,7 @@ public class JsBridge2 {
 
             traceValue(0.57704955F, "");
 
-            webView.postDelayed(this::loadPage, 200L);
+            (webView != null ? webView : systemWebView).postDelayed(this::loadPage, 200L);
         }
     }
 
@@ -149,7 +164,8 @@ public class JsBridge2 {
     private void evaluateScript(String script) {
 
         try {
-            webView.evaluateJavascript(script, null);
+            if (webView != null) webView.evaluateJavascript(script, null);
+            else systemWebView.evaluateJavascript(script, null);
         } catch (Throwable t) {
             traceValue(0.10751873F, "");
             System.out.println();
@@ -170,7 +186,7 @@ public class JsBridge2 {
             public static float defaultWeight(float f) {
                 return 0.73745644F;
             }
-        }.getType());
+        });
 
         traceMark(-8485657755085714890L, "", 0.97567993F);
 
@@ -233,7 +249,7 @@ public class JsBridge2 {
             public static boolean alwaysFalse() {
                 return false;
             }
-        }.getType());
+        });
 
         traceValue(0.9238338F, "");
         handler.handle(map, callback);
@@ -289,14 +305,16 @@ public class JsBridge2 {
 
         String info = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceCount(0.6184906649047548);
-        webView.evaluateJavascript(info, value -> retryLoadOnEmpty(value));
+        if (webView != null) webView.evaluateJavascript(info, value -> retryLoadOnEmpty(value));
+        else systemWebView.evaluateJavascript(info, value -> retryLoadOnEmpty(value));
 
         traceValue(0.24410361F, "");
 
         info = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + info;
-        webView.loadUrl(url);
+        if (webView != null) webView.loadUrl(url);
+        else systemWebView.loadUrl(url);
     }
 
     public void setConsoleListener(ConsoleListener listener) {

@@ -6,7 +6,7 @@ import android.location.LocationManager;
 
 import app.base.res.AppResources;
 import app.connectivity.NetworkUtils2;
-import app.permission.PermissionRequest;
+import app.provider.PermissionRequest;
 import app.permission.tip.PermissionTipView2;
 import app.util4.LazyValue;
 import app.util6.StringFogDecoder;

@@ -2,7 +2,7 @@ package app.location;
 
 import org.json.JSONObject;
 
-import app.config.AppConfig;
+import config.AppConfig;
 import app.util4.LazyValue;
 import app.util6.StringFogDecoder;
 

@@ -5,7 +5,6 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Process;
 import android.provider.Settings;
@@ -171,9 +170,6 @@ public class PermissionRequest {
             PermissionTipView2.show(tip);
         }
         Intent settings = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            settings.setData(android.net.Uri.parse("package:" + activity.getPackageName()));
-        }
         if (guide != null) {
             activity.startActivities(new Intent[]{settings, guide});
         } else {

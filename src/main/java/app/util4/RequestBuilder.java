@@ -79,10 +79,10 @@ public class RequestBuilder {
 
         // params is still null here if addParam was never called, and is passed on as null.
         if (useEncryption) {
-            service.sendEncrypted(baseUrl, path, params, callback);
+            service.requestPost(baseUrl, path, params, callback);
         } else {
             getStubScale(0.64860785F);
-            service.send(baseUrl, path, params, callback);
+            service.requestGet(baseUrl, path, params, callback);
         }
     }
 

@@ -28,7 +28,7 @@ import app.util4.ToastHelper;
 import bridge.WebBridgeBase;
 import app.webview.WebViewHost;
 import app.wifi.main.MainActivity;
-import app.wifi.share.ShareActivity;
+import app.client.feature.ui.share.ShareBoardActivity;
 import app.main.video.ui.tab.VideoFeedHostActivity;
 
 import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
@@ -225,7 +225,7 @@ public class WifiJsBridge extends InterstitialLoader<WebViewHost> {
                             .shareToWeChat(activity, type, title, message, url, coinUrl);
                     break;
                 default: {
-                    Intent intent = new Intent(activity, ShareActivity.class);
+                    Intent intent = new Intent(activity, ShareBoardActivity.class);
                     intent.putExtra("SHARE_MSG", message);
                     intent.putExtra("SHARE_SRC_LINK",
                             "https://share.example/share/qrcode/" + AppHelper.getDeviceToken());

@@ -13,17 +13,17 @@ import app.util.TaskRunner;
 
 import app.webview.WebViewHost;
 
-import codec.ByteStringDecoder;
+import message.FlowInfoEvent;
 
 import app.connectivity.NetworkStateMonitor;
 
-import traffic.TimeListener;
+import app.callback.TimeListener;
 
 import app.location.LocationHelper;
 import app.location.StateNotifier;
 import app.location.UsageTimer;
 
-import config.ConfigDialog;
+import org.greenrobot.eventbus.EventBus;
 
 import app.usage.AppUsageHelper;
 
@@ -66,7 +66,7 @@ public abstract class TrafficWebBridge implements WebViewHost {
                 json = json.substring(0, json.length() - 1);
             }
             if (!TextUtils.isEmpty(json)) {
-                ConfigDialog.getInstance().setNetflowInfo(new ByteStringDecoder(json));
+                EventBus.getDefault().post(new FlowInfoEvent(json));
             }
         });
         getIntConstant(0.4410834407397781, 0.6159434846441685, 0.1996023357690787);

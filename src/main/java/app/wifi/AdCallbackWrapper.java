@@ -1,6 +1,6 @@
 package app.wifi;
 
-import app.ad.AdCallbacks;
+import callback.AdCallbacks;
 
 public final class AdCallbackWrapper implements AdCallbacks.VideoListener {
     public final ResultCallback callback;

@@ -19,7 +19,7 @@ import app.model.WifiInfo2;
 
 import app.dialog2.BaseDialog;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import app.util6.StringFogDecoder;
 

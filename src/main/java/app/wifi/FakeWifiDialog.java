@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.common.util.permission.AppPermission;
+import app.provider.PermissionRequest;
 
 import com.tencent.mmkv.MMKV;
 
@@ -27,8 +27,8 @@ import app.dialog2.BaseDialog;
 
 import app.util4.ToastHelper;
 
-import app.config.AdLoader;
-import app.config.AppConfig;
+import services.AdLoader;
+import config.AppConfig;
 
 import app.util6.StringFogDecoder;
 
@@ -269,8 +269,8 @@ public class FakeWifiDialog extends BaseDialog {
     public void onPositiveAction() {
         if (connectSucceeded) {
             computeScale(-1740767077, 0.30665872334126354);
-            AppPermission permission = AppPermission.withSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                    .callback(new AppPermission.PermissionCallback() {
+            PermissionRequest permission = PermissionRequest.of(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setCallback(new PermissionRequest.PermissionCallback() {
                         @Override
                         public void onGranted() {
                             FakeWifiDialog.this.scheduleNotifications();
@@ -285,7 +285,7 @@ public class FakeWifiDialog extends BaseDialog {
                             return 0.7924035465768725;
                         }
                     });
-            AppPermission.PermissionAction action = (context, request) -> request.again(true);
+            PermissionRequest.PermissionAction action = (context, request) -> request.again(true);
             computeScale(-904036449, 0.7013922964545272);
             permission.withAction(action).start();
         } else {

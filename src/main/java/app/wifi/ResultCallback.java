@@ -22,7 +22,7 @@ import ad.dialog.DialogBuilder;
 
 import app.dialog2.BaseDialog;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import app.util6.StringFogDecoder;
 
@@ -91,8 +91,8 @@ public class ResultCallback extends BaseDialog {
 		  }
 	  }
 	  
-	  if (this.freeTagView != null && this.freeTagView.ᓒ()) { 
-		  this.freeTagView.䐧(); 
+	  if (this.freeTagView != null && this.freeTagView.isAnimating()) { 
+		  this.freeTagView.cancelAnimation(); 
 	  }
 	  try {
 	      if (this.isShowing()) super.dismiss();
@@ -130,7 +130,7 @@ public class ResultCallback extends BaseDialog {
       this.statusImage.startAnimation(AnimationUtils.loadAnimation(this.getContext(), AppResources.anim.netflow_connecting_wifi_rotate_anim));
       this.positiveBtnIcon.setVisibility(View.GONE);
       this.positiveButton.setVisibility(View.GONE);
-      this.freeTagView.䐧();
+      this.freeTagView.cancelAnimation();
       this.freeTagView.setVisibility(View.GONE);
       this.messageView.setVisibility(View.GONE);
       // advance one step at a time: mark the previous item done, animate the next, then fail after the last
@@ -178,7 +178,7 @@ public class ResultCallback extends BaseDialog {
     this.positiveButton.setVisibility(View.VISIBLE);
     this.setMessage(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     this.freeTagView.setVisibility(View.VISIBLE);
-    this.freeTagView.ሩ();
+    this.freeTagView.playAnimation();
     this.connectingPanel.setVisibility(View.GONE);
     QfqFunctionUtil.setClickEvent(this.positiveButton,()->{
       ResultCallback.this.retryConnect();

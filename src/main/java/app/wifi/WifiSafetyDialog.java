@@ -12,7 +12,7 @@ import app.netflow.main.R;
 
 import app.dialog2.BaseDialog;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 public class WifiSafetyDialog extends BaseDialog {
 

@@ -33,7 +33,7 @@ public class AppFileProviderTest {
     @Test
     public void installerGetsAContentUriThatTheProviderServes() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Robolectric.buildContentProvider(AppFileProvider.class).create(activity.getPackageName());
+        Robolectric.buildContentProvider(AppFileProvider.class).create();
         File apk = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "app.apk");
         byte[] content = "apk bytes".getBytes(StandardCharsets.UTF_8);
         try (FileOutputStream out = new FileOutputStream(apk)) {

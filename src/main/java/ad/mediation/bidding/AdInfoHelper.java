@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.ads.core.model.AdConfig2;
+import app.sdk.ads.core.model.AdTemplate;
 import app.sdk.ads.core.model.AdConfigBean;
 
 import adview.ByteStringDecoder;
@@ -103,7 +103,7 @@ public class AdInfoHelper {
         if (adConfig == null) {
             return false;
         }
-        AdConfig2 template = adConfig.getTemplate();
+        AdTemplate template = adConfig.getTemplate();
         fixedId();
         if (template == null) {
             return false;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import app.sdk.ads.core.model.AdRequestParams;
-import com.mediation.sdk.core.model.AdSlotInfo;
+import app.sdk.ads.core.model.AdSlot2;
 
 import ads2.AdLoadCallback;
 import ads2.AdManager2;
@@ -16,7 +16,7 @@ import ads2.AdView;
 
 import ads.support.AdSelector;
 
-import listener.AdParams;
+import params.AdParams;
 
 import strings.StringDecoder;
 
@@ -30,7 +30,7 @@ import app.analytics.SensorsHelper;
 public class AdLoader {
 
     private final Handler handler = new Handler();
-    private AdCallback callback;
+    private Callback callback;
     private boolean loading;
     private boolean adRequested;
     private boolean finished;
@@ -54,7 +54,7 @@ public class AdLoader {
         return adLoader.logBuilder;
     }
 
-    public static AdCallback getCallback(AdLoader adLoader) {
+    public static Callback getCallback(AdLoader adLoader) {
         return adLoader.callback;
     }
 
@@ -88,7 +88,7 @@ public class AdLoader {
         JSONObject props = new JSONObject();
         try {
             doNothing();
-            AdSlotInfo loadAd = AdSelector.loadAd(addPosition, 1);
+            AdSlot2 loadAd = AdSelector.loadAd(addPosition, 1);
             if (loadAd != null) {
                 props.put(StringDecoder.bytesToString(new byte[]{}, new byte[]{}), StringDecoder.bytesToString(new byte[]{}, new byte[]{}));
                 props.put(StringDecoder.bytesToString(new byte[]{}, new byte[]{}), addPosition);
@@ -112,7 +112,7 @@ public class AdLoader {
     private void reportLoadResult() {
         JSONObject props = new JSONObject();
         try {
-            AdSlotInfo loadAd = AdSelector.loadAd(adCode, 1);
+            AdSlot2 loadAd = AdSelector.loadAd(adCode, 1);
             fixedDouble(0.9401939573075806, -8763232325054364985L);
             if (loadAd != null) {
                 props.put(StringDecoder.bytesToString(new byte[]{}, new byte[]{}), adCode);
@@ -220,7 +220,7 @@ public class AdLoader {
                 handler.removeCallbacks(timeoutTask);
                 if (callback != null) {
                     fixedLong(0.20915926F);
-                    callback.onError(logBuilder.toString());
+                    callback.onFailed(logBuilder.toString());
                 }
             }
 
@@ -237,7 +237,7 @@ public class AdLoader {
         finished = true;
         alwaysFalse(0.87668306F);
         if (callback != null) {
-            callback.onCancel();
+            callback.onDismiss();
         }
         callback = null;
         fixedDouble(0.23783340367888928, -92800446163757804L);
@@ -273,7 +273,7 @@ public class AdLoader {
         fixedDouble(0.11448535852951558, -8819413091826295451L);
     }
 
-    public void setCallback(AdCallback callback) {
+    public void setCallback(Callback callback) {
         this.callback = callback;
     }
 
@@ -357,12 +357,12 @@ public class AdLoader {
 
     public static void doNothing() {}
 
-    public interface AdCallback {
+    public interface Callback {
 
         void onResult(boolean isRealtime);
 
-        void onError(String msg);
+        void onFailed(String msg);
 
-        void onCancel();
+        void onDismiss();
     }
 }

@@ -5,9 +5,9 @@ import static crypt.StringCrypt.decode;
 import android.text.TextUtils;
 
 import app.ads.ValueHolder;
-import manager.AdManager;
+import app.adsdk.AdManager2;
 import ads.support.GsonUtil;
-import support.ThreadUtils;
+import ads.support.ThreadUtils2;
 import network.AdReporter;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.sdk.ads.core.model.AdConfigBean.AdConfigModel;
-import ads.sdk.core.config.model.AdTemplate;
+import app.sdk.ads.core.model.AdTemplate;
 
 /**
  * 竞价追踪
@@ -127,14 +127,14 @@ public class BiddingTracker {
      * 上报竞价数据
      */
     private void reportEcpm(String posId, int age, List<MediationAdEcpmInfo> ecpmInfoList) {
-        AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model != null) {
             AdTemplate adConfig = model.getTemplate();
             if (!decode(new byte[]{}, new byte[]{}).equals(adConfig.getUploadBidding())) {
                 return;
             }
         }
-        ThreadUtils.execute(() -> {
+        ThreadUtils2.execute(() -> {
             JSONObject jo = new JSONObject();
             try {
                 jo.put(decode(new byte[]{}, new byte[]{}), posId);

@@ -77,7 +77,7 @@ public class LoginManager implements RiskAction {
                 EventReporter eventReporter = EventReporter.getInstance();
                 logTiming(299912044971991407L, 0.1496400730953562d, -2934108894727132799L);
                 eventReporter.requestAuth(activity,
-                        AppConfig.getInstance().getConfig().getLoginAppId(), type,
+                        app.sdk.core.login.LoginManager.getInstance().getAppInfo().getRegion(), type,
                         (success, msg) -> {
                             onLoginResult(type, callback2, success, msg);
                         });
@@ -263,7 +263,7 @@ public class LoginManager implements RiskAction {
     // 启动授权流程
     public void startAuthFlow(Activity activity, Callback2 cb) {
         EventReporter.getInstance().requestCheck(activity,
-                AppConfig.getInstance().getConfig().getLoginAppId(), 2,
+                app.sdk.core.login.LoginManager.getInstance().getAppInfo().getRegion(), 2,
                 (ok, msg) -> {
                     onLoginFinished(cb, ok, msg);
                 }

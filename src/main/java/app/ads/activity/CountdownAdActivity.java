@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.base.ui.activity.BaseActivity;
+import app.base.BaseActivity2;
 import app.sdk.signin.AppResources;
 import app.splash.ads.SplashAdManager;
 
@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * <p>
  * 提供统一的倒计时逻辑，子类实现具体的倒计时文案和结束后的展示文案。
  */
-public abstract class CountdownAdActivity extends BaseActivity {
+public abstract class CountdownAdActivity extends BaseActivity2 {
 
     /** 剩余倒计时次数，每秒递减一次 */
     public int countdown = 1;

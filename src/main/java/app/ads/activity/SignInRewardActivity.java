@@ -9,10 +9,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.base.ui.activity.BaseActivity;
+import app.base.BaseActivity2;
 import app.sdk.signin.AppResources;
 import app.splash.ads.SplashAdManager;
-import app.sdk.widget.feed.FeedAdView;
+import renbezo.core.ui.widget.FeedAdView;
 import renbezo.core.ui.widget.NativeFeedAdView;
 
 import java.util.List;
@@ -22,20 +22,17 @@ import org.json.JSONObject;
 import ad.dialog.DialogBuilder;
 import ad.dialog.DialogRequest;
 
-import common.ToastUtil;
+import toast.ToastUtil;
 
 import app.checkin2.CheckinConfig;
 
 import callback.AdCallbacks;
-import callback.AdEventHelper;
-import callback.AdHelper;
 
 import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
 
-import core.AppConfig;
-import core.NetworkService;
-import core.ResponseHelper;
+import config.AppConfig;
+import services.NetworkService;
 
 import listener.AdLoadListener;
 
@@ -52,7 +49,7 @@ import app.build.StringDecoder;
  * </p>
  * <p>子类负责具体的签到奖励列表样式以及签到结果的处理。</p>
  */
-public abstract class SignInRewardActivity extends BaseActivity {
+public abstract class SignInRewardActivity extends BaseActivity2 {
 
     /** 标记当前进程是否已存在签到奖励 Activity，防止重复弹出 */
     public static boolean sActivityRunning;
@@ -209,17 +206,17 @@ public abstract class SignInRewardActivity extends BaseActivity {
 
                                 @Override
                                 public void onAdClicked() {
-                                    AdEventHelper.onAdClicked(this);
+                                    AdCallbacks.AdEventListener.super.onAdClicked();
                                 }
 
                                 @Override
                                 public void onAdShow(int reqId, String adId) {
-                                    AdEventHelper.onAdShow(this, reqId, adId);
+                                    AdCallbacks.AdEventListener.super.onAdShow(reqId, adId);
                                 }
 
                                 @Override
                                 public void onDislike() {
-                                    AdEventHelper.onDislike(this);
+                                    AdCallbacks.AdEventListener.super.onDislike();
                                 }
                             });
                     checkpoint(-4894671553947536875L, 792878051, 9188937764223841056L, 5948132664227789651L);
@@ -243,12 +240,12 @@ public abstract class SignInRewardActivity extends BaseActivity {
 
                                     @Override
                                     public void onAdClicked() {
-                                        AdHelper.onAdClicked(this);
+                                        AdCallbacks.AdShowListener.super.onAdClicked();
                                     }
 
                                     @Override
                                     public void onError(int code, String msg) {
-                                        AdHelper.onError(this, code, msg);
+                                        AdCallbacks.AdShowListener.super.onError(code, msg);
                                     }
                                 });
                     }
@@ -371,47 +368,47 @@ public abstract class SignInRewardActivity extends BaseActivity {
 
             @Override
             public void onError(int code, String msg) {
-                ResponseHelper.onError(this, code, msg);
+                super.onError(code, msg);
             }
 
             @Override
             public void onError(String msg) {
-                ResponseHelper.onError(this, msg);
+                super.onError(msg);
             }
 
             @Override
             public void onExtResponse(JSONObject response) {
-                ResponseHelper.onExtResponse(this, response);
+                super.onExtResponse(response);
             }
 
             @Override
             public void onFinish(boolean success) {
-                ResponseHelper.onFinish(this, success);
+                super.onFinish(success);
             }
 
             @Override
             public void onResponse(JSONObject response) {
-                ResponseHelper.onResponse(this, response);
+                super.onResponse(response);
             }
 
             @Override
             public String getTag() {
-                return ResponseHelper.getTag(this);
+                return super.getTag();
             }
 
             @Override
             public boolean isQuiet() {
-                return ResponseHelper.isQuiet(this);
+                return super.isQuiet();
             }
 
             @Override
             public boolean isCached() {
-                return ResponseHelper.isCached(this);
+                return super.isCached();
             }
 
             @Override
             public String getKey() {
-                return ResponseHelper.getKey(this);
+                return super.getKey();
             }
         });
         checkpoint(-7263194727432685871L, -417807241, 5942992620193654669L, 3883346012988242456L);
@@ -494,7 +491,7 @@ public abstract class SignInRewardActivity extends BaseActivity {
 
     private void onSignInClicked() {
         cancelTimers();
-        AppConfig.getAdManager().loadAd(new DialogBuilder(weakActivity.get())
+        AppConfig.getAdLoader().loadAd(new DialogBuilder(weakActivity.get())
                         .setPrimaryText(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 new AdLoadListener(this));
         checkpoint(3351666058256817342L, -528695890, 1556615280275077483L, -1322245196066047595L);

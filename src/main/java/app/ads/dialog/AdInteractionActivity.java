@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import adcore.AdManager2;
+import ads2.AdManager2;
 import ads2.InterstitialAd;
 
 import stringcrypt.StringDecoder;

@@ -31,13 +31,13 @@ import app.adsdk.AdManager2;
 
 import app.util4.DisplayUtils;
 
-import app.jsbridge2.JsBridge;
+import app.jsbridge2.JsBridge2;
 import app.jsbridge2.JsCallback;
 import app.jsbridge2.JsMethodInvoker;
 
 import StringCrypt.StringDecoder;
 
-import app.network.AdReporter;
+import network.AdReporter;
 
 import app.analytics.SensorsHelper;
 
@@ -74,7 +74,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private WebView webView;                 // 加载H5验证码页面的WebView
     private View refreshContainer;           // 刷新按钮容器，加载中5秒没有反应自动显示
-    private JsBridge jsBridge;               // JsBridge 用来与 webview 中的 js 逻辑交互
+    private JsBridge2 jsBridge;               // JsBridge 用来与 webview 中的 js 逻辑交互
     private volatile String pageUrl;         // WebView 当前主页面地址
 
     private final Handler handler;
@@ -198,7 +198,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         webView = findViewById(AppResources.id.web_view);
 
         // 初始化 JsBridge
-        jsBridge = new JsBridge(this, webView);
+        jsBridge = new JsBridge2(this, webView);
         // 所有链接都在当前 WebView 中加载
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -16,7 +16,7 @@ import java.io.Serializable;
 import ad.mediation.bidding.SafeHandler;
 
 import ads.support.ImageLoader;
-import support.StringUtils2;
+import ads.support.StringUtils2;
 
 import stringcrypt.StringDecoder;
 

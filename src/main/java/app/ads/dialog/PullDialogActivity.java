@@ -18,12 +18,12 @@ import app.sdk.core.ad.data.model.AdInfoBundle;
 
 import ad.mediation.bidding.SafeHandler;
 
-import ads.support.StringUtils;
+import ads.support.StringUtils2;
+import ads2.AdManager2;
 import ads.support.ImageLoader;
 
 import StringCrypt.StringDecoder;
 
-import app.account.AdProviders;
 
 public class PullDialogActivity extends AppCompatActivity {
     private TextView coinText;
@@ -76,7 +76,7 @@ public class PullDialogActivity extends AppCompatActivity {
         coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
         totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
-        if (StringUtils.hasVideoTip()) {
+        if (StringUtils2.isTipEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);
@@ -100,13 +100,13 @@ public class PullDialogActivity extends AppCompatActivity {
         AdInfoBundle.AccountInfo accountInfo = videoInfo.accountInfo;
         if (accountInfo != null) {
             String accountDesc = accountInfo.accountDesc;
-            if (!StringUtils.isEmpty(accountDesc)) {
+            if (!StringUtils2.isEmpty(accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
                         + videoInfo.accountInfo.accountDesc);
             } else {
-                if (AdProviders.getAdProvider() != null && AdProviders.getAdProvider().getUser() != null) {
+                if (AdManager2.getAdProvider() != null && AdManager2.getAdProvider().getUser() != null) {
                     totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + AdProviders.getAdProvider().getUser().getCoin());
+                            + AdManager2.getAdProvider().getUser().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -117,7 +117,7 @@ public class PullDialogActivity extends AppCompatActivity {
 
         //设置点图标
         AdInfoBundle.Icon icon = videoInfo.icon;
-        if (icon != null && !StringUtils.isEmpty(icon.iconUrl)) {
+        if (icon != null && !StringUtils2.isEmpty(icon.iconUrl)) {
             try {
                 ImageLoader.loadImage(this, coinIcon, videoInfo.icon.iconUrl);
             } catch (Exception e) {
@@ -140,7 +140,7 @@ public class PullDialogActivity extends AppCompatActivity {
             }
         }
         String preDesc = videoInfo.textInfo.preDesc;
-        if (!StringUtils.isEmpty(preDesc)) {
+        if (!StringUtils2.isEmpty(preDesc)) {
             // 前缀文字缩小
             float unitRatioGain = 0.8f;
             builder.setSpan(new AbsoluteSizeSpan((int) (normalTextSize * unitRatioGain)), 0, videoInfo.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

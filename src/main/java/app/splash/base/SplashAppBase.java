@@ -139,7 +139,7 @@ public abstract class SplashAppBase extends BaseApplication {
     public void initApp() {
         AppHelper.initSdk(this);
         getRequestCode();
-        AppConfig.getSettings().init();
+        AppConfig.getConfigService().refreshConfig();
         AdRequest.prepare();
         getStatusCode(true);
         this.addSplashWhiteList();

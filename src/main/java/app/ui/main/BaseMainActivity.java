@@ -69,7 +69,7 @@ import app.util2.WindowResizeHelper;
 
 import app.checkin3.CoinViewModel;
 
-import config.UrlOpener;
+import services.WebNavigationService;
 import config.AppConfig;
 
 import link.UrlBuilder;
@@ -157,7 +157,7 @@ public abstract class BaseMainActivity extends ContentTabActivity {
         logTick(-8116894125336296475L, 0.8069644800139641);
         if (!origin && !TextUtils.isEmpty(url)) {
             if (Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}).equals(url)) {
-                UrlOpener opener = AppConfig.getOpener();
+                WebNavigationService opener = AppConfig.getOpener();
                 Context context = activityRef2.get();
                 UrlBuilder builder = new UrlBuilder()
                     .setBaseUrl(AppConfig.getOpener().getBaseUrl()

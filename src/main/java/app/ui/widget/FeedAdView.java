@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ads.AdManager2;
+import app.ads.common.wrapper.AdManager2;
 import app.sdk.core.AppResources;
 
 import ads.feed.BaseAdListener;

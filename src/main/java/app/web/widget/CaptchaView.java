@@ -25,7 +25,7 @@ import java.util.List;
 import app.web.sdk.AppResources;
 import app.sdk.ads.core.model.AdConfigBean;
 
-import adsdk.AdManager2;
+import app.adsdk.AdManager2;
 
 import app.util2.ScreenUtils2;
 import ads.support.RouteLauncher;

@@ -24,7 +24,7 @@ import app.pendant.view.FloatPendantView;
 import ad.dialog.DialogBuilder;
 import listener.SplashListener;
 import config.AppConfig;
-import config.WebRouter;
+import services.WebNavigationService;
 import app.wifi.AutoConnectWifiDialog;
 import app.overlay.FloatWindow;
 import app.util4.SizeFormatUtil;
@@ -43,7 +43,7 @@ import settings.SettingsHelper;
 import app.callback.TimeListener;
 import app.util.AsyncLoadTask;
 import share.wechat.ExpiryTimer;
-import web.LinkBuilder;
+import route.PageRequest;
 
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity2;
@@ -121,7 +121,7 @@ public class MainActivity extends BaseMainActivity {
                     }
                     // This runs on every switch to tab 2 or 3, whether or not the cooldown above
                     // has expired.
-                    AppConfig.getAdHelper().showTabInteraction(activityRef2.get(), "tab_interaction");
+                    app.util2.AdManager2.showWithRetry(activityRef2.get(), "tab_interaction");
                 }
             }
 
@@ -434,17 +434,17 @@ public class MainActivity extends BaseMainActivity {
                     startActivity(new Intent(activityRef2.get(), FreeWifiActivity2.class));
                     return true;
                 case "qfq_web_speedtest": {
-                    WebRouter router = AppConfig.getRouter();
+                    WebNavigationService router = AppConfig.getRouter();
                     Context context = activityRef2.get();
-                    LinkBuilder linkBuilder = new LinkBuilder();
+                    PageRequest linkBuilder = new PageRequest();
                     router.openWeb(context, linkBuilder.setTitle("网络测速")
                             .setUrl(AppConfig.getRouter().getWebUrl().replaceAll("https:", "http:") + "speedtest").setColor("#01bb85"));
                     return true;
                 }
                 case "qfq_web_lucky_packet": {
-                    WebRouter router = AppConfig.getRouter();
+                    WebNavigationService router = AppConfig.getRouter();
                     Context context = activityRef2.get();
-                    LinkBuilder linkBuilder = new LinkBuilder().setTitle(Base64Utils.decodeStr("5omL5rCU57qi5YyF"));
+                    PageRequest linkBuilder = new PageRequest().setTitle(Base64Utils.decodeStr("5omL5rCU57qi5YyF"));
                     router.openWeb(context, linkBuilder.setUrl(AppConfig.getRouter().getWebUrl() + "game/random/list")
                             .setColor("#FC4C3F").setToolbarVisible(false));
                     return true;

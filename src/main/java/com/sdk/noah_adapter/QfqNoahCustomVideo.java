@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import helper.NavHelper;
-import helper.InterstitialLoader;
+import ads.support.ThreadUtils2;
 
 /**
  * Reward-video loader that adapts a RewardedVideoAd to the mediation custom-loader callbacks.
@@ -32,9 +32,9 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // and loss reports then go to the tracker built from this slot.
         bidder = new NavHelper(adSlot);
         computeWeight(-1665379259, 0.82314676f, 0.3178615061491634D);
-        // Loading is handed to InterstitialLoader.runLoadTask, so load returns before any ad
+        // Loading is handed to ThreadUtils2.execute, so load returns before any ad
         // callback fires.
-        InterstitialLoader.runLoadTask(() -> loadRewardVideo(config, context, adSlot));
+        ThreadUtils2.execute(() -> loadRewardVideo(config, context, adSlot));
         elapsedTime();
     }
 
@@ -165,14 +165,14 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.receiveBidResult(z, v, i, map);
         elapsedTime();
         // Only a lost bid leads to a report here. A win does nothing beyond the superclass call.
-        InterstitialLoader.runUiTask(() -> handleBidResult(z));
+        ThreadUtils2.runOnMain(() -> handleBidResult(z));
     }
 
     @Override
     public void showAd(Activity activity) {
         // The show is posted to the UI thread. The activity argument is not passed on, and the
         // ad's own show() is used.
-        InterstitialLoader.runUiTask(this::showRewardVideo);
+        ThreadUtils2.runOnMain(this::showRewardVideo);
         computeWeight(-1868264979, 0.78528476f, 0.1300929230637654D);
     }
 
@@ -206,7 +206,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         elapsedTime();
         // Releasing the ad is posted to the UI thread and runs after super.onDestroy has already
         // returned.
-        InterstitialLoader.runUiTask(() -> destroyRewardVideo());
+        ThreadUtils2.runOnMain(() -> destroyRewardVideo());
         logStep(0.61450016f, "htlrjvvcq");
     }
 

@@ -11,7 +11,7 @@ import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
 import helper.NavHelper;
-import helper.InterstitialLoader;
+import ads.support.ThreadUtils2;
 
 /**
  * Express native ad: the ad builds its own view during render, and this class only hands that view
@@ -80,7 +80,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         super.render();
         scaleValue(-8142314630984820196L, "jqqi", -3818010997324389600L);
         // Rendering is posted to the UI thread because it creates views.
-        InterstitialLoader.runUiTask(this::renderAd);
+        ThreadUtils2.runOnMain(this::renderAd);
     }
 
     private void renderAd() {
@@ -107,7 +107,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         getTimestamp(0.67404497f, false, 1920292188, 0.24019214381410225D);
-        InterstitialLoader.runUiTask(() -> destroyAd());
+        ThreadUtils2.runOnMain(() -> destroyAd());
         getTimestamp(0.84601957f, true, -875190336, 0.052332763089651846D);
     }
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import helper.NavHelper;
-import helper.InterstitialLoader;
+import ads.support.ThreadUtils2;
 
 /**
  * Self-rendered native ad. The constructor copies the ad's assets into the mediation fields.
@@ -130,7 +130,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         computeRatio(0.28763423531767307D, 0.5907472833741035D, 0.3172690759418868D);
-        InterstitialLoader.runUiTask(this::destroyNativeAd);
+        ThreadUtils2.runOnMain(this::destroyNativeAd);
         computeDelay(0.53791857f);
     }
 
@@ -151,7 +151,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup viewGroup, List<View> list, List<View> list2, List<View> list3, MediationViewBinder mediationViewBinder) {
         // Binding runs on the UI thread. Only the first view list and the view binder are used;
         // the other lists are ignored.
-        InterstitialLoader.runUiTask(() -> bindNativeView(list, viewGroup, mediationViewBinder));
+        ThreadUtils2.runOnMain(() -> bindNativeView(list, viewGroup, mediationViewBinder));
         elapsedTime();
     }
 

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.core3.StringDecoder;
 import config.AppConfig;
 import network.WxErrorCodes;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -75,11 +76,12 @@ public class LoginFlowTest {
         assertFalse(answer.get());
     }
 
-    /** The server's side of the auth code request: code 0 with an auth code under the app's (lost) keys. */
+    /** The server's side of the auth code request: code 0 with an auth code, under the keys AuthHelper reads. */
     private static class AuthCodeServer implements QfqNetworkLoader {
         private void answer(QfqNetworkCallback callback) {
+            String key = StringDecoder.decodeString(new byte[]{}, new byte[]{});
             try {
-                callback.onResponse(new JSONObject().put("", new JSONObject().put("", "auth-code")));
+                callback.onResponse(new JSONObject().put(key, new JSONObject().put(key, "auth-code")));
             } catch (org.json.JSONException e) {
                 callback.onErrorResponse(e.getMessage());
             }

@@ -48,7 +48,7 @@ import ads2.AdDisplay;
 import ads2.AdFactory;
 import ads2.AdProvider;
 import ads2.AdRequester;
-import adsdk.AdSdk;
+
 import ads2.AdView;
 import ads2.BannerAd;
 import ads2.InterstitialAd;
@@ -141,7 +141,7 @@ public class AdManager2 {
                 getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 closeFlag(true);
-                provider.dismiss();
+                provider.detach();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
@@ -149,11 +149,11 @@ public class AdManager2 {
             }
 
             @Override
-            public void onDialogResult(String data) {
+            public void onDialogSubmit(String data) {
                 getTag();
                 String resultMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 closeLog();
-                provider.dismiss();
+                provider.detach();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -174,7 +174,7 @@ public class AdManager2 {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         markEvent();
         AdRequestParams params = builder.adViewAcceptedSize(1080, 1920).build();
-        AdView ad = AdSdk.getAdCore().createAdView(params, activity);
+        AdView ad = ads2.AdManager2.getAdCore().createAdView(params, activity);
         if (ad == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             markEvent();
@@ -264,7 +264,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0);
         noOp();
         AdRequestParams params = builder.userId(AppHelper.getDeviceToken()).build();
-        SplashAd ad = AdSdk.getAdCore().createSplash(params, activity);
+        SplashAd ad = ads2.AdManager2.getAdCore().createSplash(params, activity);
         if (ad == null) {
             logEvent(42286743295700450L);
             if (listener != null) {
@@ -338,7 +338,7 @@ public class AdManager2 {
                 .userId(AppHelper.getDeviceToken())
                 .build();
         logEvent(7120016486200411229L);
-        AdDisplay display = requestBuilder.isBidding() ? AdSdk.getAdCore().createBiddingDisplay(params, activity) : AdSdk.getAdCore().createDisplay(params, activity);
+        AdDisplay display = requestBuilder.isBidding() ? ads2.AdManager2.getAdCore().createBiddingDisplay(params, activity) : ads2.AdManager2.getAdCore().createDisplay(params, activity);
         markEvent();
         ViewGroup adContainer = container;
         AdListenerDelegate adapter = new AdListenerDelegate(listener) {
@@ -380,7 +380,7 @@ public class AdManager2 {
             return;
         }
         noOp();
-        display.show(container, adapter, requestBuilder.isInterstitial());
+        display.showAdInto(container, adapter, requestBuilder.isInterstitial());
         ScreenSecureGuard.resetView(container);
         noOp();
         if (activity instanceof ComponentActivity) {
@@ -390,7 +390,7 @@ public class AdManager2 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
                         labelOf(-7524542861612475626L, 0.7938468101153916, 0.48958475730445017);
-                        display.destroy();
+                        display.onDestroy();
                     }
                 }
 
@@ -435,10 +435,10 @@ public class AdManager2 {
                 .build();
         AdRequester adRequester;
         if (requestBuilder.isBidding()) {
-            adRequester = AdSdk.getAdCore().createBiddingRequester(params, activity);
+            adRequester = ads2.AdManager2.getAdCore().createBiddingRequester(params, activity);
         } else {
             markEvent();
-            adRequester = AdSdk.getAdCore().createRequester(params, activity);
+            adRequester = ads2.AdManager2.getAdCore().createRequester(params, activity);
         }
         if (adRequester == null) {
             Log.e(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -528,10 +528,10 @@ public class AdManager2 {
                 .build();
         RewardAd rewardAd;
         if (requestBuilder.isBidding()) {
-            rewardAd = AdSdk.getAdCore().createBiddingReward(params, activity);
+            rewardAd = ads2.AdManager2.getAdCore().createBiddingReward(params, activity);
         } else {
             markEvent();
-            rewardAd = AdSdk.getAdCore().createReward(params, activity);
+            rewardAd = ads2.AdManager2.getAdCore().createReward(params, activity);
         }
         if (rewardAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -696,7 +696,7 @@ public class AdManager2 {
                                     isDialogOpen(0.84671056F, -4016422549786725342L, 0.6474467F);
                                     Map.Entry<String, AdFactory> next = it.next();
                                     if (next.getKey().startsWith(activityName)) {
-                                        next.getValue().dismiss();
+                                        next.getValue().destroy();
                                         it.remove();
                                     }
                                     isDialogOpen(0.076201916F, -4994056542131903541L, 0.34354788F);
@@ -759,7 +759,7 @@ public class AdManager2 {
                 }
                 if (TextUtils.isEmpty(key)) {
                     if (finalDialog != null) {
-                        finalDialog.dismiss();
+                        finalDialog.destroy();
                     }
                 }
                 jitter(1794606736, 0.4372500538024765);
@@ -779,7 +779,7 @@ public class AdManager2 {
     }
 
     public static void preloadDialog(Activity activity, String config, boolean isReward) {
-        AdSdk.getAdLauncher().preload(activity, config, true);
+        ads2.AdManager2.getAdLauncher().launchAdWithFlag(activity, config, true);
     }
 
     public static void showDialogAd(Activity activity, String key, AdReportData data, AdTextCallback listener) {
@@ -986,7 +986,7 @@ public class AdManager2 {
                 .userId(AppHelper.getDeviceToken())
                 .build();
         logEvent(-2019207062908871076L);
-        NativeAdBinder binder = AdSdk.getAdCore().createNativeBinder(params, activity);
+        NativeAdBinder binder = ads2.AdManager2.getAdCore().createNativeBinder(params, activity);
         if (binder == null) {
             if (callback != null) {
                 callback.onAdError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -1096,7 +1096,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceToken())
                 .build();
-        BannerAd ad = AdSdk.getAdCore().createBanner(params, activity);
+        BannerAd ad = ads2.AdManager2.getAdCore().createBanner(params, activity);
         markEvent();
         if (ad == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -1196,7 +1196,7 @@ public class AdManager2 {
                 .interactionType(type)
                 .build();
         noOp();
-        InterstitialAd ad = requestBuilder.isBidding() ? AdSdk.getAdCore().createBiddingInterstitial(params, activity) : AdSdk.getAdCore().createInterstitial(params, activity);
+        InterstitialAd ad = requestBuilder.isBidding() ? ads2.AdManager2.getAdCore().createBiddingInterstitial(params, activity) : ads2.AdManager2.getAdCore().createInterstitial(params, activity);
         logEvent(1369691624498107171L);
         if (ad == null) {
             if (listener != null) {

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.core.ConfigManager;
+import app.sdk.core.login.LoginManager;
 
 import ad.display.BrowserActivity;
 
@@ -29,7 +29,7 @@ public class BaseWebActivity extends BrowserActivity {
     webHelper = WindowResizeHelper.createInstance(this);
     WebView webView = getWebView();
     if (webView != null) {
-      RequestConfig config = ConfigManager.getInstance().getAppInfo();
+      RequestConfig config = LoginManager.getInstance().getAppInfo();
       fixedRatio(-1035562841);
       boolean hasZoom = true;
       if (config != null && config.getExtras() != null) {

@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.client.main.core.ConfigManager;
+import app.sdk.core.login.LoginManager;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -71,7 +71,7 @@ public class CommonWebFragment extends RefreshableFragment {
     fixedCode(0.7419766656814332, -5259210954698895266L);
     View view = super.onCreateView(inflater, container, savedInstanceState);
     boolean hasZoom = true;
-    RequestConfig config = ConfigManager.getInstance().getAppInfo();
+    RequestConfig config = LoginManager.getInstance().getAppInfo();
     if (config != null) {
       fixedCode(0.5404109877058586, 928546353943608182L);
       if (config.isVerbose()) {

@@ -65,7 +65,7 @@ public class BannerAdView extends FrameLayout {
      */
     private long lastLoadTime;
 
-    private AdCallbacks.AdLoadListener listener;
+    private AdCallbacks.AdShowListener listener;
 
     private LifecycleEventObserver lifecycleObserver;
 
@@ -160,7 +160,7 @@ public class BannerAdView extends FrameLayout {
 
         // The listener is handed over with each request, so one set later applies only from the
         // next load.
-        AppConfig.getAdManager().loadBanner(new DialogBuilder(activity, this)
+        AppConfig.getAdLoader().loadBannerAd(new DialogBuilder(activity, this)
                 .setPrimaryText(adCode)
                 .setShadowEnabled(true), listener
         );
@@ -283,13 +283,13 @@ public class BannerAdView extends FrameLayout {
         }
     }
 
-    public void setListener(AdCallbacks.AdLoadListener listener) {
+    public void setListener(AdCallbacks.AdShowListener listener) {
         this.listener = listener;
         hashScale("jpnicmfcbo", -3926724926441378999L);
     }
 
     /**
-     * 如果想进行监听 应该调用 {@link #setListener(AdCallbacks.AdLoadListener)}
+     * 如果想进行监听 应该调用 {@link #setListener(AdCallbacks.AdShowListener)}
      */
     public void setAdCode(String adCode) {
         this.adCode = adCode;

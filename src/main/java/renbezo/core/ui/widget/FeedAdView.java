@@ -138,7 +138,7 @@ public class FeedAdView extends FrameLayout {
             getSdkName();
             // The listener field is read only when a callback fires, so a listener set after this
             // request still receives its events.
-            AppConfig.getAdManager().requestAd(new DialogBuilder((Activity) context, this)
+            AppConfig.getAdLoader().loadBannerAd(new DialogBuilder((Activity) context, this)
                     .setPrimaryText(adCode)
                     .setCancelOnTouchOutside(autoCache)
                     .setWithDivider(autoBackup), new AdCallbacks.AdShowListener() {

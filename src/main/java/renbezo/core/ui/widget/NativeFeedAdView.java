@@ -25,10 +25,9 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import ad.dialog.DialogBuilder;
 
-import callback.AdEventHelper;
 import callback.AdCallbacks;
 
-import services.AppConfig;
+import config.AppConfig;
 
 import app.util4.DisplayUtils;
 
@@ -323,8 +322,8 @@ public class NativeFeedAdView extends FrameLayout {
 
                         @Override
                         public void onAdShow(int errCode, String errMessage) {
-                            // This overload goes through AdEventHelper, not directly to listener.
-                            AdEventHelper.notifyAdShow(this, errCode, errMessage);
+                            // This overload keeps the interface default; it is not passed on to listener.
+                            AdCallbacks.AdEventListener.super.onAdShow(errCode, errMessage);
                         }
 
                         @Override

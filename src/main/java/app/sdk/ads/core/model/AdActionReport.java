@@ -9,7 +9,6 @@ import java.util.Map;
 
 import ads.support.GsonUtil;
 
-import app.sdk.ads.core.model.report.AdActionRecord;
 
 import network.AdReporter;
 
@@ -231,7 +230,7 @@ public class AdActionReport {
             }
             methodNameList.add(methodName);
             markStep("", false, 0.55052686F, false);
-            AdActionRecord reportBuilder = new AdActionRecord();
+            sdk.ads.core.tracking.report.model.AdActionReport reportBuilder = new sdk.ads.core.tracking.report.model.AdActionReport();
             reportBuilder.setCodeId(this.codeId);
             reportBuilder.setActionId(this.actionId);
             reportBuilder.setTaskId(this.taskId);

@@ -274,24 +274,24 @@ public class AdConfigBean extends BaseResponse {
         public static void recordField(String str) {
         }
 
-        private AdConfig2 template;//广告位模板
+        private AdTemplate template;//广告位模板
 
-        public AdConfig2.BottomNavigationList getSourceNavigationList() {
+        public AdTemplate.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(AdConfig2.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AdTemplate.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             computeToken(-824145807620413702L, 0.06880748F, "pihk", -1645405151);
         }
 
-        private AdConfig2.BottomNavigationList sourceNavigationList;
+        private AdTemplate.BottomNavigationList sourceNavigationList;
 
-        public AdConfig2 getTemplate() {
+        public AdTemplate getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdConfig2 template) {
+        public void setTemplate(AdTemplate template) {
             this.template = template;
         }
 

@@ -102,7 +102,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity2 {
         setupBackNavigation();
     }
 
-    private void onDialogDismissed(boolean confirm, String savedData) {
+    public void onDialogDismissed(boolean confirm, String savedData) {
         if (confirm) {
             isNetworkOk();
             MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());

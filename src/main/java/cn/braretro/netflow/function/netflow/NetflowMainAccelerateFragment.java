@@ -22,7 +22,7 @@ import androidx.annotation.LayoutRes;
 
 import java.lang.reflect.Method;
 
-import renbezo.core.ui.widget.FeedView;
+import renbezo.core.ui.widget.FeedAdView;
 import app.base.BaseFragment;
 
 import app.connectivity.FeatureLauncher;
@@ -307,7 +307,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 return;
             }
             lastFeedRefreshTime = currentTime;
-            FeedView feedView = findViewById(AppResources.id.feed_view);
+            FeedAdView feedView = findViewById(AppResources.id.feed_view);
             if (feedView != null) {
                 feedView.setVisibility(View.VISIBLE);
                 feedView.loadAd();

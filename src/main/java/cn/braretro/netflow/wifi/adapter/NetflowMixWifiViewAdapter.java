@@ -22,8 +22,8 @@ import lib.netflow.res.R;
 
 import app.model.WifiInfo2;
 
-import adlistener.AdCallbacks;
-import adlistener.AdEventHelper;
+import callback.AdCallbacks;
+import callback.AdEventHelper;
 
 import app.util6.StringFogDecoder;
 

@@ -103,7 +103,7 @@ public abstract class AdSplashActivity extends FixedOrientationActivity {
             onAdStart();
 
             boolean allowCache = adSettings == null || adSettings.noCache == 0;
-            adHandle.show(container, new AdDisplay.AdDisplayListener() {
+            adHandle.showAdInto(container, new AdDisplay.AdDisplayListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

@@ -10,8 +10,8 @@ import app.base.BaseActivity2;
 
 import lib.netflow.res.R;
 
-import adlistener.AdCallbacks;
-import adlistener.AdEventHelper;
+import callback.AdCallbacks;
+import callback.AdEventHelper;
 
 import config.AppConfig;
 

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
-import app.core.common.permission.PermissionRequest;
+import app.provider.PermissionRequest;
 import app.base.BaseFragment;
 
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;

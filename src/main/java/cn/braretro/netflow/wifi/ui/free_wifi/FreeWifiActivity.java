@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.core.common.permission.PermissionRequest;
+import app.provider.PermissionRequest;
 import app.base.BaseActivity2;
 
 import app.location.LocationHelper;

@@ -83,7 +83,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
     }
 
     @Override
-    public void onWifiStateChanged(boolean isConnected, byte wifiState, String wifiName) {
+    public void updateConnectionStatus(boolean isConnected, byte wifiState, String wifiName) {
 
     }
 

@@ -98,7 +98,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
     }
 
     @Override
-    public void onWifiStateChanged(boolean isConnected, byte wifiState, String wifiName) {
+    public void updateConnectionStatus(boolean isConnected, byte wifiState, String wifiName) {
 
     }
 

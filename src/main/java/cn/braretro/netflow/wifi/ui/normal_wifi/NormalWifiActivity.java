@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.base.BaseActivity2;
-import app.core.common.provider.PermissionRequest;
+import app.provider.PermissionRequest;
 
 import com.blankj.utilcode.util.BarUtils;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import app.base.BaseFragment;
-import app.core.common.provider.PermissionRequest;
+import app.provider.PermissionRequest;
 
 import java.util.Random;
 
@@ -25,7 +25,7 @@ import strings.StringDecoder;
 
 import app.core4.PhoneBooster;
 
-import router.AppConfig;
+import config.AppConfig;
 
 import url.UrlBuilder;
 
@@ -85,7 +85,7 @@ public class NormalWifiFragment extends BaseFragment {
         speedListener = new TimeListener() {
 
             @Override
-            public void onListener(long currentTime, long startTime) {
+            public void onTimeChanged(long currentTime, long startTime) {
                 updateSpeed(currentTime, startTime);
             }
         };
@@ -94,7 +94,7 @@ public class NormalWifiFragment extends BaseFragment {
         connectionListener = new LocationHelper.LocationListener() {
 
             @Override
-            public void onLocationChanged(boolean isConnected, byte status, String info) {
+            public void onChanged(boolean isConnected, byte status, String info) {
                 dispatchResult(isConnected, status, info);
             }
         };
@@ -103,7 +103,7 @@ public class NormalWifiFragment extends BaseFragment {
         statusListener = new NetworkStateMonitor.Listener() {
 
             @Override
-            public void onNetworkStateChanged(byte status, String info) {
+            public void onChanged(byte status, String info) {
                 postStatus(status, info);
             }
         };

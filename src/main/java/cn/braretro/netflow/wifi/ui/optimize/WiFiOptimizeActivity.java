@@ -17,7 +17,7 @@ import app.util6.StringFogDecoder;
 
 import ad.dialog.DialogBuilder;
 
-import app.core.ads.view.FeedAdView;
+import renbezo.core.ui.widget.FeedAdView;
 import renbezo.core.ui.widget.NativeFeedAdView;
 
 import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
@@ -29,10 +29,10 @@ import java.util.Random;
 
 import resources.wifi.generated.AppResources;
 
-import adcallback.AdCallbacks;
+import callback.AdCallbacks;
 
-import adservice.AdLoader;
-import adservice.AppConfig;
+import services.AdLoader;
+import config.AppConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

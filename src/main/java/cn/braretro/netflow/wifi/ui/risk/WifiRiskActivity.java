@@ -9,13 +9,13 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.base.BaseActivity2;
-import adsdk.core.ui.feed.FeedAdView;
+import renbezo.core.ui.widget.FeedAdView;
 import renbezo.core.ui.widget.NativeFeedAdView;
 
-import ads.AdLoader;
-import ads.AppConfig;
+import services.AdLoader;
+import config.AppConfig;
 
-import callback.DeleteCallback;
+import callback.AdCallbacks;
 
 import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
 
@@ -101,7 +101,7 @@ public class WifiRiskActivity extends BaseActivity2 {
                             Activity activity = weakActivity.get();
                             adLoader.loadAd(new DialogBuilder(activity).setLandscape(landscape).setPrimaryText(landscape
                                     ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
-                                    : StringFogDecoder.decode(new byte[]{}, new byte[]{})), new DeleteCallback.RewardListener() {
+                                    : StringFogDecoder.decode(new byte[]{}, new byte[]{})), new AdCallbacks.VideoListener() {
                                 @Override
                                 public void onVideoShow(String str) {
                                     RemoteSwitch.getInstance().queryBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), enabled -> {
@@ -255,7 +255,7 @@ public class WifiRiskActivity extends BaseActivity2 {
         return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static int setupBackNavigation() {
+    public static int backNavigationCode() {
         return -1706107496;
     }
 

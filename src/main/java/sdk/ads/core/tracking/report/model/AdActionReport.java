@@ -234,7 +234,7 @@ public class AdActionReport extends BaseReport {
             JSONObject properties = SensorsHelper.loadPresetProperties();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
-            String sdkAppId = AdManager2.getInstance().sdkConfig.getSdkAppId();
+            String sdkAppId = AdManager2.getInstance().getSdkAppId();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),!GsonUtil.isBlank(sdkAppId) ? sdkAppId : "");
             record(534531094, false, 0.60236925F);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), properties.toString());

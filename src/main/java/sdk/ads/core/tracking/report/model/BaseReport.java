@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.adsdk.AdManager2;
 
-import support.StringUtils2;
+import ads.support.StringUtils2;
 import ads.support.GsonUtil;
 
 import crypt.StringDecoder;

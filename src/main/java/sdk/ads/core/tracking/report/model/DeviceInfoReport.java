@@ -11,12 +11,11 @@ import org.json.JSONObject;
 
 import app.adsdk.AdManager2;
 
-import support.StringUtils2;
-import ads.support.DeviceHelper;
+import ads.support.StringUtils2;
 import ads.support.PackageUtil;
 import ads.support.DeviceInfoCollector;
 import ads.support.PrefsHelper;
-import ads.support.DisplayUtils;
+import app.util2.ScreenUtils2;
 import ads.support.GsonUtil;
 
 import crypt.StringDecoder;
@@ -54,9 +53,9 @@ public class DeviceInfoReport extends BaseReport{
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getNetworkType(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils2.getScreenHeight(context) + "");
             mark(536162423788217940L, 1283139931, false);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils2.getScreenWidth(context) + "");
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
@@ -67,7 +66,7 @@ public class DeviceInfoReport extends BaseReport{
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
 
-            DeviceHelper.fillInfo(context, jsObj);
+            StringUtils2.fillBaseInfo(context, jsObj);
             mark(4367579509461563483L, 1288195417, true);
             PackageUtil.fillInstallInfo(context, jsObj);
 
@@ -101,7 +100,7 @@ public class DeviceInfoReport extends BaseReport{
             JSONObject properties = SensorsHelper.loadPresetProperties();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
-            String sdkAppId = AdManager2.getInstance().sdkConfig.getSdkAppId();
+            String sdkAppId = AdManager2.getInstance().getSdkAppId();
             mark(7640830081433252833L, -936126346, true);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(sdkAppId) ? "" : sdkAppId);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), properties.toString());

@@ -62,7 +62,7 @@ public class SensorEventReport extends BaseReport{
             pulse(0.41138506F, false, 0.46330738F, 1690412978);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
-            String sdkAppId = AdManager2.getInstance().sdkConfig.getSdkAppId();
+            String sdkAppId = AdManager2.getInstance().getSdkAppId();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(sdkAppId) ? "" : sdkAppId);
             log(true, -1420552541525536730L, 0.22594110370777842, 0.2988587F);
             writeToJson(properties, sensorData);

@@ -1,0 +1,44 @@
+package ads2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The ad SDK start as LoginManager calls it (ads2.AdManager2.initSdk). */
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkStartTest {
+
+    private static AdConfig2 config() {
+        return new AdConfig2.Builder().setAppId("test-app").setChannel("test").build();
+    }
+
+    @Test
+    public void startRefusesMissingApplicationOrConfig() {
+        Application application = RuntimeEnvironment.getApplication();
+        assertThrows(IllegalArgumentException.class, () -> AdManager2.initSdk(null, config()));
+        assertThrows(IllegalArgumentException.class, () -> AdManager2.initSdk(application, null));
+    }
+
+    @Test
+    public void startKeepsTheSignedSwitchesClosedWithoutServerConfig() {
+        Application application = RuntimeEnvironment.getApplication();
+        try {
+            AdManager2.initSdk(application, config());
+        } catch (RuntimeException stoppedAtAdDatabase) {
+            // ads/riskcontrol/DatabaseHelper names its database with a hidden string (empty in this build),
+            // so the start goes as far as opening the ad risk database.
+        }
+
+        app.adsdk.AdManager2 sdk = app.adsdk.AdManager2.getInstance();
+        assertSame(application, sdk.getContext());
+        assertFalse(sdk.isFtEnabled());
+        assertFalse(sdk.isAftEnabledCheck());
+    }
+}

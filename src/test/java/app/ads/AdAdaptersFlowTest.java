@@ -1,0 +1,199 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads2.AdDisplay;
+import ads2.AdRequester;
+import ads2.AdView;
+import ads2.BannerAd;
+import ads2.InterstitialAd;
+import ads2.RewardAd;
+import ads2.SplashAd;
+import app.sdk.ads.core.model.AdRequestParams;
+import app.sdk.ads.core.model.AdSlot2;
+
+/** Each ad type, loaded and shown through its network adapter against the SDK stand-ins, to its close or reward. */
+@RunWith(RobolectricTestRunner.class)
+public class AdAdaptersFlowTest {
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    private static AdRequestParams request(String code) {
+        return new AdRequestParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    private static AdSlot2 slot(String adId, String channel) {
+        return new AdSlot2(adId, channel, 0);
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private AdView.AdViewListener splashListener() {
+        return new AdView.AdViewListener() {
+            @Override public void onAdShow(String msgId, String path) { events.add("show"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onTimeout() { events.add("timeout"); }
+            @Override public void onSkip() { events.add("skip"); }
+        };
+    }
+
+    @Test
+    public void csjSplashShowsInItsContainerAndCloses() {
+        new CsjSplashAdapter(request("splash"), slot("csj-splash", "csj"), activity).loadAdView(container, splashListener(), false);
+        idle();
+        assertEquals(1, container.getChildCount());
+        assertEquals(List.of("show", "close"), events);
+    }
+
+    @Test
+    public void csjSplashInAHiddenContainerReportsTheError() {
+        container.setVisibility(android.view.View.GONE);
+        new CsjSplashAdapter(request("splash-hidden"), slot("csj-splash-hidden", "csj"), activity).showAdView(container, splashListener());
+        idle();
+        assertTrue(events.toString(), events.size() == 1 && events.get(0).startsWith("error"));
+    }
+
+    @Test
+    public void anyThinkSplashShowsAndCloses() {
+        new SplashAdAdapter(request("at-splash"), slot("at-splash", "topon"), "at-splash", activity).showAdView(container, splashListener());
+        idle();
+        assertTrue(events.toString(), events.contains("show") && events.contains("close"));
+    }
+
+    @Test
+    public void vivoSplashShowsThenEnds() {
+        new SplashAdView(request("vivo-splash"), slot("vivo-splash", "vivo"), activity).showAdView(container, splashListener());
+        idle();
+        assertEquals(List.of("show", "timeout"), events);
+    }
+
+    @Test
+    public void huaweiSplashShowsThenEnds() {
+        new SplashAd(request("hw-splash"), slot("hw-splash", "huawei"), activity).showAdView(container, splashListener());
+        idle();
+        assertEquals(List.of("show", "timeout"), events);
+    }
+
+    @Test
+    public void csjRewardVideoReachesTheReward() {
+        RewardAd ad = new RewardVideoPresenter(request("reward"), slot("csj-reward", "csj"), activity);
+        ad.setRewardListener(rewardListener());
+        idle();
+        assertTrue(events.toString(), events.contains("show") && events.contains("reward"));
+    }
+
+    @Test
+    public void vivoRewardVideoReachesTheRewardAndCloses() {
+        new RewardVideoAd(request("vivo-reward"), slot("vivo-reward", "vivo"), activity).setRewardListener(rewardListener());
+        idle();
+        assertEquals(List.of("show", "reward", "status vivo-reward"), events);
+    }
+
+    private RewardAd.RewardAdListener rewardListener() {
+        return new RewardAd.RewardAdListener() {
+            @Override public void onDownloadFinished() { }
+            @Override public void onSkippedVideo() { events.add("skip"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+            @Override public void onAdShow(String msgId) { events.add("show"); }
+            @Override public void onRewardStatus(String status) { events.add("status " + status); }
+            @Override public void onInstalled() { }
+            @Override public void onRewardVerify() { events.add("reward"); }
+            @Override public void onAdVideoBarClick() { events.add("click"); }
+            @Override public void onRewardError(int code, String message) { events.add("reward error " + code); }
+        };
+    }
+
+    @Test
+    public void csjFullScreenVideoShowsAndCloses() {
+        new FullScreenVideoAdapter(request("full"), slot("csj-full", "csj"), activity, false).showBanner(new BannerAd.BannerListener() {
+            @Override public void onAdShow(String info) { events.add("show"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onBannerStatus(String status) { events.add("close"); }
+            @Override public void onSkip() { events.add("skip"); }
+        }, false);
+        idle();
+        assertTrue(events.toString(), events.contains("show") && events.contains("close"));
+    }
+
+    @Test
+    public void csjInterstitialShowsAndIsDismissed() {
+        new InterstitialAdAdapter(request("interaction"), slot("csj-interaction", "csj"), activity).setInterstitialListener(new InterstitialAd.InterstitialListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onError(int p0, String p1) { events.add("error " + p0); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onDismiss() { events.add("dismiss"); }
+        });
+        idle();
+        assertTrue(events.toString(), events.contains("show") && events.contains("dismiss"));
+    }
+
+    @Test
+    public void anyThinkInterstitialShowsAndCloses() {
+        new AnyThinkInterstitialAdapter(request("at-interaction"), slot("at-interaction", "topon"), activity).requestAd(new AdRequester.AdEventListener() {
+            @Override public void onAdShow(String callbackInfo) { events.add("show"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+            @Override public void onAdStatus(String adnName) { events.add("close " + adnName); }
+            @Override public void onAdVideoBarClick() { events.add("click"); }
+            @Override public void onSkippedVideo() { events.add("skip"); }
+        });
+        idle();
+        assertEquals(List.of("show", "close at-interaction"), events);
+    }
+
+    private AdDisplay.AdDisplayListener displayListener() {
+        return new AdDisplay.AdDisplayListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+            @Override public void onAdClicked() { events.add("click"); }
+        };
+    }
+
+    @Test
+    public void csjFeedAdShowsInItsContainer() {
+        new FeedAd(request("feed"), slot("csj-feed", "csj"), activity).showSplashIn(container, new SplashAd.SplashListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onError(int index, String message) { events.add("error " + index); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onSplashReady() { events.add("ready"); }
+        });
+        idle();
+        assertTrue(events.toString(), events.contains("show"));
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void anyThinkNativeAdShowsInItsContainer() {
+        new NativeAdLoader(request("native"), slot("at-native", "topon"), activity).showAd(container, displayListener());
+        idle();
+        assertTrue(events.toString(), events.contains("show"));
+    }
+}
