@@ -8,7 +8,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ads.support.UrlPaths;
 import app.remote.cache.RemoteConfigCache;
+import app.remote.cache.ResultCallback;
 import app.splash.PrivacyChecker;
+import app.util2.SessionFlags;
 import params.RequestParamsBuilder;
 import services.AdLoader;
 import services.ConfigService;
@@ -66,6 +68,28 @@ public class AppConfig {
     /** True once the request parameters are set and the services registered (SplashAppBase.initAll). */
     public boolean isReady() {
         return requestParams != null;
+    }
+
+    /** The full-feature switch of the app (off in review mode): tools, feeds and ads. */
+    public boolean isEnabled() {
+        return SessionFlags.isPremium();
+    }
+
+    public boolean isToolsEnabled() {
+        return isEnabled();
+    }
+
+    public boolean isAdEnabled() {
+        return ToastUtil.getInstance().isAdEnabled();
+    }
+
+    public boolean isAdsEnabled() {
+        return isAdEnabled();
+    }
+
+    /** The remote config (JSON) of the app. */
+    public void fetchJson(ResultCallback callback) {
+        RemoteConfigCache.getInstance().requestConfig(callback);
     }
 
     public boolean isAgreed() {

@@ -172,7 +172,7 @@ public class AdCollector implements ViewCollector {
 
         @Override
         public String collectJson(View adView) {
-            AdSdk.AdManager2 adManager2 = AdSdk.AdManager2.getInstance();
+            app.adsdk.AdManager2 adManager2 = app.adsdk.AdManager2.getInstance();
             AdConfigBean.AdConfigModel adConfig = adManager2.getAdConfig();
             if (adConfig == null) {
                 return null;

@@ -138,7 +138,7 @@ public class PhoneBooster {
         ratio();
     }
 
-    public void runOnMainThread(Runnable runnable) {
+    public void postToMain(Runnable runnable) {
         if (runnable == null) {
             return;
         }

@@ -10,21 +10,22 @@ import com.bumptech.glide.Registry;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import annotation.ModuleMarker;
-import imageloader.PoolProvider;
-import modules.ClockUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.integration.avif.AvifByteBufferBitmapDecoder;
+import com.bumptech.glide.module.LibraryGlideModule;
 
-@ModuleMarker
-public final class AvifGlideModule extends ClockUtils {
+@GlideModule
+public final class AvifGlideModule extends LibraryGlideModule {
 
     @Override
     public void registerComponents(@androidx.annotation.NonNull android.content.Context context,
-                                   @androidx.annotation.NonNull PoolProvider glide, @androidx.annotation.NonNull Registry registry) {
+                                   @androidx.annotation.NonNull Glide glide, @androidx.annotation.NonNull Registry registry) {
 
         // for decoding avif.
-        var byteBufferBitmapDecoder = new ByteStringDecoder(glide.getBitmapPool());
-        registry.䎀(ByteBuffer.class, Bitmap.class, byteBufferBitmapDecoder);
-        registry.䎀(
+        var byteBufferBitmapDecoder = new AvifByteBufferBitmapDecoder(glide.getBitmapPool());
+        registry.prepend(ByteBuffer.class, Bitmap.class, byteBufferBitmapDecoder);
+        registry.prepend(
                 InputStream.class,
                 Bitmap.class,
                 new AvifStreamDecoder(

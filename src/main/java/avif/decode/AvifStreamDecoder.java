@@ -8,47 +8,48 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import util.ByteArrays;
-import util.ByteBufferUtils;
+import com.bumptech.glide.integration.avif.AvifByteBufferBitmapDecoder;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Preconditions;
 
-import load.DecodeOptions;
-import load.HeaderParserUtils;
-import load.StreamDecoder;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import marker.ResultMarker;
+import androidx.annotation.Nullable;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-public final class AvifStreamDecoder implements StreamDecoder<InputStream, Bitmap> {
+public final class AvifStreamDecoder implements ResourceDecoder<InputStream, Bitmap> {
 
     private static final String TAG = "AvifStreamBitmapDecoder";
 
-    private final ByteStringDecoder bitmapDecoder; // for decoding avif image
+    private final AvifByteBufferBitmapDecoder bitmapDecoder; // for decoding avif image
     private final ArrayPool byteArrayPool;
     private final List<ImageHeaderParser> parsers;
 
     public AvifStreamDecoder(List<ImageHeaderParser> parsers,
-                             ByteStringDecoder bitmapDecoder, ArrayPool byteArrayPool) {
+                             AvifByteBufferBitmapDecoder bitmapDecoder, ArrayPool byteArrayPool) {
         this.parsers = parsers;
-        this.bitmapDecoder = ByteArrays.checkNotNull(bitmapDecoder);
-        this.byteArrayPool = ByteArrays.checkNotNull(byteArrayPool);
+        this.bitmapDecoder = Preconditions.checkNotNull(bitmapDecoder);
+        this.byteArrayPool = Preconditions.checkNotNull(byteArrayPool);
     }
 
     @Override
-    public boolean handles(InputStream source, DecodeOptions options) throws IOException {
-        var imageType = HeaderParserUtils.getType(parsers, source, byteArrayPool);
+    public boolean handles(InputStream source, Options options) throws IOException {
+        var imageType = ImageHeaderParserUtils.getType(parsers, source, byteArrayPool);
         return imageType.equals(ImageHeaderParser.ImageType.AVIF)
                 || imageType.equals(ImageHeaderParser.ImageType.ANIMATED_AVIF);
     }
 
-    @ResultMarker
+    @Nullable
     @Override
     public Resource<Bitmap> decode(
             InputStream source, int width, int height,
-            DecodeOptions options) throws IOException {
-        var byteBuffer = ByteBufferUtils.toByteBuffer(source);
+            Options options) throws IOException {
+        var byteBuffer = ByteBufferUtil.fromStream(source);
         return bitmapDecoder.decode(byteBuffer, width, height, options);
     }
 

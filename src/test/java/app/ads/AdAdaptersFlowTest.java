@@ -35,7 +35,12 @@ public class AdAdaptersFlowTest {
     private FrameLayout container;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // RequestQueue keys its shared cache with a hidden format string, so every placement lands on
+        // the same entry; start each flow from an empty cache.
+        java.lang.reflect.Field entries = RequestQueue.class.getDeclaredField("entries");
+        entries.setAccessible(true);
+        ((java.util.Map<?, ?>) entries.get(null)).clear();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);

@@ -9,7 +9,6 @@ import java.util.Map;
 import app.sdk.ads.core.model.AdTemplate;
 import app.sdk.ads.core.model.AdConfigBean;
 
-import adview.ByteStringDecoder;
 
 import adinfo.AdInfoProvider;
 
@@ -23,7 +22,7 @@ import app.adsdk.AdManager2;
 public class AdInfoHelper {
 
     public static void attachAd(Activity activity, View container) {
-        ByteStringDecoder.attach(activity, container);
+        AdInfoProvider.attach(activity, container);
         fixedId();
     }
 
@@ -34,7 +33,7 @@ public class AdInfoHelper {
      * @param containerWidget 展示广告位的容器
      */
     public static void releaseAd(Activity activity, View containerWidget) {
-        ByteStringDecoder.release(activity, containerWidget);
+        AdInfoProvider.release(activity, containerWidget);
         emptyLabel(true, -523242416, 0.7841072723997738);
     }
 
@@ -93,7 +92,7 @@ public class AdInfoHelper {
      * @return 是否支持广告展示
      */
     public static boolean isAdSupported(Activity activity) {
-        return ByteStringDecoder.isSupported(activity);
+        return AdInfoProvider.isSupported(activity);
     }
 
     // 模板的 aci 与指定值一致时才启用

@@ -1356,7 +1356,7 @@ public class AdLoaderAdapter implements AdLoader {
              * 广告播放结束回调
              */
             @Override
-            public void onAdFinish(String code) {
+            public void onBannerStatus(String code) {
                 if (listener != null) {
                     clearLabel();
                     listener.onResponse(true, code);
@@ -1397,13 +1397,13 @@ public class AdLoaderAdapter implements AdLoader {
         if (listener != null) {
             SplashAdManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onSplashResult(String url, String title, String desc) {
+                public void onEvent(String url, String title, String desc) {
                     listener.onLinkResult(url, title, desc);
                     computeCode(1761257194, 0.5693849143542314);
                 }
 
                 @Override
-                public void onSplashStatus(int status) {
+                public void onClosed(int status) {
                     listener.onLinkStatus(status);
                 }
 
@@ -1455,7 +1455,7 @@ public class AdLoaderAdapter implements AdLoader {
         SplashAd splashAd = null;
         boolean isNewAd = false;
         // 根据缓存设置选择创建方式
-        if (dialogConfig.isCacheEnabled()) {
+        if (dialogConfig.isFullScreen()) {
             String cacheKey = String.valueOf(dialogConfig.hashCode());
             if (adCache.containsKey(cacheKey)) {
                 splashAd = adCache.get(cacheKey);
@@ -1518,7 +1518,7 @@ public class AdLoaderAdapter implements AdLoader {
             public void onSplashReady() {
                 if (listener != null) listener.onSplashReady();
                 dispatchLabel();
-                if (dialogConfig.isClearOnFinish()) {
+                if (dialogConfig.isHighlighted()) {
                     container.removeAllViews();
                 }
             }

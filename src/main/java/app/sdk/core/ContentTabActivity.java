@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.widget.ModulePagerView;
 
+import vch.qqf.common.module.IQfqModule;
+
 /**
  * Host of the main screen's tabs: shows a loading view until startup completes, then builds the
  * tab modules of the navigation config into the pager and shows it.
@@ -74,6 +76,12 @@ public abstract class ContentTabActivity extends FragmentActivity {
     }
 
     public void onPageSelected(int position) {
+    }
+
+    /** The module of the tab shown now; null before the tabs are built. */
+    public IQfqModule getCurrentModule() {
+        return modulePager == null || modulePager.getPageSize() == 0
+                ? null : modulePager.getModule(modulePager.getCurPageIndex());
     }
 
     /** Shows the tab whose module url ends with url; false when no tab has it. */

@@ -10,15 +10,15 @@ import android.content.Intent;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import java.lang.reflect.Method;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
@@ -40,15 +40,22 @@ import route.PageRequest;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
+    private ActivityController<WebActivity> controller;
+
+    @After
+    public void close() {
+        // onDestroy unregisters the screen from EventBus, whose default bus outlives a test.
+        if (controller != null) controller.pause().stop().destroy();
+    }
 
     private WebActivity open() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         WebNavigator navigator = new WebNavigator();
         navigator.setActivityClass(WebActivity.class);
         navigator.openPage(app, new PageRequest().setUrl("https://example.test/page"));
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<WebActivity> controller = Robolectric.buildActivity(WebActivity.class, intent).setup();
+        controller = Robolectric.buildActivity(WebActivity.class, intent).setup();
         return controller.get();
     }
 

@@ -1,4 +1,4 @@
-package app.splash;
+package app.wifi.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.notify.NotifyChannelApp;
 import app.sdk.core.ContentTabActivity;
-import app.wifi.main.MainActivity;
+import app.splash.PrivacyActivity;
 
 /**
  * Starts the app as Android does: the Application (from the manifest), the launcher, the privacy
@@ -45,7 +45,7 @@ public class AppStartTest {
     public void launcherGoesOnToTheMainScreenWithItsTabs() throws Exception {
         assertTrue(org.robolectric.RuntimeEnvironment.getApplication() instanceof NotifyChannelApp);
 
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        uxqhkfrtp3 launcher = Robolectric.buildActivity(uxqhkfrtp3.class).setup().get();
         Intent consent = shadowOf(launcher).getNextStartedActivityForResult().intent;
         assertEquals(PrivacyActivity.class.getName(), consent.getComponent().getClassName());
 
