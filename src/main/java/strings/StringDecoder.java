@@ -10,4 +10,8 @@ public final class StringDecoder {
     public static String decode(byte[] data, byte[] key) {
         return StringFogDecoder.decode(data, key);
     }
+
+    public static String bytesToString(byte[] data, byte[] key) {
+        return StringFogDecoder.decode(data, key);
+    }
 }

@@ -33,8 +33,8 @@ import org.json.JSONObject;
 
 import ad.mediation.bidding.AdTimeSync;
 import ad.mediation.bidding.AppGuideManager;
-import adrequest.AdRequest;
-import adrequest.RequestCallback;
+import adoptions.AdRequest;
+import adoptions.RequestCallback;
 import ads2.AdConfig2;
 import ads2.DeleteCallback;
 import ads.riskcontrol.AdRiskRecorder;

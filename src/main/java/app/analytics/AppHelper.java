@@ -177,6 +177,11 @@ public final class AppHelper {
         return new AdLauncher();
     }
 
+    /** Shows the platform's interaction ad for the type and ad code. */
+    public static void openDetail(Activity activity, int type, String adCode) {
+        createSdkImpl().requestAd(activity, type, adCode, null);
+    }
+
     /** The ad page factory (show a layout for a session). */
     public static AdFactory createAdFactory() {
         return new AdRequestHelper();

@@ -40,11 +40,11 @@ import app.util4.DisplayUtils;
 
 import app.build.StringDecoder;
 
-import core.AdLoader;
-import core.NetworkService;
-import core.AppConfig;
+import services.AdLoader;
+import services.NetworkService;
+import config.AppConfig;
 
-import ad.AdCallbacks;
+import callback.AdCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -82,22 +82,22 @@ public class CheckInDialog extends SignInRewardActivity {
     }
 
     private void onCheckInClick() {
-        if (signInData.isCheckVideoTypeMinusOne()) {
+        if (checkinConfig.isCheckVideoTypeMinusOne()) {
             ToastUtil.getInstance().cancelFor(weakActivity.get());
             requestSignIn(false, false, null);
         } else {
-            preloadRewardRequest();
+            loadRewardAd();
             Activity activity = weakActivity.get();
-            dialogRequest = new DialogRequest(activity, getStyleId()).setSubTag(getCheckInUrl()).setLabel(getRequestTag()).setHostTag(getAppId());
-            if (rewardRequest == null) {
-                AppConfig.getRequestQueue().enqueue(dialogRequest);
+            signInRequest = new DialogRequest(activity, getStyleId()).setSubTag(getCheckInUrl()).setLabel(getRequestTag()).setHostTag(getAppId());
+            if (showAdRequest == null) {
+                AppConfig.getRequestQueue().enqueue(signInRequest);
             }
             uiHandler.postDelayed(() -> retryPendingRequest(), 2000L);
             String message;
-            if (signInData.checkinKeepDays != 4) {
-                if (signInData.checkinKeepDays != 7) {
+            if (checkinConfig.checkinKeepDays != 4) {
+                if (checkinConfig.checkinKeepDays != 7) {
                     // 拿到当前的钻石数
-                    int diamond = signInData.checkinCoinList.get(signInData.checkinKeepDays - 1);
+                    int diamond = checkinConfig.checkinCoinList.get(checkinConfig.checkinKeepDays - 1);
                     if (diamond > 0) {
                         message = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), diamond);
                     } else {
@@ -216,26 +216,26 @@ public class CheckInDialog extends SignInRewardActivity {
     }
 
     private void refreshSignButton() {
-        if (!signInData.isCheckin || (signInData.displayRpBtn && !signInData.isCheckinReady())) {
+        if (!checkinConfig.isCheckin || (checkinConfig.displayRpBtn && !checkinConfig.isCheckinReady())) {
             signButton.setVisibility(View.GONE);
             return;
         }
-        if (signInData.displayRpBtn) {
+        if (checkinConfig.displayRpBtn) {
             // 背景图
             signButton.setBackground(null);
-            if (signInData.checkinFromGeneral > 0) {
-                signButton.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), signInData.checkinFromGeneral));
+            if (checkinConfig.checkinFromGeneral > 0) {
+                signButton.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinConfig.checkinFromGeneral));
             } else {
                 signButton.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
-            if (!signInData.isCheckinReady()) {
+            if (!checkinConfig.isCheckinReady()) {
                 signButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(signButton);
                 signButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
-                if (signInData.autoCheckin) {
-                    selectedDay = 5;
+                if (checkinConfig.autoCheckin) {
+                    counter = 5;
                     pendingTask = () -> tickSignCountdown();
                     uiHandler.post(pendingTask);
                 }
@@ -243,7 +243,7 @@ public class CheckInDialog extends SignInRewardActivity {
             signButton.setText(null);
         }
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) signButton.getLayoutParams();
-        lp.topMargin = DisplayUtils.dpToPx(this, signInData.displayRpBtn ? 2 : 18);
+        lp.topMargin = DisplayUtils.dpToPx(this, checkinConfig.displayRpBtn ? 2 : 18);
         signButton.setLayoutParams(lp);
         signButton.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(signButton, () -> onSignButtonClick());
@@ -252,8 +252,8 @@ public class CheckInDialog extends SignInRewardActivity {
     private void sendSignRequest(String diamond) {
         AdLoader adLoader = AppConfig.getAdLoader();
         Activity activity = weakActivity.get();
-        DialogRequest dialogRequest = new DialogRequest(activity, getStyleId()).setSubTag(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setHostTag(getAppId());
-        adLoader.loadRequest(dialogRequest.setJsonBuilder(new AdCallbacks.BaseSubscriberInfo() {
+        DialogRequest signInRequest = new DialogRequest(activity, getStyleId()).setSubTag(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setHostTag(getAppId());
+        adLoader.loadRequest(signInRequest.setJsonBuilder(new AdCallbacks.BaseSubscriberInfo() {
             @Override
             public void onResponse(boolean b, String json) {
                 if (b) {
@@ -278,9 +278,9 @@ public class CheckInDialog extends SignInRewardActivity {
     }
 
     private void retryPendingRequest() {
-        if (rewardRequest != null) {
-            AppConfig.getRequestQueue().enqueue(dialogRequest);
-            rewardRequest.setJsonBuilder(new AdCallbacks.BaseSubscriberInfo() {
+        if (showAdRequest != null) {
+            AppConfig.getRequestQueue().enqueue(signInRequest);
+            showAdRequest.setJsonBuilder(new AdCallbacks.BaseSubscriberInfo() {
                 @Override
                 public void onResponse(boolean b, String json) {
                     if (!b) {
@@ -298,15 +298,15 @@ public class CheckInDialog extends SignInRewardActivity {
                     uiHandler.postDelayed(() -> showPendingDialog(), 3000L);
                 }
             });
-            AppConfig.getAdLoader().loadRequest(rewardRequest);
+            AppConfig.getAdLoader().loadRequest(showAdRequest);
         } else {
             showPendingDialog();
         }
     }
 
     private void tickRedPacket() {
-        if (selectedDay > 0 && !rewardShown) {
-            selectedDay--;
+        if (counter > 0 && !needShowReward) {
+            counter--;
             uiHandler.postDelayed(pendingTask, 1000L);
         } else {
             onRedPacketResult(true);
@@ -314,8 +314,8 @@ public class CheckInDialog extends SignInRewardActivity {
     }
 
     private void tickSignCountdown() {
-        if (selectedDay > 0 && !rewardShown) {
-            selectedDay--;
+        if (counter > 0 && !needShowReward) {
+            counter--;
             uiHandler.postDelayed(pendingTask, 1000L);
         } else {
             doSignAction(true);
@@ -323,7 +323,7 @@ public class CheckInDialog extends SignInRewardActivity {
     }
 
     private int getStyleId() {
-        return !(ToastUtil.getInstance().isShowing()) ? signInData.checkVideoType : -1;
+        return !(ToastUtil.getInstance().isShowing()) ? checkinConfig.checkVideoType : -1;
     }
 
     private void onDialogDismiss(String s) {
@@ -396,7 +396,7 @@ public class CheckInDialog extends SignInRewardActivity {
     }
 
     private void showPendingDialog() {
-        dialogRequest.setJsonBuilder(new AdCallbacks.BaseSubscriberInfo() {
+        signInRequest.setJsonBuilder(new AdCallbacks.BaseSubscriberInfo() {
             @Override
             public void onResponse(boolean b, String json) {
                 handleResult(b, json);
@@ -413,7 +413,7 @@ public class CheckInDialog extends SignInRewardActivity {
                 ToastUtil.getInstance().cancelFor((Activity) weakActivity.get());
             }
         });
-        AppConfig.getAdLoader().loadRequest(dialogRequest);
+        AppConfig.getAdLoader().loadRequest(signInRequest);
     }
 
     private void scheduleCheckIn() {
@@ -423,15 +423,15 @@ public class CheckInDialog extends SignInRewardActivity {
     private void onRedPacketResult(boolean hideTag) {
         if (paused) { // 不在前台，回到前台后在 onResume 中处理
             if (hideTag) {
-                dataLoaded = true;
+                handled = true;
             }
             return;
         }
-        dataLoaded = false;
+        handled = false;
         if (pendingTask != null) {
             uiHandler.removeCallbacks(pendingTask);
         }
-        if (signInData.isCheckinReady()) {
+        if (checkinConfig.isCheckinReady()) {
             sendStatistics(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             scheduleCheckIn();
         } else {
@@ -441,15 +441,15 @@ public class CheckInDialog extends SignInRewardActivity {
     }
 
     private void updateRedPacketButton() {
-        if (!signInData.displayRpBtn) {
+        if (!checkinConfig.displayRpBtn) {
             redPacketButton.setVisibility(View.GONE);
             return;
         }
-        if (signInData.isCheckinReady()) {
+        if (checkinConfig.isCheckinReady()) {
             redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
-            if (signInData.autoCheckin) {
-                selectedDay = 5;
+            if (checkinConfig.autoCheckin) {
+                counter = 5;
                 pendingTask = () -> tickRedPacket();
                 uiHandler.post(pendingTask);
             }
@@ -463,15 +463,15 @@ public class CheckInDialog extends SignInRewardActivity {
     private void doSignAction(boolean hideTag) {
         if (paused) {
             if (hideTag) {
-                dataLoaded = true;
+                handled = true;
             }
             return;
         }
-        dataLoaded = false;
+        handled = false;
         if (pendingTask != null) {
             uiHandler.removeCallbacks(pendingTask);
         }
-        if (signInData.isCheckinReady()) {
+        if (checkinConfig.isCheckinReady()) {
             ToastUtil.getInstance().showFor(weakActivity.get());
             sendStatistics(0, hideTag ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             onSignInButton();
@@ -483,10 +483,10 @@ public class CheckInDialog extends SignInRewardActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (!paused && dataLoaded) {
+        if (!paused && handled) {
             String pkg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            String released = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + signInData.displayRpBtn;
-            if (signInData.displayRpBtn) {
+            String released = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + checkinConfig.displayRpBtn;
+            if (checkinConfig.displayRpBtn) {
                 onRedPacketResult(true);
             } else {
                 doSignAction(true);
@@ -499,10 +499,10 @@ public class CheckInDialog extends SignInRewardActivity {
     public void bindDayViews() {
         super.bindDayViews();
         TextView tvCheckInInfo = findViewById(R.id.tv_check_in_info);
-        long countdown = signInData.getRemainingCountdown();
-        if (countdown > 0 || signInData.checkinRemain <= 0) {
+        long countdown = checkinConfig.getRemainingCountdown();
+        if (countdown > 0 || checkinConfig.checkinRemain <= 0) {
             tvCheckInInfo.setVisibility(View.VISIBLE);
-            if (signInData.checkinRemain <= 0) {
+            if (checkinConfig.checkinRemain <= 0) {
                 tvCheckInInfo.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 if (countDownTimer != null) {
@@ -511,12 +511,12 @@ public class CheckInDialog extends SignInRewardActivity {
                 countDownTimer = new CountDownTimer(countdown * 1000 + 300, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        tvCheckInInfo.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatDuration((int) millisUntilFinished / 1000));
+                        tvCheckInInfo.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + showDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override
                     public void onFinish() {
-                        signInData.checkinCountdown = 0;
+                        checkinConfig.checkinCountdown = 0;
                         refreshViews();
                     }
                 }.start();
@@ -531,7 +531,7 @@ public class CheckInDialog extends SignInRewardActivity {
     }
 
     @Override
-    public void onSignInResponse(boolean b, JSONObject json) {
+    public void onSignInResult(boolean b, JSONObject json) {
         findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int coins = json.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (b) {
@@ -560,7 +560,7 @@ public class CheckInDialog extends SignInRewardActivity {
 
     @Override
     public void bindDay(int day, int ktd) {
-        View dayView = dayViews[day - 1];
+        View dayView = daysLayout[day - 1];
         TextView tvDayTitle = dayView.findViewById(R.id.tv_day_title);
         boolean isBigDay = (day == 7);
         ImageView ivDayBg = dayView.findViewById(R.id.iv_day_bg);
@@ -571,17 +571,17 @@ public class CheckInDialog extends SignInRewardActivity {
             tvDayKtd.setText(String.valueOf(ktd));
         }
 
-        if (day == signInData.checkinKeepDays && signInData.checkinRemain > 0) {
+        if (day == checkinConfig.checkinKeepDays && checkinConfig.checkinRemain > 0) {
             tvDayTitle.setBackgroundResource(isBigDay?R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big: R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            tvDayTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + signInData.checkinRemain + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            tvDayTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + checkinConfig.checkinRemain + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             LottieAnimationView lottieAnimationView = dayView.findViewById(R.id.lv_day);
-            if (!lottieAnimationView.ᓒ()) {
+            if (!lottieAnimationView.isAnimating()) {
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ሩ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             }
             ivDayBg.setImageResource(isBigDay?R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red: (isFiveDay?R.mipmap.pub_newcomer_4_checkin_v1_day_five_red: R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
-        } else if (day > signInData.checkinKeepDays) {
+        } else if (day > checkinConfig.checkinKeepDays) {
             tvDayTitle.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), day));
             tvDayTitle.setBackgroundResource(isBigDay?R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big: R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             ivDayBg.setImageResource(isBigDay?R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red: (isFiveDay?R.mipmap.pub_newcomer_4_checkin_v1_day_five_red: R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.ad.widget.FeedAdView;
+import app.ui.widget.FeedAdView;
 import app.base.BaseActivity2;
 import app.sdk.newcomer.AppResources;
 import app.splash.ads.SplashAdManager;
@@ -26,15 +26,15 @@ import ad.dialog.DialogJsonBuilder;
 
 import listener.AdLoadCallback;
 
-import manager.InterstitialLoader;
-import manager.ToastUtil;
+import services.InterstitialLoader;
+import toast.ToastUtil;
 
 import app.build.StringDecoder;
 
 import callback.Callback;
 
-import service.AdLoader;
-import service.AppConfig;
+import services.AdLoader;
+import config.AppConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

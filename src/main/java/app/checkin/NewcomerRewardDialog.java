@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.ad.widget.FeedAdView;
+import app.ui.widget.FeedAdView;
 import app.sdk.newcomer.AppResources;
 import app.ads.activity.CountdownAdActivity;
 
 import app.build.StringDecoder;
 
-import manager.ToastUtil;
+import toast.ToastUtil;
 
-import service.AppConfig;
+import config.AppConfig;
 
 import app.util4.NumberFormatter;
 

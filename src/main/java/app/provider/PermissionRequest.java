@@ -32,6 +32,7 @@ public class PermissionRequest {
     private final String[] permissions;
     private PermissionCallback callback;
     private PermissionAction action;
+    private PermissionTipView2.Builder tip;
 
     protected PermissionRequest(String... permissions) {
         this.permissions = permissions;
@@ -63,16 +64,51 @@ public class PermissionRequest {
         return setAction(action);
     }
 
+    /** The tip view shown over the screen while the system dialog asks. */
+    public PermissionRequest withTip(PermissionTipView2.Builder tip) {
+        this.tip = tip;
+        return this;
+    }
+
     /** Shows the system permission dialog for the permissions not yet granted. */
     public void start() {
         PermissionUtils request = PermissionUtils.permission(permissions);
         if (action != null) {
             request.rationale(action);
         }
-        if (callback != null) {
-            request.callback(callback);
+        if (tip != null && !isGranted(permissions)) {
+            PermissionTipView2.show(tip);
         }
+        request.callback(new PermissionUtils.SimpleCallback() {
+            @Override
+            public void onGranted() {
+                answer(true);
+            }
+
+            @Override
+            public void onDenied() {
+                answer(false);
+            }
+        });
         request.request();
+    }
+
+    public void request() {
+        start();
+    }
+
+    private void answer(boolean granted) {
+        if (tip != null) {
+            PermissionTipView2.dismiss(tip.getActivity());
+        }
+        if (callback == null) {
+            return;
+        }
+        if (granted) {
+            callback.onGranted();
+        } else {
+            callback.onDenied();
+        }
     }
 
     public static boolean isGranted(String... permissions) {

@@ -2,7 +2,7 @@ package app.sdk;
 
 import com.bytedance.sdk.dp.DPSdk;
 
-import app.config.AppConfig;
+import model.AppConfig;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 

@@ -18,7 +18,7 @@ import app.loader.SdkLoader;
 
 import app.listener.SdkStateListener;
 
-import app.config.AppConfig;
+import model.AppConfig;
 
 import app.log.AppLogger;
 

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import p.lib.app.usage.constant.AppUsageSortConstant;
 
-import filter.AppSourceFilter;
+import appinfo.AppSourceFilter;
 
 import model.AppInfo;
 

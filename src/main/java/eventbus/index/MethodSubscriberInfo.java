@@ -1,6 +1,6 @@
 package eventbus.index;
 
-import eventcore.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * {@link SubscriberInfo} built from an array of {@link SubscriberMethodInfo}.

@@ -1,6 +1,6 @@
 package eventbus.index;
 
-import eventcore.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Information for finding {@link SubscriberMethod}s in a subscriber class.

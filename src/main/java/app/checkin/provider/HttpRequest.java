@@ -87,6 +87,18 @@ public class HttpRequest {
 		return new HttpRequest(false);
 	}
 
+	public static HttpRequest createGet(String baseUrl, String path) {
+		return syncForUrl(baseUrl, path);
+	}
+
+	public static HttpRequest createPost(String baseUrl, String path) {
+		return forUrl(baseUrl, path);
+	}
+
+	public static HttpRequest create(String baseUrl, String path) {
+		return forUrl(baseUrl, path);
+	}
+
 	public static HttpRequest createSync() {
 		return new HttpRequest(true);
 	}
@@ -537,6 +549,16 @@ public class HttpRequest {
 		}
 
 		
+	}
+
+	public static abstract class JsonCallback<T> extends AdRequest<T> {
+		public JsonCallback(Class<T> clazz) {
+			super(clazz);
+		}
+
+		public JsonCallback(Type type) {
+			super(type);
+		}
 	}
 
 	public HttpRequest addParam(String name, Object value) {

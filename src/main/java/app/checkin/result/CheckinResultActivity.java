@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 
 import app.core.checkin.AppResources;
 import app.splash.ads.SplashAdManager;
-import app.core.widget.feed.FeedAdView;
+import app.ui.widget.FeedAdView;
 import app.base.BaseActivity2;
 
 import ad.dialog.DialogBuilder;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import app.build.StringDecoder;
 

@@ -29,11 +29,11 @@ import org.json.JSONObject;
 
 import toast.ToastUtil;
 
-import ads.AdCallbacks;
+import callback.AdCallbacks;
 
 import net.AdRequest;
 import net.ApiCallbacks;
-import net.AppConfig;
+import config.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -24,7 +24,7 @@ import app.build.StringDecoder;
 
 import callback.AdCallbacks;
 
-import manager.AppConfig;
+import config.AppConfig;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -51,20 +51,20 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
         TextView tvCountdown = this.findViewById(AppResources.id.tv_countdown);
 
         logEvent("", 735491485);
-        if (this.signInData.isCheckinReady()) {
+        if (this.checkinConfig.isCheckinReady()) {
             // 取消尚未执行的倒计时任务
             if (this.pendingTask != null) {
                 this.uiHandler.removeCallbacks(this.pendingTask);
             }
 
             // 双倍签到时显示视频图标
-            if (this.signInData.doubleCheckin) {
+            if (this.checkinConfig.doubleCheckin) {
                 logEvent("", -1745382351);
                 this.findViewById(AppResources.id.iv_video).setVisibility(View.VISIBLE);
             }
-            if (this.signInData.autoCheckin) {
+            if (this.checkinConfig.autoCheckin) {
                 // 自动倒计时
-                this.selectedDay = 3;
+                this.counter = 3;
                 setLoading(true);
                 this.pendingTask = () -> this.tickCountdown(tvCountdown);
                 this.uiHandler.post(this.pendingTask);
@@ -86,15 +86,15 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
      * @param tvCountdown 倒计时文案TextView
      */
     private void tickCountdown(TextView tvCountdown) {
-        if (this.selectedDay > 0 && !this.rewardShown) {
-            tvCountdown.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.selectedDay));
-            this.selectedDay--;
+        if (this.counter > 0 && !this.needShowReward) {
+            tvCountdown.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.counter));
+            this.counter--;
             setLoading(true);
             this.uiHandler.postDelayed(this.pendingTask, 1000L);
         } else {
             setLoading(false);
             // 倒计时结束，自动触发签到
-            tvCountdown.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Math.max(this.selectedDay, 0)));
+            tvCountdown.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Math.max(this.counter, 0)));
             this.startCheckin(true);
         }
     }
@@ -114,9 +114,9 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
      * @param isAutoClick 是否为自动点击
      */
     private void doCheckin(boolean isAutoClick) {
-        if (this.signInData.isCheckinReady()) {
+        if (this.checkinConfig.isCheckinReady()) {
             // 双倍签到（看视频获取）
-            if (this.signInData.doubleCheckin) {
+            if (this.checkinConfig.doubleCheckin) {
                 this.sendStatistics(0, isAutoClick ? new String(Base64Utils.decode(StringDecoder.decode(new byte[]{},
                         new byte[]{})))
                         : StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -147,12 +147,12 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
      * @return Toast处于活动状态时返回-1，否则返回签到视频类型
      */
     private int getPeriodId() {
-        return ToastUtil.getInstance().isActive() ? -1 : this.signInData.checkVideoType;
+        return ToastUtil.getInstance().isActive() ? -1 : this.checkinConfig.checkVideoType;
     }
 
     private void handleResult(boolean success, String message) {
         if (success) {
-            this.requestSignIn(false, this.signInData.isCheckVideoTypeTwo(), message);
+            this.requestSignIn(false, this.checkinConfig.isCheckVideoTypeTwo(), message);
         } else {
             eventManager(0.26006229734375164, "", 0.31697354832512226);
             // 失败时关闭页面
@@ -174,16 +174,16 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         eventManager(0.47305613289834536, "", 0.010757583399853554);
         // 激励视频请求仍在进行中
-        if (this.rewardRequest != null) {
+        if (this.showAdRequest != null) {
             AppConfig.getInstance().enqueueRequest(this.signInRequest);
-            this.rewardRequest.setJsonBuilder(new AdCallbacks.BaseSubscriberInfo() {
+            this.showAdRequest.setJsonBuilder(new AdCallbacks.BaseSubscriberInfo() {
                 private void retrySubmit() {
                     NewcomerCheckinDialog.this.submitCheckin();
                 }
 
                 @Override
                 public void onResponse(boolean success, String message) {
-                    NewcomerCheckinDialog.this.rewardRequest = null;
+                    NewcomerCheckinDialog.this.showAdRequest = null;
                     trackResponse(true, 0.4990008699151083, 4821947456523215313L, 0.6605626F);
                     // 失败时重新提交
                     if (!success) retrySubmit();
@@ -191,7 +191,7 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
 
                 @Override
                 public void onSuccess(String adId, String adPosition, String requestId) {
-                    NewcomerCheckinDialog.this.rewardRequest = null;
+                    NewcomerCheckinDialog.this.showAdRequest = null;
                     trackResponse(true, 0.8364300065601311, 5258181830383284781L, 0.6598612F);
                     // 3秒后重新提交
                     NewcomerCheckinDialog.this.uiHandler.postDelayed(() -> retrySubmit(), 3000L);
@@ -199,7 +199,7 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
 
                 @Override
                 public void onFailure() {
-                    NewcomerCheckinDialog.this.rewardRequest = null;
+                    NewcomerCheckinDialog.this.showAdRequest = null;
                     logFailure(0.2312625F, "");
                     // 失败后重新提交
                     retrySubmit();
@@ -214,7 +214,7 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
                 }
             });
 
-            AppConfig.getManager().dispatchRequest(this.rewardRequest);
+            AppConfig.getManager().dispatchRequest(this.showAdRequest);
             // 等待广告返回
             setLoading(false);
             return;
@@ -279,7 +279,7 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
     public void onResume() {
         super.onResume();
         // 页面恢复且有待执行的签到时，重新触发签到
-        if (this.paused || !this.dataLoaded) return;
+        if (this.paused || !this.handled) return;
         this.startCheckin(true);
         setLoading(true);
         StringDecoder.decode(new byte[]{},
@@ -290,15 +290,15 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
 
     @Override
     public void updateState(int dayIndex, int reward) {
-        View dayView = this.dayViews[dayIndex - 1];
+        View dayView = this.daysLayout[dayIndex - 1];
         logEvent("", -318827528);
         TextView tvTitle = dayView.findViewById(AppResources.id.tv_day_title);
         TextView tvDesc = dayView.findViewById(AppResources.id.tv_day_desc);
         // 当前签到天
-        if (dayIndex == this.signInData.checkinKeepDays) {
-            if (this.signInData.checkinRemain <= 0) {
+        if (dayIndex == this.checkinConfig.checkinKeepDays) {
+            if (this.checkinConfig.checkinRemain <= 0) {
                 dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                tvTitle.setText(this.signInData.getRemainingCountdown() > 0
+                tvTitle.setText(this.checkinConfig.getRemainingCountdown() > 0
                         ? StringDecoder.decode(new byte[]{}, new byte[]{})
                         : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 setLoading(false);
@@ -306,27 +306,27 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
                 tvDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                         new byte[]{})));
             } else {
-                if (this.signInData.getRemainingCountdown() > 0) {
+                if (this.checkinConfig.getRemainingCountdown() > 0) {
                     setLoading(false);
                     // 取消已有的倒计时
                     if (this.countDownTimer != null) {
                         this.countDownTimer.cancel();
                     }
-                    CountDownTimer countDownTimer = new CountDownTimer((this.signInData.getRemainingCountdown() * 1000L) + 300, 1000) {
+                    CountDownTimer countDownTimer = new CountDownTimer((this.checkinConfig.getRemainingCountdown() * 1000L) + 300, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             tvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
-                                    + NewcomerCheckinDialog.this.formatDuration(((int) millisUntilFinished) / 1000));
+                                    + NewcomerCheckinDialog.this.showDuration(((int) millisUntilFinished) / 1000));
                             predictRecovery(0.6326630090637334, 0.7482383421700172, 0.21465433F);
                         }
 
                         @Override
                         public void onFinish() {
                             // 状态重置
-                            NewcomerCheckinDialog.this.signInData.checkinCountdown = 0L;
+                            NewcomerCheckinDialog.this.checkinConfig.checkinCountdown = 0L;
                             checkState(-950103544, "");
                             tvTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    Integer.valueOf(NewcomerCheckinDialog.this.signInData.checkinRemain)));
+                                    Integer.valueOf(NewcomerCheckinDialog.this.checkinConfig.checkinRemain)));
                             // 刷新倒计时视图
                             NewcomerCheckinDialog.this.updateCountdownView();
                         }
@@ -355,7 +355,7 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
                     this.countDownTimer = countDownTimer.start();
                 } else {
                     tvTitle.setText(String.format(StringDecoder.decode(new byte[]{},
-                            new byte[]{}), Integer.valueOf(this.signInData.checkinRemain)));
+                            new byte[]{}), Integer.valueOf(this.checkinConfig.checkinRemain)));
                 }
                 logEvent("", 1096758973);
                 // 第3、7天以外显示旋转光效
@@ -390,7 +390,7 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
             dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
 
 
-        } else if (dayIndex < this.signInData.checkinKeepDays) {
+        } else if (dayIndex < this.checkinConfig.checkinKeepDays) {
             logEvent("", -1706530965);
             // 之前的天数：置灰并显示已签到标记
             tvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -451,11 +451,11 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
         logEvent("", 1317061834);
         // 暂停时只记录待执行的自动签到
         if (this.paused) {
-            if (isAutoClick) this.dataLoaded = true;
+            if (isAutoClick) this.handled = true;
             return;
         }
         setLoading(false);
-        this.dataLoaded = false;
+        this.handled = false;
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
         String logMessage = StringDecoder.decode(new byte[]{},
@@ -474,7 +474,7 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
 
     @Override
     public void onDataLoaded() {
-        if (this.signInData.doubleCheckin) {
+        if (this.checkinConfig.doubleCheckin) {
             // 加载激励视频广告
             this.loadRewardAd();
 
@@ -488,7 +488,7 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
             setLoading(true);
 
             // 没有进行中的激励视频请求时，签到请求入队
-            if (this.rewardRequest == null) {
+            if (this.showAdRequest == null) {
                 AppConfig.getInstance().enqueueRequest(this.signInRequest);
             }
         } else {

@@ -7,15 +7,15 @@ import androidx.annotation.Nullable;
 
 import app.module.newcomer.AppResources;
 import app.ads.activity.CountdownAdActivity;
-import app.module.ads.feed.FeedAdView;
+import app.ui.widget.FeedAdView;
 
-import account.ToastUtil;
+import toast.ToastUtil;
 
 import app.build.StringDecoder;
 
 import app.util4.NumberFormatter;
 
-import appconfig.AppConfig;
+import config.AppConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

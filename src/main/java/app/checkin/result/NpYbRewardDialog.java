@@ -17,7 +17,7 @@ import app.module.shared.ui.base.BaseDialogActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import account.ToastUtil;
+import toast.ToastUtil;
 
 import app.checkin2.CheckinConfig;
 
@@ -26,7 +26,7 @@ import app.build.StringDecoder;
 import app.util4.NumberFormatter;
 import app.util4.ToastHelper;
 
-import appconfig.AppConfig;
+import config.AppConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -20,21 +20,21 @@ import com.tencent.mmkv.MMKV;
 
 import app.checkin2.CheckinConfig;
 
-import core.AdLoader;
-import core.AppConfig;
-import core.NetworkService;
+import services.AdLoader;
+import config.AppConfig;
+import services.NetworkService;
 import core.ResponseHelper;
 
 import ad.dialog.DialogBuilder;
 import ad.dialog.DialogRequest;
 
-import adcallback.AdCallbacks;
+import callback.AdCallbacks;
 
 import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import user.ToastUtil;
+import toast.ToastUtil;
 
 import app.util4.NumberFormatter;
 import app.util4.RequestBuilder;

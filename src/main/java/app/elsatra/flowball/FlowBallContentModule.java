@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import base.common.config.manager.ConfigManager;
+import vch.qqf.common.service.QfqService;
 
 import cn.braretro.netflow.widget.FlowBallGuideView;
 import cn.braretro.netflow.widget.FlowBallView;
@@ -28,7 +28,7 @@ import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
 import app.main.video.ui.draw.DrawVideoFragment;
 
-import annotation.ModuleId;
+import modules.ModuleId;
 
 import elsatra.ContentPageListener;
 import elsatra.ContentVideoListener;
@@ -58,7 +58,7 @@ public class FlowBallContentModule extends QfqFragmentModule
         Fragment fragment = null;
         // Only installs whose app key or app id matches get the content pages below; every other
         // install gets the draw-video fragment.
-        if (!"kuaishou".equalsIgnoreCase(AppHelper.getAppKey()) && !"20010".equals(ConfigManager.getInstance().getAppInfo().getAppId())) {
+        if (!"kuaishou".equalsIgnoreCase(AppHelper.getAppKey()) && !"20010".equals(QfqService.getInstance().getSdkInfo().getAppId())) {
             fragment = observeLifecycle(DrawVideoFragment.newInstance());
         } else {
             Map<String, Object> ext = config.getExt();

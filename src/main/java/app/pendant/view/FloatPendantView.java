@@ -23,7 +23,7 @@ import com.netflow.goldflow.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import prilevan.uqt2.ovxvln2.hdna6.reward.RewardResultActivity;
+import app.main.video.ui.reward.VideoRewardActivity;
 import app.main.video.ui.reward.CoinRewardActivity;
 
 import listener.ByteStringDecoder;
@@ -316,7 +316,7 @@ public class FloatPendantView extends AppCompatImageView {
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
                             recordTiming(0.8407442F);
-                            RewardResultActivity.launch(FloatPendantView.this.getContext(), rewardText);
+                            VideoRewardActivity.launch(FloatPendantView.this.getContext(), rewardText);
                             // Remaining times drop only after a successful server reward. The view
                             // hides once they reach 0 or below.
                             if (decrementRemainTimes(FloatPendantView.this) <= 0) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import reward.sdk.core.R;
 import app.ui.widget.FeedAdView;
-import reward.sdk.core.base.BaseActivity;
+import core.common.lib.base.BaseActivity2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 奖励结果页面
  *
  */
-public class RewardResultActivity extends BaseActivity {
+public class RewardResultActivity extends BaseActivity2 {
 
     private JSONObject rewardData;
     private boolean isClose;

@@ -15,22 +15,22 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.checkin.result.NewcomerCheckinDialog;
 import app.checkin.result.NpYbRewardDialog;
-import app.core.feature.ui.RewardVideoActivity;
+import app.core.feature.ui.RewardAdActivity;
 import app.checkin.CheckInDialog;
 import app.ads.activity.SignInRewardActivity;
 import sdk.util.ResultListener;
 import app.build.StringDecoder;
 import ad.dialog.DialogRequest;
 import app.checkin2.CheckinConfig;
-import popup.ToastUtil;
+import toast.ToastUtil;
 import splash.ConfigDialog;
 import app.util4.DateUtil;
 import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
 
-import platform.AppConfig;
+import config.AppConfig;
 import platform.DialogManager;
-import platform.NetworkService;
+import services.NetworkService;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -770,7 +770,7 @@ public class SplashAdManager {
     }
 
     private void openVipPage() {
-        Intent intent = new Intent(currentActivity, RewardVideoActivity.class);
+        Intent intent = new Intent(currentActivity, RewardAdActivity.class);
         SplashAdManager.logAll("", "");
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         currentActivity.startActivity(intent);

@@ -22,7 +22,7 @@ import app.account.VideoCacheAdapter;
 import app.util2.WifiServiceHook;
 import app.util2.AppUtils;
 
-import codec.ByteStringDecoder;
+import statusbar.ByteStringDecoder;
 
 import app.util4.DisplayUtils;
 

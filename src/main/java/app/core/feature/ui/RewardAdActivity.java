@@ -26,13 +26,13 @@ import app.util4.ToastHelper;
 import ad.dialog.DialogBuilder;
 import ad.dialog.DialogRequest;
 
-import user.ToastUtil;
+import toast.ToastUtil;
 
-import ad.AdCallbacks;
+import callback.AdCallbacks;
 
-import service.AdLoader;
-import service.AppConfig;
-import service.NetworkService;
+import services.AdLoader;
+import config.AppConfig;
+import services.NetworkService;
 
 import com.tencent.mmkv.MMKV;
 
@@ -55,7 +55,7 @@ public class RewardAdActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return SplashAdManager.getInstance().isLaunchTypeNormal() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return SplashAdManager.getInstance().isNormalLaunch() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -381,7 +381,7 @@ public class RewardAdActivity extends BaseActivity2 {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             Intent intent;
-                            if (SplashAdManager.getInstance().isLaunchTypeNormal()) {
+                            if (SplashAdManager.getInstance().isNormalLaunch()) {
                                 stepLabel(0.88083017F);
                                 intent = new Intent(weakActivity.get(), NewcomerRewardDialog.class);
                             } else {

@@ -676,6 +676,10 @@ public class CheckinActivity extends AppCompatActivity {
         }
     }
 
+    public static void start(Activity context) {
+        launch(context, -1);
+    }
+
     public static void launch(Activity context, int requestCode) {
         if (isActive)
             return;

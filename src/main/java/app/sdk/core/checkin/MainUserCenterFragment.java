@@ -134,11 +134,11 @@ public class MainUserCenterFragment extends UserCenterFragment {
 
     public void refreshUserData() {
         if (isUserLoggedIn()) {
-            CoinViewModel.getInstance().fetchUserInfo();
+            CoinViewModel.getInstance().fetchUserModel();
         }
         MainUserCenterFragment.logStep(0.60478324f, false, 0.4443844f);
         if (needsVideoRefresh()) {
-            CoinViewModel.getInstance().fetchVideoInfo();
+            CoinViewModel.getInstance().fetchExtInfo();
         }
     }
 

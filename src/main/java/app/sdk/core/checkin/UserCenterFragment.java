@@ -37,7 +37,7 @@ import app.core2.StringDecryptor;
 
 import helper.ByteStringDecoder;
 
-import util.RiskAction;
+import app.util2.SessionFlags;
 import app.util2.EventTracker;
 
 import ads2.InterstitialAd;
@@ -153,7 +153,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      * 加载任务列表
      */
     private void loadTaskList() {
-        if (!RiskAction.isPremium()) {
+        if (!SessionFlags.isPremium()) {
             setLoading("", true);
             return;
         }
@@ -588,7 +588,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             && contentView.findViewById(AppResources.id.advertIv) != null
            ) {
             try {
-                if (!RiskAction.isPremium()) {
+                if (!SessionFlags.isPremium()) {
                     rankOf(0.580797149603317, -1418922937188075278L);
                     return;
                 }

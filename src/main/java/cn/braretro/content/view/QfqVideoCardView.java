@@ -22,8 +22,8 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import annotations.AttributeSource;
-import annotations.ContextSource;
+import annotation.AttributeSource;
+import annotation.ContextSource;
 
 import decoder.StringDecoder;
 

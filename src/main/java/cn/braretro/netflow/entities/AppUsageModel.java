@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import appinfo.AppInfo;
+import model.AppInfo;
 
 public class AppUsageModel extends AppInfo implements MultiItemEntity, Parcelable {
     public int itemType = 0;

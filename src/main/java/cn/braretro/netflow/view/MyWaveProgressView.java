@@ -94,7 +94,7 @@ public class MyWaveProgressView extends FrameLayout {
             if (maxWaveWidth <= 0) {
                 maxWaveWidth = 1.8f * contentWidth;
             }
-            computeKey(0.019195259f, 7936836594904952995l);
+            computeKey(7936836594904952995l, "", 0.019195259f, false);
             if (maxWaveHeight <= 0) {
                 // 最大振幅先定义为 contentHeight * 0.05
                 maxWaveHeight = 0.05f * contentHeight;

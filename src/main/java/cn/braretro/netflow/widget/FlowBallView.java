@@ -21,10 +21,10 @@ import app.util4.SizeFormatUtil;
 
 import app.location.UsageTimer;
 
-import listener.TimeListener;
+import app.callback.TimeListener;
 
-import events.Subscriber;
-import events.ConfigDialog;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import config.AppConfig;
 
@@ -97,7 +97,7 @@ public class FlowBallView extends RelativeLayout {
         durationListener = (totalTime, nowtime) -> showElapsed(totalTime, nowtime);
         UsageTimer.getInstance().addObserver(durationListener);
 
-        ConfigDialog.getDefault().register(this);
+        EventBus.getDefault().register(this);
         initTouchListener();
     }
 
@@ -150,13 +150,13 @@ public class FlowBallView extends RelativeLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        ConfigDialog.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         UsageTimer.getInstance().removeObserver(durationListener);
         super.onDetachedFromWindow();
     }
 
     //订阅ui线程模式
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(FlowInfoEvent msg) {
         showFlowInfo(msg.getInfo());
         trackEvent(0.84402674F,-7248249778382997528L);

@@ -34,22 +34,21 @@ import app.util.TaskRunner;
 
 import config.NetflowConfig;
 
-import chartview.ChartViewport;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import app.util4.DateUtil;
 import app.util4.SizeFormatUtil;
 
 import app.usage.AppUsageHelper;
 
-import formatters.AxisLabelFormatter;
-import formatters.ClockUtils;
+import com.github.mikephil.charting.formatter.DefaultValueFormatter;
 
-import chartdata.AdRequest;
-import chartdata.ByteStringDecoder;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarData;
 
-import chartparts.ChartAxis;
+import com.github.mikephil.charting.components.AxisBase;
 
-import chartsets.BarSeries;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import decoder.StringDecoder;
 
@@ -138,15 +137,15 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 		xAxis.setTextSize(12);
 		xAxis.setGridColor(0xff9f9f9f);
 		xAxis.setLabelCount(12); // 设置显示的标签个数
-		xAxis.setValueFormatter(new AxisLabelFormatter(0) {
+		xAxis.setValueFormatter(new DefaultValueFormatter(0) {
 			@Override
-			public String getAxisLabel(float value, ChartAxis axis) {
+			public String getAxisLabel(float value, AxisBase axis) {
 				if (value < 0) return "";
 				return (int) value + StringDecoder.decode(new byte[]{}, new byte[]{});
 			}
 		});
 
-		ChartAxis leftAxis = barChart.getAxisLeft();
+		AxisBase leftAxis = barChart.getAxisLeft();
 		leftAxis.setDrawLabels(false);
 		leftAxis.setDrawGridLines(false);
 		leftAxis.setAxisMinimum(0f);
@@ -167,7 +166,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 			for (int month = 1; month <= 12; month++) {
 				long[] monthTimeRangeTrimmed = DateUtil.getMonthRangeTrimmed(month, NetflowConfig.getInstance().getUsageDay());
 				long dataBusage = AppUsageHelper.getInstance().getMobileTotalByRange(getContext(), monthTimeRangeTrimmed);
-				entries.add(new BarEntry(month, dataBusage, SizeFormatUtil.formatBytes(dataBusage)));
+				entries.add(new BarEntry(month, dataBusage, SizeFormatUtil.format1024(dataBusage)));
 			}
 		}
 		return entries;
@@ -187,22 +186,22 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 		if (!isAttachedToWindow()) return;
 
 		if (barChart.getData() != null && barChart.getData().getEntryCount() > 0) {
-			((AdRequest) barChart.getData().getDataSetByIndex(0)).setValues(data);
+			((BarDataSet) barChart.getData().getDataSetByIndex(0)).setValues(data);
 			barChart.getData().notifyDataChanged();
 			barChart.notifyDataSetChanged();
 		} else {
-			AdRequest dataSet = new AdRequest(data, null);
+			BarDataSet dataSet = new BarDataSet(data, null);
 			dataSet.setColors(0xff00d3ab, 0xff2ce3bf);
 
-			ArrayList<BarSeries> dataSets = new ArrayList<>();
+			ArrayList<IBarDataSet> dataSets = new ArrayList<>();
 			dataSets.add(dataSet);
 
-			ByteStringDecoder barData = new ByteStringDecoder(dataSets);
+			BarData barData = new BarData(dataSets);
 			barData.setValueTextSize(13f);
 			barData.setBarWidth(0.6f);
-			barData.setValueFormatter(new ClockUtils(0) {
+			barData.setValueFormatter(new DefaultValueFormatter(0) {
 				@Override
-				public String getFormattedValue(float value, Entry entry, int dataSetIndex, ChartViewport viewPortHandler) {
+				public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
 					return (String) entry.getData(); // 显示预格式化流量
 				}
 			});

@@ -41,7 +41,7 @@ import app.util.TaskRunner;
 
 import config.NetflowConfig;
 
-import apps.AppSourceFilter;
+import appinfo.AppSourceFilter;
 
 import app.util4.DateUtil;
 import app.util4.SizeFormatUtil;
@@ -249,7 +249,7 @@ public class NetflowRankingListView extends RecyclerView {
                 baseViewHolder.setText(R.id.tv_desc,
 
                         String.format(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), SizeFormatUtil.formatBytes(info.mobile), value));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), SizeFormatUtil.format1024(info.mobile), value));
 
             } else {
                 baseViewHolder.setText(R.id.tv_desc, "");

@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import framework.common.widget.feed.FeedAdView;
+import app.ui.widget.FeedAdView;
 import app.base.BaseActivity2;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.netflow.goldflow.R;
 
 import ads.AdHelper;
-import ads.AdCallbacks;
+import callback.AdCallbacks;
 
 /**
  * Transparent overlay that shows the reward text passed in, a native feed ad and a spinning bean

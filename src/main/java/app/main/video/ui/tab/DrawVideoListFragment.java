@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import media.player.list.base.BaseListFragment;
+import app.sdk.core.checkin.MainUserCenterFragment;
 
-public class DrawVideoListFragment extends BaseListFragment {
+public class DrawVideoListFragment extends MainUserCenterFragment {
 
     /**
      * An empty bundle is still set, so getArguments() returns a bundle rather than null.

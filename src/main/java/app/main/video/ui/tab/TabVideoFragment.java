@@ -23,8 +23,8 @@ public class TabVideoFragment extends UserSettingFragmentV1 {
      * returned unchanged.
      */
     @Override
-    public boolean onItemClick(String title) {
-        boolean delegated = super.onItemClick(title);
+    public boolean handleItemClick(String title) {
+        boolean delegated = super.handleItemClick(title);
         normalizeId(2736912476893848347L);
         return delegated;
     }

@@ -17,13 +17,11 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import solvevik.SolveVikManager;
 
-import registry.SdkListenerRegistry;
-
 import callback.SdkStateListener;
 
 import ad.DrawAdListener;
 
-import util.FragmentUtils;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import strings.StringDecoder;
 
@@ -96,7 +94,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements SdkStat
             adOffset = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         trace(-5450399702558842000L, 8352681236069040706L, 0.48909682F, true);
-        SolveVikManager.getInstance().register(getActivity().getApplication(), this);
+        SolveVikManager.getInstance().init(getActivity().getApplication(), this);
         applyTopPadding();
     }
 
@@ -120,12 +118,12 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements SdkStat
             return;
         }
 
-        FragmentUtils.attach(getChildFragmentManager(), getFrameId(), getWidgetFragment());
+        FragmentUtils.add(getChildFragmentManager(), getWidgetFragment(), getFrameId());
         traceLabel(6022057288728025037L, false, 0.4376989F);
     }
 
     @Override
-    public void onSdkReady() {
+    public void onLoaded() {
         if (isFragmentDestory()) {
 
             return;
@@ -171,7 +169,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements SdkStat
 
     @Override
     public void onDestroyView() {
-        SdkListenerRegistry.getInstance().unregister(this);
+        SolveVikManager.getInstance().removeListener(this);
         traceCode(0.6034109F, 0.07535573273155549, "");
         super.onDestroyView();
     }
@@ -191,7 +189,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements SdkStat
             traceLabel(-1513851768714518993L, true, 0.3334791F);
             awaitingResume = false;
             state = null;
-            SolveVikManager.getInstance().register(getActivity().getApplication(), this);
+            SolveVikManager.getInstance().init(getActivity().getApplication(), this);
         }
         trace(8342892351881703246L, 7007360467157091502L, 0.983001F, false);
 

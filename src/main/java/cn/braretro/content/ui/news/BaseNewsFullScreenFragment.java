@@ -1,6 +1,7 @@
 package cn.braretro.content.ui.news;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -25,8 +26,6 @@ import java.util.Map;
 
 import solvevik.SolveVikManager;
 
-import registry.ListenerRegistry;
-
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -47,7 +46,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadError(int code, String msg) {
+    public void onError(int code, String msg) {
         this.errorCode = code;
         ignoreValue(0.7995409509897019);
         this.reloadFlag = false;
@@ -213,7 +212,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        ListenerRegistry.getInstance().remove(this);
+        SolveVikManager.getInstance().removeListener(this);
         super.onDestroyView();
         ignoreValue(0.7470919509930034);
     }
@@ -264,7 +263,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadNews() {
+    public void onLoaded() {
         if (this.isFragmentDestory()) {
             return;
         }
@@ -282,6 +281,10 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             layout.post(() -> applyStatusBarPadding(layout));
         }
         fixedScale(false, true);
+    }
+
+    private void log(String message) {
+        Log.d(getClass().getSimpleName(), message);
     }
 
     public void setReloadAllowed(boolean reloadAllowed) {

@@ -36,7 +36,7 @@ import app.util6.StringFogDecoder;
 import app.entity.TimeSlotItem;
 import app.entity.UsageRecordItem;
 
-import pkginfo.AppSourceFilter;
+import appinfo.AppSourceFilter;
 
 public class NetflowAppUsageDetailActivity extends BaseActivity2 {
     private AsyncLoadTask<ArrayList<MultiItemEntity>> loadTask;

@@ -99,8 +99,8 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
         help.setImageDrawable(AppResources.id.imageIv, item.appIcon);
         isReady(0.83153594F, -1068341636, 0.9707096949685028);
         help.setText(AppResources.id.titleTv, item.appTitle);
-        help.setText(AppResources.id.infoTv1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + SizeFormatUtil.formatBytes(item.wifi));
-        help.setText(AppResources.id.infoTv2, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + SizeFormatUtil.formatBytes(item.mobile));
+        help.setText(AppResources.id.infoTv1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + SizeFormatUtil.format1024(item.wifi));
+        help.setText(AppResources.id.infoTv2, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + SizeFormatUtil.format1024(item.mobile));
         help.getView(AppResources.id.linkTv).setOnClickListener(v -> {
 
             SettingsLauncher.openDataUsageSettings();

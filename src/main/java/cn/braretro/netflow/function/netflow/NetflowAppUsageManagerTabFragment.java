@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseFragment;
 
-import app.core.lib.permission.PermissionRequest;
+import app.provider.PermissionRequest;
 
 import cn.braretro.netflow.entities.AppUsageModel;
 import cn.braretro.netflow.view.PermissionTipsView;
@@ -31,10 +31,10 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
 import app.util.AsyncLoadTask;
 
-import filter.AppSourceFilter;
+import appinfo.AppSourceFilter;
 
-import event.Subscribe;
-import event.ConfigDialog;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.TaskRunner;
 
@@ -91,7 +91,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         initSwipeRefresh();
         loadData();
-        ConfigDialog.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     private void initPermissionTip() {
@@ -105,12 +105,12 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
 
             @Override
             public void onGranted() {
-                ConfigDialog.getInstance().requestPermissions(new String[]{});
+                EventBus.getDefault().post(new String[]{});
             }
 
             @Override
             public void onDenied() {
-                ConfigDialog.getInstance().requestPermissions(new String[]{});
+                EventBus.getDefault().post(new String[]{});
             }
         };
         Intent intent = new Intent(getContext(), AppUsagePermissionGuideActivity.class);
@@ -119,7 +119,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        ConfigDialog.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         try {
             if (loadTask != null) {

@@ -26,7 +26,7 @@ public class NetflowAppUsageManagerTabFragmentAdapter extends BaseMultiItemQuick
         icon.setImageDrawable(item.appIcon);
 
         helper.setText(AppResources.id.infoTv, item.appTitle);
-        helper.setText(AppResources.id.descTv, SizeFormatUtil.formatBytes(item.wifi + item.mobile));
+        helper.setText(AppResources.id.descTv, SizeFormatUtil.format1024(item.wifi + item.mobile));
         helper.itemView.setOnClickListener(v -> {
             NetflowAppUsageDetailActivity.start(v.getContext(), item, item.sortType);
         });

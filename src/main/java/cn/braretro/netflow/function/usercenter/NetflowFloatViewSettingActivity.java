@@ -18,7 +18,7 @@ import sdk.config.AdConfig2;
 
 import app.util4.SettingsLauncher;
 
-import dialog.ConfigDialog;
+import org.greenrobot.eventbus.EventBus;
 
 import event.MessageEvent;
 
@@ -111,7 +111,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
                     }
                     int decodeInt = MMKV.defaultMMKV().decodeInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (3 == decodeInt && AdConfig2.currentId != 3) {
-                        ConfigDialog.getInstance().post(new MessageEvent(""));
+                        EventBus.getDefault().post(new MessageEvent(""));
                     }
                     MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdConfig2.currentId);
                     if (decodeInt == 3 || ((decodeInt == 1 || decodeInt == 2) && AdConfig2.currentId == 3)) {

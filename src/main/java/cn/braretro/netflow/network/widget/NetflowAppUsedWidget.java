@@ -21,7 +21,7 @@ import app.util4.SizeFormatUtil;
 
 import app.location.UsageTimer;
 
-import config.ConfigDialog;
+import org.greenrobot.eventbus.EventBus;
 
 import codec.StringDecoder;
 
@@ -81,7 +81,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         MMKV.defaultMMKV().encode(enabledKey, false); //移除桌面小工具
         MMKV.defaultMMKV().encode(disabledKey, false); //移除桌面小工具
 
-        ConfigDialog.getInstance().report(new String[]{});
+        EventBus.getDefault().post(new String[]{});
     }
 
     @Override
@@ -92,7 +92,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
 
         refreshWidget(context);
 
-        ConfigDialog.getInstance().report(new String[]{});
+        EventBus.getDefault().post(new String[]{});
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.base.BaseFragment;
 import app.permission.tip.PermissionTipView2;
-import app.common.lib.permission.PermissionRequest;
+import app.provider.PermissionRequest;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -29,7 +29,7 @@ import pub.core.netflow.widget.NetflowRankingListView;
 
 import app.usage.AppUsageHelper;
 
-import traffic.NetflowConfig;
+import config.NetflowConfig;
 
 import app.dialog2.BaseDialog;
 
@@ -127,7 +127,7 @@ public class NetflowMonitorFragment extends BaseFragment {
             long cur = (todayBaseline < 0) ? 0 : todayBaseline;
             long used = todayUsed - cur;
             ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_over))
-                    .setText(used > 0 ? SizeFormatUtil.formatBytes(used) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .setText(used > 0 ? SizeFormatUtil.format1024(used) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             logEvent("");
             ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_over))
@@ -181,7 +181,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
         logEvent("");
         this.todayUsed = todayUsed;
-        ((NetflowMonitorCardTextView) this.findViewById(R.id.tv_today_used)).setText(SizeFormatUtil.formatBytes(this.todayUsed));
+        ((NetflowMonitorCardTextView) this.findViewById(R.id.tv_today_used)).setText(SizeFormatUtil.format1024(this.todayUsed));
         refreshTodayOverage();
         logEvent("");
     }
@@ -282,7 +282,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     }
 
     private String formatFlow(long bytes) {
-        return bytes < 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : (bytes == 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : SizeFormatUtil.formatBytes(bytes));
+        return bytes < 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : (bytes == 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : SizeFormatUtil.format1024(bytes));
     }
 
     private void onPermissionResult(ActivityResult result) {

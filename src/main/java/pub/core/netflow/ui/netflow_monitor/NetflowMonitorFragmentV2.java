@@ -12,7 +12,7 @@ import android.widget.EditText;
 
 import app.base.BaseFragment;
 import app.permission.tip.PermissionTipView2;
-import app.lib.common.provider.PermissionRequest;
+import app.provider.PermissionRequest;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.github.mikephil.charting.charts.PieChart;
@@ -31,19 +31,19 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 import pub.core.netflow.R;
 import pub.core.netflow.widget.netflow_monitor.TrafficQuotaView;
 
-import netflow.NetflowConfig;
+import config.NetflowConfig;
 
-import chartview.ChartViewPort;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import app.dialog2.BaseDialog;
 
 import util.ToastUtil;
 
-import chartdata.AdLoader;
+import com.github.mikephil.charting.data.PieData;
 
-import chartformat.PercentValueFormatter;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
-import chartanim.ChartEasing;
+import com.github.mikephil.charting.animation.Easing;
 
 import decoder.StringDecoder;
 
@@ -57,7 +57,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
     private EditText dataInput;
     private PieChart pieChart;
     private TrafficQuotaView quotaView, balanceView;
-    private AdLoader pieData;
+    private PieData pieData;
 
     private long usedBytes = -1, quotaBytes = -1;
 
@@ -305,7 +305,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
 
             pieChart.㚩(null);
 
-            pieChart.Ⴒ(1400, ChartEasing.ANIMATION_EASING);
+            pieChart.Ⴒ(1400, Easing.ANIMATION_EASING);
 
             findViewById(R.id.iv_setting).setVisibility(View.GONE);
         }
@@ -335,12 +335,12 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             dataSet.ი(PieDataSet.ValuePosition.OUTSIDE_SLICE);
             dataSet.ㆇ(PieDataSet.ValuePosition.OUTSIDE_SLICE);
 
-            pieData = new AdLoader(dataSet);
+            pieData = new PieData(dataSet);
 
-            pieData.setValueFormatter(new PercentValueFormatter() {
+            pieData.setValueFormatter(new PercentFormatter() {
                 @Override
                 public String getFormattedValue(float value, Entry entry, int dataSetIndex,
-                                                ChartViewPort viewPortHandler) {
+                                                ViewPortHandler viewPortHandler) {
                     String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
                     return String.format(pattern, decimalFormat.format(value));
                 }

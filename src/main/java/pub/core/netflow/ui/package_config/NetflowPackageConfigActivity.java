@@ -91,7 +91,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
      * 流量查询回调，更新已用流量显示
      */
     private void onTrafficUpdated(long totalFlow, long usedFlow, long remainFlow, long dayFlow) {
-        String updateDesc = usedFlow < 0 ? "" : (usedFlow == 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : SizeFormatUtil.formatBytes(usedFlow));
+        String updateDesc = usedFlow < 0 ? "" : (usedFlow == 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : SizeFormatUtil.format1024(usedFlow));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         updateItemDesc(key, updateDesc);
     }

@@ -34,7 +34,7 @@ import app.codec.StringDecoder;
 
 import app.usage.AppUsageHelper;
 
-import app.source.AppSourceFilter;
+import appinfo.AppSourceFilter;
 
 /**
  * 使用统计 - 设备信息和时长统计
@@ -137,7 +137,7 @@ public class DeviceInfoAndDurationStatisticsFragment extends BaseFragment {
                 getApplicationContext(),
                 new AppSourceFilter.AppInfoFactory() {
                     @Override
-                    public UsageEntry createEntry(String pkg) {
+                    public UsageEntry create(String pkg) {
                         return new UsageEntry(pkg);
                     }
                 },

@@ -35,7 +35,7 @@ import pub.core.netflow.R;
 import app.util.TaskRunner;
 import app.util.AsyncLoadTask;
 
-import entity.UsageEntry;
+import app.usage.model.UsageEntry;
 
 import app.util4.DateUtil;
 import app.util4.SizeFormatUtil;

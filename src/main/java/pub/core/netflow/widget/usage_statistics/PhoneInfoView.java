@@ -35,8 +35,8 @@ public class PhoneInfoView extends BaseUsageStaticsView {
         if (!isInEditMode()) {
             PhoneInfo phoneInfo = PhoneBooster.getInstance().getPhoneInfo(context);
             setItemInfo(0, phoneInfo.model);
-            setItemInfo(1, SizeFormatUtil.formatBytes(phoneInfo.totalRomMem));
-            setItemInfo(2, SizeFormatUtil.formatBytes(phoneInfo.availRomMem));
+            setItemInfo(1, SizeFormatUtil.format1024(phoneInfo.totalRomMem));
+            setItemInfo(2, SizeFormatUtil.format1024(phoneInfo.availRomMem));
         }
     }
 

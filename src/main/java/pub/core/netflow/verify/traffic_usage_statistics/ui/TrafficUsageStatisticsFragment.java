@@ -14,7 +14,7 @@ import app.permission.tip.PermissionTipView2;
 import app.provider.FeatureFlags;
 import app.util.TaskRunner;
 
-import appfilter.AppSourceFilter;
+import appinfo.AppSourceFilter;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -30,7 +30,7 @@ import app.traffic.AppTrafficItem;
 
 import app.codec.StringDecoder;
 
-import app.source.AppSourceFilter;
+import appinfo.AppSourceFilter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -1,0 +1,13 @@
+package crypt;
+
+import app.util6.StringFogDecoder;
+
+/**
+ * The hidden-string decoder under the name these callers use: the first commit's {@link StringFogDecoder}.
+ */
+public final class StringCrypt {
+
+    public static String decode(byte[] data, byte[] key) {
+        return StringFogDecoder.decode(data, key);
+    }
+}

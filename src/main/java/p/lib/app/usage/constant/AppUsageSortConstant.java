@@ -1,0 +1,61 @@
+package p.lib.app.usage.constant;
+
+import java.util.Calendar;
+
+/**
+ * The periods the usage lists are sorted over: each has a stable int value (passed in arguments and intent
+ * extras) and its time range {start, end} in milliseconds, ending now (yesterday ends at today's midnight).
+ */
+public enum AppUsageSortConstant {
+    TODAY(0),
+    YESTERDAY(1),
+    THIS_WEEK(2),
+    THIS_MONTH(3),
+    THIS_YEAR(4);
+
+    private final int value;
+
+    AppUsageSortConstant(int value) {
+        this.value = value;
+    }
+
+    public int sortValue() {
+        return value;
+    }
+
+    public static AppUsageSortConstant getSortEnum(int value) {
+        for (AppUsageSortConstant constant : values()) {
+            if (constant.value == value) {
+                return constant;
+            }
+        }
+        return TODAY;
+    }
+
+    public long[] getTimeRang() {
+        long now = System.currentTimeMillis();
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        switch (AppUsageSortConstant$1.$SwitchMap$p$lib$app$usage$constant$AppUsageSortConstant[ordinal()]) {
+            case 1:
+                long todayStart = calendar.getTimeInMillis();
+                calendar.add(Calendar.DATE, -1);
+                return new long[]{calendar.getTimeInMillis(), todayStart};
+            case 3:
+                calendar.set(Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek());
+                break;
+            case 4:
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
+                break;
+            case 5:
+                calendar.set(Calendar.DAY_OF_YEAR, 1);
+                break;
+            default:
+                break;
+        }
+        return new long[]{calendar.getTimeInMillis(), now};
+    }
+}

@@ -1,0 +1,9 @@
+package telemetry;
+
+/**
+ * Turns a logged object into text.
+ */
+public interface Formatter2 {
+
+    String format(Object msg);
+}

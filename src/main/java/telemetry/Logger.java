@@ -1,0 +1,7 @@
+package telemetry;
+
+/**
+ * A log sink.
+ */
+public interface Logger {
+}
