@@ -19,6 +19,11 @@ public interface AdService {
         bindUser(code, data, callback);
     }
 
+    /** The WeChat mini-program launcher (userName, path) hears the account events. */
+    default void setLaunchHandler(AccountListener handler) {
+        setListener(handler);
+    }
+
     interface UserCallback {
         void onSuccess(UserBean user, String rawData);
         void onError(String message);

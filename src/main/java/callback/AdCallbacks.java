@@ -111,4 +111,18 @@ public final class AdCallbacks {
 
     public interface BaseSubscriberInfo extends Callback {
     }
+
+    /** A reward video shown by ad code (the check-in screens' name): the reward's result strings, or an error code. */
+    public interface AdListener {
+        void onAdLoaded(String subTag, String event, String extra);
+
+        void onAdFailed(int code);
+    }
+
+    /** A reward video shown by ad code: the reward's three result strings, or an error code. */
+    public interface AdResultCallback {
+        void onSuccess(String subTag, String event, String extra);
+
+        void onError(int code);
+    }
 }

@@ -1,11 +1,14 @@
 package config;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import ad.dialog.DialogBuilder;
+import ad.dialog.DialogRequest;
 import ads.support.UrlPaths;
 import app.remote.cache.RemoteConfigCache;
 import app.remote.cache.ResultCallback;
@@ -22,6 +25,7 @@ import services.RiskAction;
 import services.VideoCacheService;
 import services.WebNavigationService;
 import toast.ToastUtil;
+import user.UserInfo;
 
 /**
  * Service registry of the app: SplashAppBase registers one implementation under each service
@@ -36,6 +40,10 @@ public class AppConfig {
     private Context context;
 
     private RequestParamsBuilder requestParams;
+
+    private UserInfo userInfo;
+
+    private final Policy policy = new Policy();
 
     public static AppConfig getInstance() {
         return INSTANCE;
@@ -83,6 +91,58 @@ public class AppConfig {
         return ToastUtil.getInstance().isAdEnabled();
     }
 
+    /** The released (not in review) build: same switch as isEnabled. */
+    public boolean isOnline() {
+        return isEnabled();
+    }
+
+    /** The tool screens' waiting panel shows while the features are off (same switch as isOnline). */
+    public boolean isFirstRun() {
+        return !isEnabled();
+    }
+
+    public static AppConfig getConfig() {
+        return INSTANCE;
+    }
+
+    /** Days since registration and the user's score (the user session), the check-in texts. */
+    public int getKeepDays() {
+        return getLoader().getChannelId();
+    }
+
+    public double getRatio() {
+        return getLoader().getScore();
+    }
+
+    public static AppConfig getDisplayConfig() {
+        return INSTANCE;
+    }
+
+    public int getDays() {
+        return getKeepDays();
+    }
+
+    public double getRewardRate() {
+        return getRatio();
+    }
+
+    /** Ad requests (DialogRequest) go to the ad service. */
+    public void enqueueRequest(DialogRequest request) {
+        getAdLoader().showAdByType(request);
+    }
+
+    public static AdLoader getRequestQueue() {
+        return getAdLoader();
+    }
+
+    public static AdLoader getRewardService() {
+        return getAdLoader();
+    }
+
+    public static InterstitialLoader getRewardReporter() {
+        return getLoader();
+    }
+
     public boolean isAdsEnabled() {
         return isAdEnabled();
     }
@@ -101,6 +161,86 @@ public class AppConfig {
         return UrlPaths.getBasePath();
     }
 
+    /** The store of the signed-in user's account (this registry keeps the latest). */
+    public static AppConfig getUserStore() {
+        return INSTANCE;
+    }
+
+    public void saveUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    /** The app's flags: getPolicy() is the security policy, not accepted until something accepts it. */
+    public static AppConfig getFlags() {
+        return INSTANCE;
+    }
+
+    public Policy getPolicy() {
+        return policy;
+    }
+
+    public static class Policy {
+        private boolean accepted;
+
+        public boolean isAccepted() {
+            return accepted;
+        }
+    }
+
+    /** The signed-in user's coins (the latest session reply), the dialogs' default coin text. */
+    public long getDefaultCoinAmount() {
+        InterstitialLoader loader = getLoader();
+        model.AdRequest session = loader == null ? null : loader.getSessionInfo();
+        return session == null ? 0 : session.coin;
+    }
+
+    /** The request parameter the server expects for an ad type (4 reward video, 5 full-screen video): none reaches this build. */
+    public String getRequestParam(int adType) {
+        return null;
+    }
+
+    // Ad shortcuts of the Wi-Fi screens (Activity, ad placement): full-screen video through the ad
+    // service, interstitials through the per-activity cache (app.util2.AdManager2).
+    public void loadFullScreenAd(Activity activity, String placement) {
+        getAdLoader().showFullScreenAd(activity, placement);
+    }
+
+    public void showPrimaryAd(Activity activity, String placement) {
+        loadFullScreenAd(activity, placement);
+    }
+
+    public void showResultAd(Activity activity, String placement) {
+        loadFullScreenAd(activity, placement);
+    }
+
+    public void showRewardAd(Activity activity, String placement) {
+        getAdLoader().showVideoAd(activity, placement);
+    }
+
+    public void showDialogAd(Activity activity, String placement) {
+        getAdLoader().showAdDialog(new DialogBuilder(activity).setPrimaryText(placement), null);
+    }
+
+    public void loadInterstitialAd(Activity activity, String placement) {
+        app.util2.AdManager2.showWithRetry(activity, placement);
+    }
+
+    public void showInterstitialAd(Activity activity, String placement) {
+        loadInterstitialAd(activity, placement);
+    }
+
+    public void showSecondaryAd(Activity activity, String placement) {
+        loadInterstitialAd(activity, placement);
+    }
+
+    public void showFallback(Activity activity, String placement) {
+        loadInterstitialAd(activity, placement);
+    }
+
+    public void preloadAd(Activity activity, String placement) {
+        app.util2.AdManager2.preload(activity, placement);
+    }
+
     public String getToken() {
         NavHelper navHelper = getNavHelper();
         return navHelper == null ? null : navHelper.getToken();
@@ -116,6 +256,11 @@ public class AppConfig {
 
     public static NetworkService getNetworkService() {
         return INSTANCE.getService(NetworkService.class);
+    }
+
+    /** The ad service under the name the Wi-Fi screens use. */
+    public static AdLoader getAdManager() {
+        return getAdLoader();
     }
 
     public static AdLoader getAdLoader() {

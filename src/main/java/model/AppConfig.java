@@ -1,7 +1,8 @@
 package model;
 
 /**
- * The AppLog config read from the assets JSON file: {"init": {"app_id": ...}}.
+ * The SDK config read from JSON: the AppLog part {"init": {"app_id": ...}} and the content SDK's live part
+ * {"live": {"live_card_ad_code_id": ...}}.
  */
 public class AppConfig {
 
@@ -9,5 +10,11 @@ public class AppConfig {
 
     public static class Init {
         public String app_id;
+    }
+
+    public LiveConfig live;
+
+    public static class LiveConfig {
+        public String live_card_ad_code_id;
     }
 }

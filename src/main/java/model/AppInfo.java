@@ -4,7 +4,8 @@ import android.graphics.drawable.Drawable;
 
 /**
  * One app's entry in the usage and traffic lists: its package, title and icon, foreground time and launch
- * count over a period, Wi-Fi and mobile bytes, and (for running processes) its pid and uid.
+ * count over a period, Wi-Fi and mobile bytes, and (for running processes and the memory cleaners) its pid, uid,
+ * system flag, label, icon and the memory or cache bytes it holds.
  * Sorts by foreground time, longest first.
  */
 public class AppInfo implements Comparable<AppInfo> {
@@ -20,6 +21,10 @@ public class AppInfo implements Comparable<AppInfo> {
     public long pkgSize;
     public int pid;
     public int uid;
+    public boolean isSystem;
+    public Drawable icon;
+    public String appName;
+    public long memory;
 
     public AppInfo(String packageName) {
         this.packageName = packageName;

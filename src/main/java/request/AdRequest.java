@@ -13,6 +13,13 @@ public class AdRequest {
         defaultFactory = factory;
     }
 
+    /** At app start: the page loading view is the default until the ad SDK registers its own. */
+    public static void prepare() {
+        if (defaultFactory == null) {
+            register(new app.web.widget.LoadingViewFactory());
+        }
+    }
+
     public static ViewFactory getDefault() {
         return defaultFactory;
     }

@@ -3,7 +3,7 @@ package route;
 import com.google.gson.Gson;
 
 /**
- * A web page to open: its url, title, toolbar colour and visibility, whether it opens in a new task,
+ * A web page to open (the page bean: model.ByteStringDecoder / webview.WebPageOptions of some callers): its url, name, title, toolbar colour and visibility, whether it can be closed and refreshed, whether it opens in a new task,
  * and the activity that shows it (the navigator's host activity when not set). toString() is the request as JSON for the page.
  */
 public class PageRequest {
@@ -12,6 +12,10 @@ public class PageRequest {
     private String title;
     private String color;
     private boolean toolbarVisible = true;
+    private String name;
+    private boolean closeable = true;
+    private boolean refreshable = true;
+    private String extraValue;
     private transient Class targetClass;
 
     public PageRequest setUrl(String url) {
@@ -43,12 +47,32 @@ public class PageRequest {
         return this;
     }
 
+    public PageRequest setName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    public PageRequest setCloseable(boolean closeable) {
+        this.closeable = closeable;
+        return this;
+    }
+
+    public PageRequest setRefreshable(boolean refreshable) {
+        this.refreshable = refreshable;
+        return this;
+    }
+
+    public String getExtraValue() {
+        return extraValue;
+    }
+
     public Class getTargetClass() {
         return targetClass;
     }
 
-    public void setTargetClass(Class targetClass) {
+    public PageRequest setTargetClass(Class targetClass) {
         this.targetClass = targetClass;
+        return this;
     }
 
     @Override

@@ -35,5 +35,37 @@ public interface AdLoader extends AppService {
     default void loadRequest(DialogRequest request) { showAdByType(request); }
     default void loadDialog(DialogRequest request) { showAdByType(request); }
     default void loadBanner(DialogBuilder dialogConfig, AdCallbacks.AdShowListener listener) { loadBannerAd(dialogConfig, listener); }
+    default void showConfirm(DialogBuilder dialogConfig, AdCallbacks.AdResponseListener listener) { showAdDialog(dialogConfig, listener); }
+    default void showCancel(DialogBuilder dialogConfig, AdCallbacks.AdResponseListener listener) { showAdDialog(dialogConfig, listener); }
+    default void showDialog(DialogBuilder dialogConfig, AdCallbacks.AdResponseListener listener) { showAdDialog(dialogConfig, listener); }
+    default void showVideoAd(Activity activity, String adCode) { showRewardVideo(new DialogBuilder(activity).setPrimaryText(adCode), null); }
+    default void showFullScreenAd(Activity activity, String adCode) { loadVideoAd(new DialogBuilder(activity).setPrimaryText(adCode), null); }
+    default void showAd(DialogBuilder dialogConfig, AdCallbacks.AdResponseListener listener) { showAdDialog(dialogConfig, listener); }
+    default void showRewardAd(Activity activity, String adCode, AdCallbacks.AdResultCallback callback) {
+        showRewardVideo(new DialogBuilder(activity).setPrimaryText(adCode), (success, message) -> {
+            if (success) {
+                callback.onSuccess(adCode, message, null);
+            } else {
+                callback.onError(-1);
+            }
+        });
+    }
+    default void showRewardAd(Activity activity, String adCode, AdCallbacks.AdListener listener) {
+        showRewardAd(activity, adCode, new AdCallbacks.AdResultCallback() {
+            @Override
+            public void onSuccess(String subTag, String event, String extra) {
+                listener.onAdLoaded(subTag, event, extra);
+            }
+
+            @Override
+            public void onError(int code) {
+                listener.onAdFailed(code);
+            }
+        });
+    }
+    default void load(DialogBuilder dialogConfig, AdCallbacks.AdResponseListener listener) { loadAd(dialogConfig, listener); }
+    default void show(DialogBuilder dialogConfig, AdCallbacks.AdResponseListener listener) { showAdDialog(dialogConfig, listener); }
+    default void enqueue(DialogRequest request) { showAdByType(request); }
+    default void submit(DialogRequest request) { showAdByType(request); }
     default void requestAd(DialogBuilder dialogConfig, AdCallbacks.AdResponseListener listener) { loadAd(dialogConfig, listener); }
 }

@@ -41,4 +41,9 @@ public interface InterstitialLoader extends AppService {
     void refreshAndNotify(String str, String str2, String str3);
 
     void reportError(int type, String message);
+
+    /** A reward's outcome: the message the config names for the type is shown. */
+    default void report(String type, String status, String message) {
+        refreshAndNotify(type, status, message);
+    }
 }

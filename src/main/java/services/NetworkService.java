@@ -44,6 +44,9 @@ public interface NetworkService extends AppService {
         public void onError(String errorMsg) {
         }
 
+        public void onError(int code, String msg) {
+        }
+
         public void onFailure(int code, String msg, JSONObject raw) {
         }
 

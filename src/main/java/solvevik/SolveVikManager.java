@@ -58,6 +58,10 @@ public class SolveVikManager implements SdkInitializer {
         return instance;
     }
 
+    public void removeListener(SdkStateListener listener) {
+        pendingAds.remove(listener);
+    }
+
     @Override
     public void init(Application application, SdkStateListener listener) {
         if (listener == null) {

@@ -16,5 +16,6 @@ public interface AdResponseCallback {
     /**
      * 视频跳过回调
      */
-    void onVideoSkip();
+    default void onVideoSkip() {
+    }
 }

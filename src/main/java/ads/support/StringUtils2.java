@@ -28,6 +28,20 @@ public final class StringUtils2 {
         return text == null || text.toString().trim().length() == 0;
     }
 
+    public static String getDeviceName(Context context) {
+        return Build.MODEL;
+    }
+
+    /** Starts the system installer for the apk at path; the page is told 1 when it started, else 0. */
+    public static void installApk(android.app.Activity activity, String path, ads.callback.AdLoadCallback callback) {
+        boolean started = app.util2.AppInstaller.installApk(activity, path, INSTALL_REQUEST_CODE);
+        if (callback != null) {
+            callback.onResult(started ? 1 : 0);
+        }
+    }
+
+    private static final int INSTALL_REQUEST_CODE = 1001;
+
     /** The network name a GroMore ad reports: the custom network's name when it has one. */
     public static String resolveSdkName(String sdkName, String customSdkName) {
         return isEmpty(customSdkName) ? sdkName : customSdkName;

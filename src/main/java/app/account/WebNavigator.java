@@ -49,7 +49,7 @@ public class WebNavigator implements WebNavigationService {
 
     @Override
     public void openUserCenter(Activity activity) {
-        model.ByteStringDecoder options = new model.ByteStringDecoder();
+        PageRequest options = new PageRequest();
         trackEvent(0.5262313714271006, "");
         EventTracker.openTarget(activity, options
                 .setUrl(getLoginUrl() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -17,7 +17,6 @@ import ads.support.GsonUtil;
 import ads.support.StringUtils2;
 
 import ads2.AdService;
-import ads2.AdStatsProvider;
 
 import network.AdReporter;
 import network.ResponseCallback;
@@ -132,13 +131,13 @@ public class UserAccountManager implements AdService {
                     AdManager2.getInstance().setAdInfo(userInfo);
                     usercallback.onSuccess(buildUser(userInfo), response);
                     recordFlag(-348151589, true, 0.2722291225309479);
-                    if (AdStatsProvider.getAdStats().isReady())
+                    if (ads2.AdManager2.getAdStats().isLimitReachedToday())
                         return;
                     recordRatio(0.5904216400010228);
-                    if (AdStatsProvider.getAdStats().tryShow(true))
+                    if (ads2.AdManager2.getAdStats().hasShownPhoneCheck(true))
                         return;
                     recordFlag(-383233, true, 0.7937693228620591);
-                    AdStatsProvider.getAdStats().report();
+                    ads2.AdManager2.getAdStats().scheduleReport();
                 } else {
                     usercallback.onError(Texts.Decoder.decode(new byte[]{}, new byte[]{}));
                     recordFlag(1269932684, false, 0.2600782493342291);

@@ -11,12 +11,13 @@ import org.json.JSONObject;
 
 import ads.support.AdSelector;
 import ads.support.RouteLauncher;
-import ads2.AdConfig2;
+import app.sdk.ads.core.model.AdTemplate;
 import ads2.AdFactory;
 import ads2.AdProvider;
 import app.ads.AdLauncher;
 import app.ads.AdRequestHelper;
 import app.adsdk.AdManager2;
+import app.callback.AdListener2;
 import app.request.RequestConfig;
 import app.sdk.ads.core.model.AdConfigBean;
 import app.sdk.core.login.LoginManager;
@@ -107,7 +108,7 @@ public final class AppHelper {
         return AdSelector.getCount(type);
     }
 
-    public static AdConfig2.BottomNavigationList getNavigationList() {
+    public static AdTemplate.BottomNavigationList getNavigationList() {
         AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         return adConfig == null ? null : adConfig.getSourceNavigationList();
     }
@@ -133,8 +134,18 @@ public final class AppHelper {
         RouteLauncher.startByCode(type, url, title, activity);
     }
 
-    public static void openUrl(int type, String url, String json, Activity activity) {
-        RouteLauncher.openByType(type, url, activity, json);
+    public static void openUrl(int type, String url, String title, Activity activity) {
+        RouteLauncher.startByCode(type, url, title, activity);
+    }
+
+    /** Opens the pop-up ad page of the type with its config; the session comes back when it closes. */
+    public static void openAdPage(int type, String sessionId, Activity activity, String config) {
+        RouteLauncher.openByType(type, sessionId, activity, config);
+    }
+
+    /** Told when the start-up pop-ups are gone. */
+    public static void setAdListener(AdListener2 listener) {
+        AdManager2.getInstance().setCallback(listener);
     }
 
     /** Downloads and installs an app through the download service. */

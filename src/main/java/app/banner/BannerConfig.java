@@ -5,7 +5,7 @@ import android.view.View;
 
 import basebanner.BaseBannerConfig;
 
-import annotations.ClockUtils;
+import androidx.annotation.DrawableRes;
 
 public class BannerConfig extends BaseBannerConfig {
 
@@ -142,7 +142,7 @@ public class BannerConfig extends BaseBannerConfig {
             return this;
         }
 
-        public Builder withIconRes(@ClockUtils int iconRes) {
+        public Builder withIconRes(@DrawableRes int iconRes) {
             this.iconRes = iconRes;
             return this;
         }

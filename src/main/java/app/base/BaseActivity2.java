@@ -82,7 +82,25 @@ public abstract class BaseActivity2 extends AppCompatActivity implements ViewHos
     }
 
     public boolean showBackButton() {
+        return hasToolbar();
+    }
+
+    public boolean hasToolbar() {
         return true;
+    }
+
+    /** The toolbar title's string resource; 0 keeps the layout's title. */
+    public int getTitleRes() {
+        return 0;
+    }
+
+    /** Shows or clears the toolbar back button as canGoBack() now answers. */
+    public void refreshBackState() {
+        if (canGoBack()) {
+            setupBackNavigation();
+        } else {
+            clearToolbarNavigation();
+        }
     }
 
     /**
@@ -537,6 +555,9 @@ public abstract class BaseActivity2 extends AppCompatActivity implements ViewHos
         markEvent(0.5835511F, -746640440, true);
         if (titleToolbar != null && showBackButton()) {
             titleToolbar.setBackButton(getBackIconRes(), view -> onBackButtonClick(view));
+        }
+        if (titleToolbar != null && getTitleRes() != 0) {
+            titleToolbar.getTitleTv().setText(getTitleRes());
         }
         return titleToolbar;
     }

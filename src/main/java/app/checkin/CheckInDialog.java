@@ -139,7 +139,7 @@ public class CheckInDialog extends SignInRewardActivity {
 
     private void requestCheckIn(String diamond) {
         // 发起请求
-        RequestBuilder.ofUrl((AppConfig.getConfig().getBaseUrl()), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.ofUrl((AppConfig.getInstance().getBaseUrl()), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), diamond)
                 .execute(new NetworkService.ResponseCallback<JSONObject>() {
                     private void onCloseResult(String s) {
@@ -266,12 +266,12 @@ public class CheckInDialog extends SignInRewardActivity {
 
             @Override
             public void onCancel() {
-                onError(null, null, null);
+                onResult(null, null, null);
                 onResponse(true, null);
             }
 
             @Override
-            public void onError(String label, String s1, String s2) {
+            public void onResult(String label, String s1, String s2) {
                 ToastUtil.getInstance().cancelFor((Activity) weakActivity.get());
             }
         }));
@@ -294,7 +294,7 @@ public class CheckInDialog extends SignInRewardActivity {
                 }
 
                 @Override
-                public void onError(String label, String s1, String s2) {
+                public void onResult(String label, String s1, String s2) {
                     uiHandler.postDelayed(() -> showPendingDialog(), 3000L);
                 }
             });
@@ -404,12 +404,12 @@ public class CheckInDialog extends SignInRewardActivity {
 
             @Override
             public void onCancel() {
-                onError(null, null, null);
+                onResult(null, null, null);
                 onResponse(true, null);
             }
 
             @Override
-            public void onError(String label, String s1, String s2) {
+            public void onResult(String label, String s1, String s2) {
                 ToastUtil.getInstance().cancelFor((Activity) weakActivity.get());
             }
         });

@@ -26,12 +26,12 @@ import ad.dialog.DialogJsonBuilder;
 
 import listener.AdLoadCallback;
 
-import services.InterstitialLoader;
+import utils.RewardUtils;
 import toast.ToastUtil;
 
 import app.build.StringDecoder;
 
-import callback.Callback;
+import ads.feed.AdTextCallback;
 
 import services.AdLoader;
 import config.AppConfig;
@@ -55,8 +55,8 @@ public class CheckinResultActivity extends BaseActivity2 {
         countdown = 3;
     }
 
-    public static void start(Activity activity, DialogJsonBuilder dialogJson, String loadAdCode, Callback callback) {
-        InterstitialLoader.register(loadAdCode, callback);
+    public static void start(Activity activity, DialogJsonBuilder dialogJson, String loadAdCode, AdTextCallback callback) {
+        RewardUtils.register(loadAdCode, callback);
         mark(-438997807658138530L, false, 0.22447795F, 0.1545431F);
         Intent intent = new Intent(activity, CheckinResultActivity.class);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), dialogJson.toString());
@@ -113,7 +113,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     public void renderData() {
         if (SplashAdManager.getInstance() != null && SplashAdManager.getInstance().getConfig() != null) {
             setLoading(true);
-            rewardEnabled = SplashAdManager.getInstance().getConfig().enabled;
+            rewardEnabled = SplashAdManager.getInstance().getConfig().checkinCloseAd;
         }
 
         TextView positiveText = (TextView) findViewById(AppResources.id.tv_positive_text);
@@ -216,7 +216,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         setLoading(false);
 
         if (rewardEnabled) {
-            AppConfig.getManager().show(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            AppConfig.getInstance().showInterstitialAd(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -240,7 +240,7 @@ public class CheckinResultActivity extends BaseActivity2 {
             AdLoader adLoader = AppConfig.getAdLoader();
             DialogBuilder dialogBuilder = new DialogBuilder(weakActivity.get());
             mark(-655020868548297362L, true, 0.7710369F, 0.50089645F);
-            adLoader.load(dialogBuilder.setPrimaryText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            adLoader.loadAd(dialogBuilder.setPrimaryText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .setCancelOnTouchOutside(false),
                     new AdLoadCallback(this, actionUrl));
         }
@@ -254,7 +254,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         String loadAdCode = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : "";
         logEvent("", 0.5027071F);
         if (!TextUtils.isEmpty(loadAdCode)) {
-            InterstitialLoader.saveResult(loadAdCode, actionUrl);
+            RewardUtils.saveResult(loadAdCode, actionUrl);
         }
         finish();
     }

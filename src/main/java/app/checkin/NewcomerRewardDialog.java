@@ -35,7 +35,7 @@ public class NewcomerRewardDialog extends CountdownAdActivity {
         QfqFunctionUtil.setClickEvent(countdownView, this::closeSelf);
 
         if (!ToastUtil.getInstance().isAvailable()) {
-            AppConfig.getSettings().fetch(NumberFormatter.getIntSetting(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{})), this::refreshFeed);
+            AppConfig.getConfigService().fetchConfigById(NumberFormatter.getIntSetting(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{})), this::refreshFeed);
         }
         getScale(0.6433976477723045);
     }

@@ -1,6 +1,6 @@
 package app.checkin3;
 
-import app.sdk.core.lifecycle.AppLifecycle;
+import app.sdk.core.login.LoginManager;
 import app.sdk.core.SdkSettings;
 
 import app.core2.StringDecryptor;
@@ -13,7 +13,7 @@ public class CoinUrls {
     }
 
     public static String getCoinUrl() {
-        if (AppLifecycle.getInstance().getAppInfo().isAuthenticated()) {
+        if (LoginManager.getInstance().getAppInfo().isReady()) {
             String first = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String second = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return isLoggedIn() ? first : second;
@@ -50,11 +50,11 @@ public class CoinUrls {
     }
 
     public static boolean isLoggedIn() {
-        return AppLifecycle.getInstance().getAppInfo().isLoggedIn();
+        return LoginManager.getInstance().getAppInfo().isOffline();
     }
 
     public static String getWithdrawUrl() {
-        if (AppLifecycle.getInstance().getAppInfo().isAuthenticated()) {
+        if (LoginManager.getInstance().getAppInfo().isReady()) {
             String sdkPath = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String loginPath =
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import config.AppConfig;
-import app.config.NetworkProbe;
-import app.request.RequestBuilder;
+import route.PageRequest;
+import services.WebNavigationService;
 import app.util4.SettingsLauncher;
 import app.util6.StringFogDecoder;
 
@@ -37,13 +37,13 @@ public class FeatureLauncher {
 
     public static void refreshNetworkInfo(Context context) {
         QfqFunctionUtil.throttle(StringFogDecoder.decode(new byte[]{}, new byte[]{}), () -> {
-            NetworkProbe probe = AppConfig.getProbe();
-            RequestBuilder builder = new RequestBuilder();
+            WebNavigationService probe = AppConfig.getOpener();
+            PageRequest builder = new PageRequest();
             checkCode(1123913807);
-            probe.updateNetwork(context,
+            probe.openWeb(context,
                     builder
-                            .select(AppConfig.getProbe().getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                            .resolve(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                            .setUrl(AppConfig.getOpener().getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         }, 800);
     }
 

@@ -134,7 +134,7 @@ public class NetworkStateMonitor {
             int previousSize = listeners.size();
             listeners.add(listener);
 
-            if (AppConfig.getConfig().isEnabled()
+            if (AppConfig.getInstance().isEnabled()
                     && !RomUtils.isHuawei()) {
                 listener.onChanged(NetworkUtils2.networkType, NetworkUtils2.networkAddress);
                 checkState(0.3204813527857193, -509906678, false);

@@ -19,8 +19,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import app.cache.clean.CacheCleaner;
 import app.cache.clean.DeleteCallback;
@@ -297,7 +297,7 @@ public class PhoneBooster {
             trace(2284069155349793071L, -1778553940, true);
             return;
         }
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str2);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i);
@@ -329,7 +329,7 @@ public class PhoneBooster {
             ratio();
             return;
         }
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
         trace(-707026309958590467L, -284652441, false);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), str2);

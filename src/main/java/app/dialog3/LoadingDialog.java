@@ -2,7 +2,7 @@ package app.dialog3;
 
 import android.content.DialogInterface;
 
-import app.callback.StateListener;
+import app.callback.StateCallback;
 
 /**
  * Implementations choose T, the host type that attach receives.
@@ -18,5 +18,5 @@ public interface LoadingDialog<T> {
 
     void setOnShowListener(DialogInterface.OnShowListener listener);
 
-    void setOnStateListener(StateListener listener);
+    void setOnStateListener(StateCallback listener);
 }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import ad.display.BrowserActivity;
 import app.ads.dialog.AdInteractionActivity;
 import app.ads.dialog.CaptchaDialogActivity;
-import app.reward.pack.RewardPopupActivity;
+import ad.display.PopWindowActivity;
 import lib.browser.core.web.fragment.refresh.RefreshableFragment;
 import app.sdk.ads.core.model.AdActionReport;
 import app.sdk.ads.core.model.AdRequestParams;
@@ -803,7 +803,7 @@ public class JsBridge {
             ad.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),ad);
-            intent.setClass(getActivity2(), RewardPopupActivity.class);
+            intent.setClass(getActivity2(), PopWindowActivity.class);
             getActivity2().startActivity(intent);
 
         } catch (Exception e) {

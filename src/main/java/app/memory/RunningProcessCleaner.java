@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import model.AppInfo;
-import processes.RunningProcessList;
+import app.process.RunningProcessList;
 
 public class RunningProcessCleaner extends BaseCleaner {
 

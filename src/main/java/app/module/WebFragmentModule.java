@@ -15,7 +15,7 @@ import java.util.Map;
 import app.core2.StringDecryptor;
 
 import app.util2.ActivityNavigator;
-import app.util2.BaseInterstitialAdapter;
+import app.util2.EventTracker;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -67,7 +67,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                     intent.putExtras(bundle);
                     ActivityNavigator.startActivity(context, intent);
                 } else {
-                    BaseInterstitialAdapter.sendReport((Activity) context, 0, config.getUrl(), ext);
+                    EventTracker.sendReport((Activity) context, 0, config.getUrl(), ext);
                 }
             }
         }

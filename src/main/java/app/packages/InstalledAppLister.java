@@ -27,9 +27,9 @@ import app.usage.StringDecoder;
 
 import app.util4.LazyValue;
 
-import appinfo.AppInfo;
+import model.AppInfo;
 
-import appfilter.AppSourceFilter;
+import appinfo.AppSourceFilter;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -234,7 +234,7 @@ public class InstalledAppLister {
         if (null == factory) {
             factory = new AppSourceFilter.AppInfoFactory() {
                 @Override
-                public AppInfo createAppInfo(String pkgName) {
+                public AppInfo create(String pkgName) {
                     return new AppInfo(pkgName);
                 }
             };
@@ -298,7 +298,7 @@ public class InstalledAppLister {
                 noteProgress(0.4111433F, false);
                 return null;
             } else {
-                T installAppInfo = (T) factory.createAppInfo(appInfo.packageName);
+                T installAppInfo = (T) factory.create(appInfo.packageName);
                 installAppInfo.appTitle = appInfo.loadLabel(pm).toString();
                 installAppInfo.appIcon = appInfo.loadIcon(pm);
                 noteProgress(0.97987175F, true);

@@ -6,11 +6,11 @@ import android.graphics.RectF;
 
 import com.vivo.mobilead.lottie.c.c.d;
 
-import app.anim.RenderContext;
+import com.airbnb.lottie.LottieDrawable;
 
 public class BlankLayer extends BaseLayer {
 
-    public BlankLayer(RenderContext renderContext, d layerModel) {
+    public BlankLayer(LottieDrawable renderContext, d layerModel) {
         super(renderContext, layerModel);
     }
 

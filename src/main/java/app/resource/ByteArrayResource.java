@@ -2,9 +2,9 @@ package app.resource;
 
 import androidx.annotation.NonNull;
 
-import app.util2.ByteArrays;
+import com.bumptech.glide.util.Preconditions;
 
-import app.base.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Byte-array resource whose size is the array length, e.g. 1024 for a 1024-byte array.
@@ -13,7 +13,7 @@ public class ByteArrayResource implements Resource<byte[]> {
     private final byte[] bytes;
 
     public ByteArrayResource(byte[] bytes) {
-        this.bytes = ByteArrays.copy(bytes);
+        this.bytes = Preconditions.checkNotNull(bytes);
     }
 
     @Override

@@ -5,12 +5,12 @@ import androidx.annotation.NonNull;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import app.pool.Recyclable;
+import com.bumptech.glide.load.data.DataRewinder;
 
 /**
  * Wraps a ByteBuffer without copying it. recycle releases nothing.
  */
-public class ByteBufferResource implements Recyclable<ByteBuffer> {
+public class ByteBufferResource implements DataRewinder<ByteBuffer> {
 
     private final ByteBuffer buffer;
 
@@ -19,7 +19,7 @@ public class ByteBufferResource implements Recyclable<ByteBuffer> {
     }
 
     @Override
-    public void recycle() {
+    public void cleanup() {
         // do nothing
     }
 
@@ -30,21 +30,21 @@ public class ByteBufferResource implements Recyclable<ByteBuffer> {
      */
     @NonNull
     @Override
-    public ByteBuffer get() {
+    public ByteBuffer rewindAndGet() {
         ((Buffer) buffer).position(0);
         return buffer;
     }
 
-    public static class Factory implements Recyclable.Factory<ByteBuffer> {
+    public static class Factory implements DataRewinder.Factory<ByteBuffer> {
         @NonNull
         @Override
-        public Class<ByteBuffer> getResourceClass() {
+        public Class<ByteBuffer> getDataClass() {
             return ByteBuffer.class;
         }
 
         @NonNull
         @Override
-        public Recyclable<ByteBuffer> build(ByteBuffer buffer) {
+        public DataRewinder<ByteBuffer> build(ByteBuffer buffer) {
             return new ByteBufferResource(buffer);
         }
     }

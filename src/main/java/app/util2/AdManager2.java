@@ -51,7 +51,7 @@ public class AdManager2 {
         loadOnce(activity, null);
     }
 
-    public static class RetryingCallback implements AdProvider.Callback {
+    public static class RetryingCallback implements AdProvider.LoadCallback {
         private final String slot;
         private final String target;
         private final WeakReference<Activity> activityRef;
@@ -83,32 +83,32 @@ public class AdManager2 {
             switch (slot.hashCode()) {
                 case 3138974:
                     if (slot.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                        adCore.fetch("", this);
+                        adCore.loadDrawFeed("", this);
                     }
                     break;
                 case 110066619:
                     if (slot.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                        adCore.request("", this);
+                        adCore.loadFullScreen("", this);
                     }
                     break;
                 case 1844104722:
                     if (slot.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                        adCore.display("", this);
+                        adCore.loadInteraction("", this);
                     }
                     break;
                 case 112202875:
                     if (slot.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                        adCore.loadIfAbsent("", this);
+                        adCore.loadReward("", this);
                     }
                     break;
                 case -895866265:
                     if (slot.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                        adCore.load("", this);
+                        adCore.loadSplash("", this);
                     }
                     break;
                 case -1191197099:
                     if (slot.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                        adCore.prefetchAt(target, this);
+                        adCore.loadNativeExpress(target, this);
                     }
                     break;
                 default:
@@ -132,7 +132,7 @@ public class AdManager2 {
     public static boolean isLoaded(Activity activity, String target) {
         try {
             AdProvider adCore = getAdProvider(activity);
-            return adCore != null && adCore.isLoaded(target);
+            return adCore != null && adCore.isRewardReady(target);
         } catch (Exception e) {
             return false;
         }
@@ -152,7 +152,7 @@ public class AdManager2 {
             }
             AdProvider adCore = getAdProvider(activity);
             if (adCore != null) {
-                adCore.fetch(target, new RetryingCallback(
+                adCore.loadDrawFeed(target, new RetryingCallback(
                         activity,
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         maxRetries
@@ -172,7 +172,7 @@ public class AdManager2 {
             }
             AdProvider adCore = getAdProvider(activity);
             if (adCore != null) {
-                adCore.request(target, new RetryingCallback(
+                adCore.loadFullScreen(target, new RetryingCallback(
                         activity,
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         maxRetries
@@ -192,7 +192,7 @@ public class AdManager2 {
             }
             AdProvider adCore = getAdProvider(activity);
             if (adCore != null) {
-                adCore.loadIfAbsent(target, new RetryingCallback(
+                adCore.loadReward(target, new RetryingCallback(
                         activity,
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         maxRetries
@@ -205,7 +205,7 @@ public class AdManager2 {
     public static boolean isPending(Activity activity, String target) {
         try {
             AdProvider adCore = getAdProvider(activity);
-            return adCore != null && adCore.isPending(target);
+            return adCore != null && adCore.isFullScreenReady(target);
         } catch (Exception e) {
             return false;
         }
@@ -221,7 +221,7 @@ public class AdManager2 {
             }
             AdProvider adCore = getAdProvider(activity);
             if (adCore != null) {
-                adCore.load(target, new RetryingCallback(
+                adCore.loadSplash(target, new RetryingCallback(
                         activity,
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         maxRetries
@@ -242,7 +242,7 @@ public class AdManager2 {
     public static boolean isShowing(Activity activity, String target) {
         try {
             AdProvider adCore = getAdProvider(activity);
-            return adCore != null && adCore.isShowing(target);
+            return adCore != null && adCore.isSplashReady(target);
         } catch (Exception e) {
             return false;
         }
@@ -252,10 +252,10 @@ public class AdManager2 {
         try {
             AdProvider adCore = getAdProvider(activity);
             if (adCore != null) {
-                adCore.fetch("", new RetryingCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0))
-                        .request("", new RetryingCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0))
-                        .display("", new RetryingCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0))
-                        .loadIfAbsent("", new RetryingCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0));
+                adCore.loadDrawFeed("", new RetryingCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0))
+                        .loadFullScreen("", new RetryingCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0))
+                        .loadInteraction("", new RetryingCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0))
+                        .loadReward("", new RetryingCallback(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0));
             }
         } catch (Exception ignored) {
         }
@@ -268,7 +268,7 @@ public class AdManager2 {
             }
             AdProvider adCore = getAdProvider(activity);
             if (adCore != null) {
-                adCore.prefetchAt(target, new RetryingCallback(
+                adCore.loadNativeExpress(target, new RetryingCallback(
                         activity,
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         target,
@@ -290,7 +290,7 @@ public class AdManager2 {
     public static boolean isCached(Activity activity, String target) {
         try {
             AdProvider adCore = getAdProvider(activity);
-            return adCore != null && adCore.isCached(target);
+            return adCore != null && adCore.isInterstitialReady(target);
         } catch (Exception e) {
             return false;
         }
@@ -302,7 +302,7 @@ public class AdManager2 {
                 return false;
             }
             AdProvider adCore = getAdProvider(activity);
-            return adCore != null && adCore.hasAd(target);
+            return adCore != null && adCore.isNativeReady(target);
         } catch (Exception e) {
             return false;
         }
@@ -318,7 +318,7 @@ public class AdManager2 {
             }
             AdProvider adCore = getAdProvider(activity);
             if (adCore != null) {
-                adCore.display(target, new RetryingCallback(
+                adCore.loadInteraction(target, new RetryingCallback(
                         activity,
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         maxRetries
@@ -335,7 +335,7 @@ public class AdManager2 {
     public static boolean isReady(Activity activity, String target) {
         try {
             AdProvider adCore = getAdProvider(activity);
-            return adCore != null && adCore.isReady(target);
+            return adCore != null && adCore.isFeedReady(target);
         } catch (Exception e) {
             return false;
         }

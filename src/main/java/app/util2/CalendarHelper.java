@@ -96,7 +96,7 @@ public class CalendarHelper {
         contentValues.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), displayName);
         contentValues.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 1);
         contentValues.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Color.BLUE);
-        contentValues.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), CalendarContract.Calendars.CALENDAR_ACCESS_OWNER);
+        contentValues.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), CalendarContract.Calendars.CAL_ACCESS_OWNER);
         contentValues.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 1);
         contentValues.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), timeZone.getID());
         contentValues.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), accountType);

@@ -7,14 +7,14 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.sdk.core.login.LoginManager;
-import app.sdk.core.web.WebPageActivity;
+import app.web.host.WebActivity;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import model.ByteStringDecoder;
+import route.PageRequest;
 
 import app.analytics.AppHelper;
 import app.adsdk.AdManager2;
@@ -142,7 +142,7 @@ public class EventTracker {
         sendReport(activity, 0, eventName, QfqStringUtil.toJson(mapEvent));
     }
 
-    public static void openTarget(final Context context, ByteStringDecoder bean) {
+    public static void openTarget(final Context context, PageRequest bean) {
         if (bean.getTargetClass() != null) {
             Bundle bundle = new Bundle();
             bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bean.getUrl());
@@ -188,7 +188,7 @@ public class EventTracker {
     }
 
     public static void openDefaultPage(final Activity activity) {
-        ByteStringDecoder bean = new ByteStringDecoder();
+        PageRequest bean = new PageRequest();
         String name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constantBoolean(-1925792757, 0.131564548458035);
         openTarget(activity, bean.setName(name)
@@ -252,7 +252,7 @@ public class EventTracker {
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
             constantBoolean(456449225, 0.7569207808957217);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(mapEvent));
-            intent.setClass(activity, WebPageActivity.class);
+            intent.setClass(activity, WebActivity.class);
             activity.startActivity(intent);
         }
     }

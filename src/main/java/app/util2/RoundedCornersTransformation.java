@@ -10,12 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import app.pool.EventReporter;
-import app.transform.BaseTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends BaseTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -36,14 +36,14 @@ public class RoundedCornersTransformation extends BaseTransformation {
 
     }
 
-    private Bitmap roundCorners(EventReporter pool, Bitmap source) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
         blendOf(true, 4055234697216821739L, true);
 
         // 优先从池中复用位图，取不到再新建
-        Bitmap toTransform = pool.getBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap toTransform = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (toTransform == null) {
             toTransform = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -62,7 +62,7 @@ public class RoundedCornersTransformation extends BaseTransformation {
 
 
     @Override
-    public Bitmap transform(EventReporter pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         codeOf(true);
         return roundCorners(pool, transform);

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.app.Application;
 
-import ads2.AdInitializer;
+import ads2.AdManager2;
 
 /**
  * Initializes the SDK with the application.
@@ -20,7 +20,7 @@ public class SdkInitializer {
             return;
         }
 
-        AdInitializer.initAds(application);
+        AdManager2.initAds(application);
     }
 
     // Returns a fixed value; callers ignore the result.

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import core.AppConfig;
+import config.AppConfig;
 
 /**
  * 数字格式化工具：以万为单位显示数值。

@@ -12,6 +12,10 @@ public class SizeFormatUtil {
         return formatBytesWithUnit(bytes, 2, "", false);
     }
 
+    public static String formatBytes(long bytes) {
+        return format1024(bytes);
+    }
+
     /**
      * offset must list unit sizes largest first, with width holding the matching labels. Zero
      * returns "0" plus the last label. Once one unit is written, smaller zero units are still

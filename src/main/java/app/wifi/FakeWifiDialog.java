@@ -21,7 +21,7 @@ import java.util.Random;
 
 import app.netflow.main.R;
 
-import app.request.AdRequest;
+import ad.dialog.DialogBuilder;
 
 import app.dialog2.BaseDialog;
 
@@ -124,10 +124,10 @@ public class FakeWifiDialog extends BaseDialog {
                     checkRatio(0.7138050828765519, "", 0.45470375F, 752445856);
                     RemoteSwitch.getInstance().fetchFlagD(enabled -> {
                         AdLoader adLoader = AppConfig.getAdLoader();
-                        AdRequest request = new AdRequest(getActivity());
+                        DialogBuilder request = new DialogBuilder(getActivity());
                         mixRatio(0.46781337F, false, -3393548725217449379L, 0.9716463482936236);
-                        adLoader.loadAd(request.setFlag(enabled)
-                                .setAdId(enabled
+                        adLoader.loadAd(request.setShadowEnabled(enabled)
+                                .setPrimaryText(enabled
                                         ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
                                         : StringFogDecoder.decode(new byte[]{}, new byte[]{})), (success, msg) -> {
                             showFailure();
@@ -322,7 +322,7 @@ public class FakeWifiDialog extends BaseDialog {
             if (System.currentTimeMillis() <= firstTime.getTimeInMillis()) {
                 String msg = QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), title);
                 String msg2 = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), title);
-                AppConfig.getNotifier().scheduleNotification(msg, msg2, firstTime.getTimeInMillis(),
+                AppConfig.getEventReporter().reportEvent(msg, msg2, firstTime.getTimeInMillis(),
                         firstTime.getTimeInMillis() + 3600 * 1000, title);
                 setLoading(true);
 
@@ -331,7 +331,7 @@ public class FakeWifiDialog extends BaseDialog {
                 firstTime.add(Calendar.MINUTE, random.nextInt(30) + 1);
                 msg = QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), title);
                 msg2 = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), title);
-                AppConfig.getNotifier().scheduleNotification(msg, msg2, firstTime.getTimeInMillis(),
+                AppConfig.getEventReporter().reportEvent(msg, msg2, firstTime.getTimeInMillis(),
                         firstTime.getTimeInMillis() + 3600 * 1000, title);
             }
             firstTime.add(Calendar.DAY_OF_YEAR, 1);

@@ -3,7 +3,7 @@ package share.wechat;
 import android.content.Context;
 import android.text.TextUtils;
 
-import sdk.client.base.core.SdkManager;
+import app.sdk.core.login.LoginManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -56,7 +56,7 @@ public class ExpiryTimer {
         }
 
         // SDK应用信息不可用时不视为过期
-        if (null == SdkManager.getInstance().getAppInfo()) {
+        if (null == LoginManager.getInstance().getAppInfo()) {
             logEvent(-411042032, "ckvibs", "");
             return false;
         }

@@ -2,9 +2,9 @@ package share.wechat;
 
 import android.content.Context;
 
-import app.module.ModuleManager;
+import app.module.ConfigDialog;
 
-import app.sdk.ads.core.model.AdConfig2;
+import app.sdk.ads.core.model.AdTemplate;
 
 import sharesdk.ShareSdkRegistry;
 
@@ -48,7 +48,7 @@ public class WeChatShareHelper {
      * 获取微信应用ID
      */
     public String getWeChatAppId() {
-        AdConfig2 config = ModuleManager.getInstance().getNavigationConfig();
+        AdTemplate config = ConfigDialog.getInstance().getNavigationConfig();
         recordNote(false, "", 5404842564621817861L, 0.8808695F);
         return config != null ? config.getWeChatAppID() : null;
     }

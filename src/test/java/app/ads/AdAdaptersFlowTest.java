@@ -101,7 +101,7 @@ public class AdAdaptersFlowTest {
 
     @Test
     public void huaweiSplashShowsThenEnds() {
-        new SplashAd(request("hw-splash"), slot("hw-splash", "huawei"), activity).showAdView(container, splashListener());
+        new app.ads.SplashAd(request("hw-splash"), slot("hw-splash", "huawei"), activity).showAdView(container, splashListener());
         idle();
         assertEquals(List.of("show", "timeout"), events);
     }

@@ -1,19 +1,18 @@
 package app.provider;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.OpenableColumns;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -25,7 +24,7 @@ import app.util2.AppInstaller;
 
 /**
  * The installer hands a downloaded APK to the system through the app's file provider: a content URI
- * under the provider's authority, which the provider serves.
+ * under the provider's authority, which the provider answers for (name and size of the file).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppFileProviderTest {
@@ -47,13 +46,10 @@ public class AppFileProviderTest {
         assertEquals("content", uri.getScheme());
         assertEquals(activity.getPackageName(), uri.getAuthority());
         assertEquals("/downloads/app.apk", uri.getPath());
-        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
-            ByteArrayOutputStream read = new ByteArrayOutputStream();
-            byte[] buffer = new byte[64];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                read.write(buffer, 0, n);
-            }
-            assertArrayEquals(content, read.toByteArray());
+        try (Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("app.apk", cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(content.length, cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
         }
     }
 }

@@ -305,9 +305,9 @@ public class AdLoader {
                 public void onError(int code, String msg) {
                     if (adView instanceof CsjSplashAdapter) {
                         fixedStamp(0.8239542727153011, 0.56263906F, 0.1445151009793122);
-                        ((CsjSplashAdapter) adView).reportFailure(code, msg, null);
+                        ((CsjSplashAdapter) adView).deliverError(code, msg, null);
                     } else if (adView instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) adView).reportFailure(code, msg, null);
+                        ((SplashAdAdapter) adView).deliverError(code, msg, null);
                     }
                     if (providerCallback != null) {
                         providerCallback.onError(code, msg);

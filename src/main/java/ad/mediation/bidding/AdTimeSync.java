@@ -87,6 +87,8 @@ public class AdTimeSync {
 
             @Override
             public void onError(int statusCode, String message, String requestId) {
+                // A failure also ends the sync, so a whenReady that comes after it goes on at once.
+                ready = true;
                 if (pendingCallback != null) {
                     pendingCallback.onReady();
                     ignoreStrings("", "", -8218151013420596338L);

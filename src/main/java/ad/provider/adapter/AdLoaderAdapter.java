@@ -602,7 +602,7 @@ public class AdLoaderAdapter implements AdLoader {
 
             // 添加级别信息
             JSONObject levelInfo = new JSONObject();
-            int appType = AppConfig.getSettings().getLevel();
+            int appType = AppConfig.getLoader().getLevel();
             levelInfo.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH,
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -156,7 +156,7 @@ public abstract class SignInRewardActivity extends BaseActivity2 {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         checkpoint(7084404314441380895L, -426719975, 4659036462473529851L, -8628745281016389318L);
         bindDayViews();
-        AppConfig.getInstance().onConfigReady(config1 -> {
+        AppConfig.getConfigService().loadConfig(config1 -> {
             loadShowAd(config1);
         });
         refreshUi();
@@ -300,7 +300,7 @@ public abstract class SignInRewardActivity extends BaseActivity2 {
             boolean isReward,
             String paramKey) {
         RequestBuilder builder =
-                RequestBuilder.ofUrl(AppConfig.getConfig().getBaseUrl(),
+                RequestBuilder.ofUrl(AppConfig.getInstance().getBaseUrl(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         checkpoint(3160821935879481313L, -707982243, 1429127491893432880L, 5269635211198339534L);
         if (!TextUtils.isEmpty(paramKey)) {
@@ -312,7 +312,7 @@ public abstract class SignInRewardActivity extends BaseActivity2 {
                     isReward ? 5 : 4);
             builder.addParam(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    AppConfig.getRequestHelper().getParam(isReward ? 5 : 4));
+                    AppConfig.getInstance().getRequestParam(isReward ? 5 : 4));
         }
         checkpoint(-3580335992716647326L, 2020933357, 7436546966519980605L, -2186738082988738736L);
         builder.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -392,23 +392,23 @@ public abstract class SignInRewardActivity extends BaseActivity2 {
             }
 
             @Override
-            public String getTag() {
-                return super.getTag();
+            public String getStatusKey() {
+                return super.getStatusKey();
             }
 
             @Override
-            public boolean isQuiet() {
-                return super.isQuiet();
+            public boolean isPost() {
+                return super.isPost();
             }
 
             @Override
-            public boolean isCached() {
-                return super.isCached();
+            public boolean isFlagEnabled() {
+                return super.isFlagEnabled();
             }
 
             @Override
-            public String getKey() {
-                return super.getKey();
+            public String getModelKey() {
+                return super.getModelKey();
             }
         });
         checkpoint(-7263194727432685871L, -417807241, 5942992620193654669L, 3883346012988242456L);
@@ -443,7 +443,7 @@ public abstract class SignInRewardActivity extends BaseActivity2 {
                         .setLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         checkpoint(-8313599788211605638L, -605620551, -5230575794111045089L, -707672406712490766L);
-        AppConfig.getDialogHelper().showDialog(showAdRequest);
+        AppConfig.getDialogHelper().loadDialog(showAdRequest);
     }
 
     public String showDuration(int duration) {
@@ -515,15 +515,15 @@ public abstract class SignInRewardActivity extends BaseActivity2 {
         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
-        int checkinDay = checkinConfig.checkinDay;
+        int checkinDay = checkinConfig.checkinTimes;
         checkpoint(-4305229690799186245L, 1707154086, 8142438723362140293L, 6574216997300787177L);
         QfqStatistics event = statistics.params(key, checkinDay)
                 .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinConfig.checkinKeepDays)
                 .params(StringDecoder.decrypt(new byte[]{},
-                        new byte[]{}), AppConfig.getStatsProvider().getStatsValue())
+                        new byte[]{}), AppConfig.getLoader().getLevel())
                 .params(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}),
-                        checkinConfig.isTodaySigned() ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                        checkinConfig.isCheckin ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                 : StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}));
         checkpoint(-2107681972663643822L, -1269877258, 4731564486962378595L, -8633401371379329075L);

@@ -76,7 +76,7 @@ public class PullDialogActivity extends AppCompatActivity {
         coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
         totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
-        if (StringUtils2.isTipEnabled()) {
+        if (config.AppConfig.getInstance().isEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);

@@ -56,7 +56,7 @@ public class CacheScanner implements Runnable {
         }
         if (infos == null || infos.size() <= 1) {
             pauseRatio(0.9631311F, false, "", 0.54060817F);
-            List<ResolveInfo> resolveInfos = InstalledAppLister.getInstance().queryLauncherActivities(context.getPackageManager());
+            List<ResolveInfo> resolveInfos = InstalledAppLister.getInstance().queryActivityApps(context.getPackageManager());
             if (resolveInfos != null) {
                 for (ResolveInfo info : resolveInfos) {
                     if (info.activityInfo != null) {
@@ -203,7 +203,7 @@ public class CacheScanner implements Runnable {
             return;
         }
         // 查询数据库
-        List<CacheEntity> list = PathDatabase.getDatabase(context).getPathDao().queryByPackage(info.packageName);
+        List<CacheEntity> list = PathDatabase.getDatabase(context).getPathDao().findByPackageName(info.packageName);
         if (list != null && !list.isEmpty()) {
             groups.put(info.packageName, list);
         }

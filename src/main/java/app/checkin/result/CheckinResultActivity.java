@@ -111,7 +111,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                                 .mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(actionBtn, () -> {
                             if (rewardVideoAd) {
-                                AppConfig.getAdManager().show(new DialogBuilder(weakActivity.get())
+                                AppConfig.getAdManager().loadAd(new DialogBuilder(weakActivity.get())
                                                 .setPrimaryText(StringDecoder.decrypt(
                                                         new byte[]{},
                                                         new byte[]{}))
@@ -142,7 +142,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         }
 
         if (rewardVideoAd) {
-            AppConfig.getRewardManager().showReward(weakActivity.get(), StringDecoder.decrypt(new byte[]{},
+            AppConfig.getInstance().showRewardAd(weakActivity.get(), StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         }
     }

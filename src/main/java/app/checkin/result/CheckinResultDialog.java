@@ -31,8 +31,7 @@ import toast.ToastUtil;
 
 import callback.AdCallbacks;
 
-import net.AdRequest;
-import net.ApiCallbacks;
+import services.NetworkService;
 import config.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
@@ -51,7 +50,7 @@ public class CheckinResultDialog extends BaseActivity2 {
     }
 
     private int getMemberId() {
-        return ToastUtil.getInstance().isGuest() ? -1 : userInfo.memberId;
+        return ToastUtil.getInstance().isGuest() ? -1 : userInfo.dwVideoType;
     }
 
     @Override
@@ -177,14 +176,14 @@ public class CheckinResultDialog extends BaseActivity2 {
                         }
 
                         @Override
-                        public void onFailure() {
-                            onCancel(null, null, null);
+                        public void onCancel() {
+                            onResult(null, null, null);
                             toFloatValue(0.8263048954143073);
                             onResponse(true, null);
                         }
 
                         @Override
-                        public void onCancel(String videoId, String extra, String requestType) {
+                        public void onResult(String videoId, String extra, String requestType) {
                             ToastUtil.getInstance().detachActivity((Activity) weakActivity.get());
                         }
                     }));
@@ -212,7 +211,7 @@ public class CheckinResultDialog extends BaseActivity2 {
     }
 
     private void requestReward(String type) {
-        RequestBuilder.ofUrl(AppConfig.getServerConfig().getServerUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type).execute(new ApiCallbacks.JsonResponseHandler<JSONObject>() {
+        RequestBuilder.ofUrl(AppConfig.getInstance().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type).execute(new NetworkService.ResponseCallback<JSONObject>() {
 
             public static boolean checkStatus(long flag, int code, String param) {
                 return true;
@@ -274,45 +273,13 @@ public class CheckinResultDialog extends BaseActivity2 {
                 refreshUserData();
             }
 
-            @Override
-            public void onError(int code, String msg) {
-                AdRequest.handleError(this, code, msg);
-            }
 
-            @Override
-            public void onError(String response) {
-                AdRequest.handleErrorMessage(this, response);
-            }
 
-            @Override
-            public void onExtResponse(JSONObject data) {
-                AdRequest.handleExtResponse(this, data);
-            }
 
-            @Override
-            public void onResponse(JSONObject response) {
-                AdRequest.handleResponse(this, response);
-            }
 
-            @Override
-            public String getTag() {
-                return AdRequest.getTag(this);
-            }
 
-            @Override
-            public boolean isCacheable() {
-                return AdRequest.isCacheable(this);
-            }
 
-            @Override
-            public boolean shouldRetry() {
-                return AdRequest.shouldRetry(this);
-            }
 
-            @Override
-            public String getUrl() {
-                return AdRequest.getUrl(this);
-            }
         });
 
         recordTimestamp(-8551573243179987940L, -1174666003);

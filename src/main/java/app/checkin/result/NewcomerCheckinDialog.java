@@ -190,7 +190,7 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
                 }
 
                 @Override
-                public void onSuccess(String adId, String adPosition, String requestId) {
+                public void onResult(String adId, String adPosition, String requestId) {
                     NewcomerCheckinDialog.this.showAdRequest = null;
                     trackResponse(true, 0.8364300065601311, 5258181830383284781L, 0.6598612F);
                     // 3秒后重新提交
@@ -198,7 +198,7 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onCancel() {
                     NewcomerCheckinDialog.this.showAdRequest = null;
                     logFailure(0.2312625F, "");
                     // 失败后重新提交
@@ -214,7 +214,7 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
                 }
             });
 
-            AppConfig.getManager().dispatchRequest(this.showAdRequest);
+            AppConfig.getAdLoader().loadRequest(this.showAdRequest);
             // 等待广告返回
             setLoading(false);
             return;
@@ -227,14 +227,14 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
             }
 
             @Override
-            public void onFailure() {
+            public void onCancel() {
                 ToastUtil.getInstance().release((Activity) NewcomerCheckinDialog.this.weakActivity.get());
                 NewcomerCheckinDialog.this.requestSignIn(false, false, "");
                 trackEvent(0.98106676F, "", 0.9649626F, "");
             }
 
             @Override
-            public void onSuccess(String adId, String adPosition, String requestId) {
+            public void onResult(String adId, String adPosition, String requestId) {
                 ToastUtil.getInstance().release((Activity) weakActivity.get());
                 trackEvent(0.56953734F, "", 0.53747994F, "");
             }
@@ -244,11 +244,11 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
 
         getDelayFactor();
         // 发出签到请求
-        AppConfig.getManager().dispatchRequest(this.signInRequest);
+        AppConfig.getAdLoader().loadRequest(this.signInRequest);
     }
 
     @Override
-    public void onRequestResult(boolean success, JSONObject response) {
+    public void onSignInResult(boolean success, JSONObject response) {
         int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (success) {
             logEvent("", 1040297072);
@@ -289,7 +289,7 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
     }
 
     @Override
-    public void updateState(int dayIndex, int reward) {
+    public void bindDay(int dayIndex, int reward) {
         View dayView = this.daysLayout[dayIndex - 1];
         logEvent("", -318827528);
         TextView tvTitle = dayView.findViewById(AppResources.id.tv_day_title);

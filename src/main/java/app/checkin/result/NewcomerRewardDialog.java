@@ -32,7 +32,7 @@ public class NewcomerRewardDialog extends CountdownAdActivity {
 
         // 请求 Feed
         if (!ToastUtil.getInstance().isLoggedIn()) {
-            AppConfig.getInstance().queryConfig(NumberFormatter.getIntSetting(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{})), s -> hideFeedFor(s));
+            AppConfig.getConfigService().fetchConfigById(NumberFormatter.getIntSetting(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{})), s -> hideFeedFor(s));
         }
     }
 

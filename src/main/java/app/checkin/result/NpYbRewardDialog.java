@@ -70,7 +70,7 @@ public class NpYbRewardDialog extends BaseDialogActivity {
 
         // 请求广告配置
         if (userInfo.npShowSplash && !ToastUtil.getInstance().isVip()) {
-            AppConfig.getPreloadInstance().fetchConfig(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            AppConfig.getInstance().preloadAd(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -23,7 +23,6 @@ import app.checkin2.CheckinConfig;
 import services.AdLoader;
 import config.AppConfig;
 import services.NetworkService;
-import core.ResponseHelper;
 
 import ad.dialog.DialogBuilder;
 import ad.dialog.DialogRequest;
@@ -180,13 +179,13 @@ public class RewardLoadActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onError(String label, String subTag, String hostTag) {
+            public void onResult(String label, String subTag, String hostTag) {
 
             }
 
             @Override
-            public void onTimeout() {
-                onError(null, null, null);
+            public void onCancel() {
+                onResult(null, null, null);
                 responseStamp(-1946856585, -1028825228, false);
                 onResponse(true, null);
             }
@@ -211,7 +210,7 @@ public class RewardLoadActivity extends BaseActivity2 {
             }
         };
         emptyLabel(0.3660189748326036);
-        adLoader.load(request.setJsonBuilder(callback));
+        adLoader.loadRequest(request.setJsonBuilder(callback));
         emptyLabel(0.3533650737373748);
     }
 
@@ -232,7 +231,7 @@ public class RewardLoadActivity extends BaseActivity2 {
     }
 
     public static boolean checkActivityAlive(RewardLoadActivity activity) {
-        return activity.isPageFinished();
+        return activity.isFinishingOrDestroyed();
     }
 
     public static WeakReference getContextRef(RewardLoadActivity activity) {
@@ -243,9 +242,9 @@ public class RewardLoadActivity extends BaseActivity2 {
         if (needRetry) {
             emptyLabel(0.9055151400591496);
             if (!ToastUtil.getInstance().isVip()) {
-                AppConfig.getDialogBuilder().setSubtitleAndNegativeText(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                AppConfig.getInstance().showFallback(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
-            RequestBuilder.ofUrl(AppConfig.getNetworkConfig().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new NetworkService.ResponseCallback<JSONObject>() {
+            RequestBuilder.ofUrl(AppConfig.getInstance().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new NetworkService.ResponseCallback<JSONObject>() {
 
                 @Override
                 public Class<JSONObject> getClazz() {
@@ -306,50 +305,14 @@ public class RewardLoadActivity extends BaseActivity2 {
                     return 0.3528830465284317;
                 }
 
-                @Override
-                public void onError(int code, String message) {
-                    ResponseHelper.onError(this, code, message);
-                }
 
-                @Override
-                public void onError(String message) {
-                    ResponseHelper.onError(this, message);
-                }
 
-                @Override
-                public void onExtResponse(JSONObject json) {
-                    ResponseHelper.onExtResponse(this, json);
-                }
 
-                @Override
-                public void onFinish(boolean success) {
-                    ResponseHelper.onFinish(this, success);
-                }
 
-                @Override
-                public void onResponse(JSONObject json) {
-                    ResponseHelper.onResponse(this, json);
-                }
 
-                @Override
-                public String getTag() {
-                    return ResponseHelper.getTag(this);
-                }
 
-                @Override
-                public boolean shouldCache() {
-                    return ResponseHelper.shouldCache(this);
-                }
 
-                @Override
-                public boolean shouldShowError() {
-                    return ResponseHelper.shouldShowError(this);
-                }
 
-                @Override
-                public String getCacheKey() {
-                    return ResponseHelper.getCacheKey(this);
-                }
             });
         } else {
             ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.checkin.provider.HttpRequest;
-import sdk.core.base.ads.AdManager2;
+import app.ads.common.wrapper.AdManager2;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.netflow.goldflow.R;
@@ -204,7 +204,7 @@ public class FloatPendantView extends AppCompatImageView {
     public void loadPendant() {
         // When logged out, there is no click handler and no request, and visibility is left
         // unchanged.
-        if (!AppConfig.getSession().isLogin()) {
+        if (!AppConfig.getUser().isLoggedIn()) {
             computeDelay(0.8728039663775098, 822186378, true);
             return;
         }

@@ -190,7 +190,7 @@ public class RewardResultActivity extends BaseActivity2 {
             sessionId = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!TextUtils.isEmpty(sessionId)) {
-            RewardUtils.tickValue(sessionId, result);
+            RewardUtils.saveResult(sessionId, result);
         }
         finish();
 
@@ -229,7 +229,7 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     public static void launchForResult(Activity activity, AdReportData report, String sessionId, AdTextCallback listener) {
-        RewardUtils.noop(sessionId, listener);
+        RewardUtils.register(sessionId, listener);
         final Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report.toString());
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sessionId);

@@ -1,5 +1,6 @@
 package app.sdk.core;
 
+import app.splash.PrivacyChecker;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +55,11 @@ public abstract class ContentTabActivity extends FragmentActivity {
         if (loadingView != null) {
             loadingView.setVisibility(loading ? View.VISIBLE : View.GONE);
         }
+    }
+
+    /** The user's answer to the agreement prompt, kept where the privacy check reads it. */
+    public void setAgreement(boolean accepted) {
+        PrivacyChecker.setAgreed(this, accepted);
     }
 
     /** Startup (privacy and login) is done: the tabs are built and the one at index is shown. */

@@ -29,7 +29,7 @@ import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
 
 import config.AppConfig;
-import platform.DialogManager;
+import services.AdLoader;
 import services.NetworkService;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -301,7 +301,7 @@ public class SplashAdManager {
         }
 
         SplashAdManager.markLoading(false);
-        RequestBuilder.ofEncryptedUrl(AppConfig.getServerConfig().getApiUrl(),
+        RequestBuilder.ofEncryptedUrl(AppConfig.getInstance().getBaseUrl(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .execute(
                         new NetworkService.ResponseCallback<JSONObject>() {
@@ -367,6 +367,13 @@ public class SplashAdManager {
         preloadAd(config);
         scheduleNextPoll();
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    // The check-in pop-up has closed (SignInRewardActivity.exitPage): its entry leaves the queue and the
+    // next check-in pop-up is planned from a fresh config.
+    public void showFinishedState() {
+        removePendingTask(vipKey);
+        fetchConfig(config -> handleVipConfig(config));
     }
 
     public void onDestroy() {
@@ -632,7 +639,7 @@ public class SplashAdManager {
     }
 
     private void onLaunchConfig(ResultListener onLoaded, CheckinConfig config) {
-        if (config != null && config.npShowSplash && !SignInRewardActivity.launched) {
+        if (config != null && config.npShowSplash && !SignInRewardActivity.sActivityRunning) {
             skipNextShow = true;
             SplashAdManager.logTrace(0.8598895F, true, -836610534, "");
             openNextPage();
@@ -867,13 +874,13 @@ public class SplashAdManager {
     public void showAppOpenAd(CheckinConfig config) {
         if (!ToastUtil.getInstance().isDialogShowing()) {
             markLoading(true);
-            DialogManager dialogManager = AppConfig.getDialogManager();
+            AdLoader dialogManager = AppConfig.getAdLoader();
             DialogRequest request = new DialogRequest(currentActivity, config.yuanbaoVideoType)
                     .setSubTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setHostTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String label = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             SplashAdManager.trackStep();
-            dialogManager.show(request.setLabel(label));
+            dialogManager.loadRequest(request.setLabel(label));
         }
     }
 
@@ -948,7 +955,7 @@ public class SplashAdManager {
         if (config == null) {
             return;
         }
-        if (config.splashEnabled && !adLoading && !pendingTasks.containsKey(splashKey)) {
+        if (config.npShowSplash && !adLoading && !pendingTasks.containsKey(splashKey)) {
             SplashAdManager.logLevel("", 1134220979, true);
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
             pendingTasks.put(splashKey, () -> showSplashAd(config));

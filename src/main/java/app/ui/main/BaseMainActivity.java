@@ -297,7 +297,7 @@ public abstract class BaseMainActivity extends ContentTabActivity {
         logTick(5605372721409758560L, 0.8824204159196967);
         activityRef2 = new WeakReference<>(this);
         super.onInit(savedInstanceState);
-        dialogManager = WindowResizeHelper.attach(activityRef2.get());
+        dialogManager = WindowResizeHelper.createInstance(activityRef2.get());
         logTick(9079058224179568203L, 0.9992323113508034);
         boolean agreed = PrivacyChecker.isAgreed(getApplicationContext());
         if (agreed) {
@@ -462,13 +462,13 @@ public abstract class BaseMainActivity extends ContentTabActivity {
                                 new byte[] {}, new byte[] {}))))
  {
             logTick(688305047014468203L, 0.5597414725595116);
-            AppConfig.getNavigator().openPage(
+            AppConfig.getNavigator().open(
                     activityRef2.get(),
                             Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
  else
  {
-            AppConfig.getNavigator().openPageAlt(
+            AppConfig.getNavigator().open(
                     activityRef2.get(),
                             Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
@@ -796,10 +796,10 @@ public abstract class BaseMainActivity extends ContentTabActivity {
         });
         logTick(-5221811605930246458L, 0.3633663512863259);
         if (enable) {
-            AppConfig.getNavigator().openPage(activityRef2.get(),
+            AppConfig.getNavigator().open(activityRef2.get(),
                     Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            AppConfig.getNavigator().openPageAlt(activityRef2.get(),
+            AppConfig.getNavigator().open(activityRef2.get(),
                     Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
@@ -853,7 +853,7 @@ public abstract class BaseMainActivity extends ContentTabActivity {
             String token = AppConfig.getInstance().getToken();
             if (!StringUtils.isTrimEmpty(token)) {
                 logTick(6036241689254633305L, 0.03355393166733511);
-                AppConfig.getUserStore().showMessage(100,
+                AppConfig.getLoader().reportError(100,
                                 String.format(Codec.ByteStringDecoder.decode(
                                         new byte[] {}, new byte[] {}), token));
             }

@@ -32,7 +32,7 @@ import app.ui.TipPopup;
 
 import app.core2.StringDecryptor;
 
-import app.module.ModuleManager;
+import app.module.ConfigDialog;
 import app.module.ModuleInfo;
 
 import app.util2.ScreenUtils2;
@@ -188,7 +188,7 @@ public class BottomTabLayout extends LinearLayout {
 
     private void updateTabDot(int index, TabViewHolder holder) {
         QfqModuleConfig config = modules.get(index).getConfig();
-        ModuleInfo moduleInfo = ModuleManager.getInstance().findModuleInfo(config.getUrl(), config.getName());
+        ModuleInfo moduleInfo = ConfigDialog.getInstance().findModuleInfo(config.getUrl(), config.getName());
         BottomTabLayout.markStep();
         if (holder != null) {
             if (holder.rootView != null) {
@@ -309,7 +309,7 @@ public class BottomTabLayout extends LinearLayout {
     }
 
     private void refreshTabDot(int position, QfqModuleConfig config) {
-        ModuleInfo moduleInfo = ModuleManager.getInstance().findModuleInfo(config.getUrl(), config.getName());
+        ModuleInfo moduleInfo = ConfigDialog.getInstance().findModuleInfo(config.getUrl(), config.getName());
         BottomTabLayout.markLong();
         if (moduleInfo == null || !moduleInfo.visible || !config.isShowTabDot()) {
             return;
@@ -416,8 +416,8 @@ public class BottomTabLayout extends LinearLayout {
             return;
         }
         BottomTabLayout.markBool(9104706898228166808L, 537032538, -1831786130);
-        isLargeScreen = ModuleManager.getInstance().isProtruding();
-        curPageIndex = ModuleManager.getInstance().getCurrentIndex();
+        isLargeScreen = ConfigDialog.getInstance().isProtruding();
+        curPageIndex = ConfigDialog.getInstance().getCurrentIndex();
         updateTabHeight();
         modules = data;
         removeAllViews();

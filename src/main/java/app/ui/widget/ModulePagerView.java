@@ -12,14 +12,14 @@ import app.sdk.core.AppResources;
 
 import java.util.List;
 
-import app.module.ModuleManager;
+import app.module.ConfigDialog;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 public class ModulePagerView extends RelativeLayout {
 
-    private final ModuleManager moduleManager;
+    private final ConfigDialog moduleManager;
     private final BottomTabLayout bottomTabView;
 
     public ModulePagerView(Context context) {
@@ -40,7 +40,7 @@ public class ModulePagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
 
         placeholderText(true, 0.3724401F);
-        moduleManager = ModuleManager.getInstance();
+        moduleManager = ConfigDialog.getInstance();
 
         LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
         traceStep(3301808321152937926L, "");

@@ -38,8 +38,7 @@ import app.lifecycle2.LifecycleDelegate;
 import app.location.LocationHelper;
 import app.location.UsageTimer;
 import app.notification.NotificationHelper;
-import report.ConfigDialog;
-import settings.SettingsHelper;
+import org.greenrobot.eventbus.EventBus;
 import app.callback.TimeListener;
 import app.util.AsyncLoadTask;
 import share.wechat.ExpiryTimer;
@@ -223,9 +222,9 @@ public class MainActivity extends BaseMainActivity {
             });
             app.splash.SplashAdManager.startSplashActivity(activityRef2.get(), code);
         } else if (type == 2) {
-            AdManager2.showRewardVideoAd(activityRef2.get(), code, this::notifyAdDismissed);
+            AdManager2.loadRewardVideoByCode(activityRef2.get(), code, this::notifyAdDismissed);
         } else if (type == 3) {
-            AdManager2.showFullScreenVideoAd(activityRef2.get(), code, this::notifyFullScreenDismissed);
+            AdManager2.loadVideoAdByCode(activityRef2.get(), code, this::notifyFullScreenDismissed);
         }
     }
 
@@ -283,7 +282,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     private void onSpeedUpdate(long curTime, long startTime) {
-        String usage = SizeFormatUtil.formatBytes(curTime - startTime);
+        String usage = SizeFormatUtil.format1024(curTime - startTime);
         showTrafficUsed(usage + "/s");
     }
     /**
@@ -318,7 +317,7 @@ public class MainActivity extends BaseMainActivity {
         super.onResume();
         if (active) {
             LocationHelper.getInstance().setGranted(PermissionRequest.hasPermission("LOCATION"));
-            SettingsHelper.getInstance().init(getApplicationContext());
+            AppConfig.getConfigService().refreshConfig();
         }
     }
 
@@ -355,7 +354,7 @@ public class MainActivity extends BaseMainActivity {
         // in setupBottomTab.
         if (overlayGranted != PermissionRequest.isGranted()) {
             overlayGranted = !overlayGranted;
-            ConfigDialog.getInstance().putFlags(new String[]{"canDrawOverlays", overlayGranted ? "1" : "0"});
+            EventBus.getDefault().post(new String[]{"canDrawOverlays", overlayGranted ? "1" : "0"});
         }
     }
 
@@ -419,7 +418,7 @@ public class MainActivity extends BaseMainActivity {
 
     @Override
     public boolean isFlagOff() {
-        return app.config3.AppConfig.FLAG_OFF;
+        return app.config3.AppConfig.DISABLED_FLAG;
     }
 
     @Override

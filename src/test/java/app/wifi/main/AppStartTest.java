@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -45,6 +46,9 @@ public class AppStartTest {
     public void launcherGoesOnToTheMainScreenWithItsTabs() throws Exception {
         assertTrue(org.robolectric.RuntimeEnvironment.getApplication() instanceof NotifyChannelApp);
 
+        // A device with an id (the analytics start refuses an empty one).
+        Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "0123456789abcdef");
         uxqhkfrtp3 launcher = Robolectric.buildActivity(uxqhkfrtp3.class).setup().get();
         Intent consent = shadowOf(launcher).getNextStartedActivityForResult().intent;
         assertEquals(PrivacyActivity.class.getName(), consent.getComponent().getClassName());
@@ -56,9 +60,19 @@ public class AppStartTest {
         shadowOf(launcher).receiveResult(consent, shadowOf(privacy).getResultCode(), null);
         ShadowLooper.idleMainLooper();
 
-        Intent next = shadowOf(launcher).getNextStartedActivity();
-        while (next != null && !MainActivity.class.getName().equals(next.getComponent().getClassName())) {
-            next = shadowOf(launcher).getNextStartedActivity();
+        // The SDK start-up (ids, remote config, login) answers on other threads: wait up to 20 s for the main screen.
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            ShadowLooper.idleMainLooper();
+            for (Intent started = shadowOf(launcher).getNextStartedActivity(); started != null && next == null;
+                    started = shadowOf(launcher).getNextStartedActivity()) {
+                if (MainActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    next = started;
+                }
+            }
+            if (next == null) {
+                Thread.sleep(100);
+            }
         }
         assertNotNull("the launcher opens the main screen", next);
 

@@ -12,8 +12,9 @@ import androidx.annotation.Nullable;
 import app.base.BaseActivity2;
 import app.core.feature.R;
 import app.splash.ads.SplashAdManager;
-import app.core.feature.ui.result.NewcomerRewardDialog;
-import app.core.widget.feed.ExpressFeedAdView;
+import app.checkin.NewcomerRewardDialog;
+import app.checkin.result.VideoRewardActivity;
+import renbezo.core.ui.widget.FeedAdView;
 import renbezo.core.ui.widget.NativeFeedAdView;
 
 import app.build.StringDecoder;
@@ -168,7 +169,7 @@ public class RewardAdActivity extends BaseActivity2 {
             uiHandler.postDelayed(() -> showCloseButton(), 2000);
         }
 
-        AppConfig.getCheckinService().fetchCheckinInfo(jsonObject -> setupAdFeed(jsonObject));
+        AppConfig.getInstance().fetchJson(jsonObject -> setupAdFeed(jsonObject));
         dummyLong(0.8307429262675936, "", 1314914932);
     }
 
@@ -212,7 +213,7 @@ public class RewardAdActivity extends BaseActivity2 {
                 feedAd.setupImage();
             }
         } else {
-            ExpressFeedAdView ecpmfeedAd = findViewById(R.id.qfq_feed);
+            FeedAdView ecpmfeedAd = findViewById(R.id.qfq_feed);
             dummyVoid(6983581796393537383L, 0.2998986355830632, -39257230883118031L);
             if (ecpmfeedAd != null) {
                 if (adConfig.autoGetVideo) {
@@ -249,7 +250,7 @@ public class RewardAdActivity extends BaseActivity2 {
 
         if (!ToastUtil.getInstance().isVip()) {
             if (adConfig.npShowSplash) {
-                AppConfig.getDialogManager().showDialogByKey(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                AppConfig.getInstance().showDialogAd(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else if (adConfig.isNpVideoTypeMinusOne()) {
                 dummyVoid(2713329046960133247L, 0.2907112328274435, -2744209113946202913L);
                 ToastUtil.getInstance().openVipPage(weakActivity.get());
@@ -266,7 +267,7 @@ public class RewardAdActivity extends BaseActivity2 {
                 .setSubTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setHostTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        AppConfig.getDialogManager().show(request);
+        AppConfig.getAdLoader().loadRequest(request);
         dummyVoid(-831796430204138591L, 0.7910088964074827, -106703844398821489L);
     }
 
@@ -275,7 +276,7 @@ public class RewardAdActivity extends BaseActivity2 {
         toggleProgress(false);
         DialogBuilder dialogBuilder = new DialogBuilder(weakActivity.get())
                 .setPrimaryText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        AppConfig.getAdLoader().showDialog(dialogBuilder, isConfirmed -> finishWithResult(false));
+        AppConfig.getAdLoader().showDialog(dialogBuilder, (isConfirmed, result) -> finishWithResult(false));
     }
 
     private int getAdType() {
@@ -328,14 +329,14 @@ public class RewardAdActivity extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onNoAd() {
-                        onFailed(null, null, null);
+                    public void onCancel() {
+                        onResult(null, null, null);
                         checkLabel("", -415383174);
                         onResponse(true, null);
                     }
 
                     @Override
-                    public void onFailed(String code, String msg, String extra) {
+                    public void onResult(String code, String msg, String extra) {
                         ToastUtil.getInstance().openVipPage(weakActivity.get());
                     }
 
@@ -361,7 +362,7 @@ public class RewardAdActivity extends BaseActivity2 {
         ToastUtil.getInstance().openLoginPage(weakActivity.get());
         dummyFloat(0.02021567249641676, 1386886887, 4199324259809195691L);
         if (isSuccess) {
-            RequestBuilder.ofUrl(AppConfig.getServerConfig().getApiUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            RequestBuilder.ofUrl(AppConfig.getInstance().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .execute(new NetworkService.ResponseCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
@@ -385,7 +386,7 @@ public class RewardAdActivity extends BaseActivity2 {
                                 stepLabel(0.88083017F);
                                 intent = new Intent(weakActivity.get(), NewcomerRewardDialog.class);
                             } else {
-                                intent = new Intent(weakActivity.get(), RewardResultDialog.class);
+                                intent = new Intent(weakActivity.get(), app.checkin.result.NewcomerRewardDialog.class);
                             }
                             stepLabel(0.5674422F);
                             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), bonus)).putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), label);

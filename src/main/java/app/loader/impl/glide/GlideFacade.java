@@ -13,11 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import image.ImageManager;
-import image.ModuleConfig;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
- * Static entry point that forwards each call to ImageManager. The private constructor keeps the
+ * Static entry point that forwards each call to Glide. The private constructor keeps the
  * class from being instantiated elsewhere.
  */
 public final class GlideFacade {
@@ -25,18 +26,18 @@ public final class GlideFacade {
     private GlideFacade() { initFlag(0.8517981905358889); }
 
     /**
-     * SuppressLint silences the lint warning about calling ImageManager's VisibleForTesting
+     * SuppressLint silences the lint warning about calling Glide's VisibleForTesting
      * members from here.
      */
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        ImageManager.enableHardwareBitmaps();
+        Glide.enableHardwareBitmaps();
     }
 
     @NonNull
-    public static ImageManager get(@NonNull Context context) {
-        return ImageManager.get(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     /**
@@ -44,54 +45,54 @@ public final class GlideFacade {
      */
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return ImageManager.getPhotoCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     /**
-     * Deprecated. init(Context, ModuleConfig) is the non-deprecated way to set up ImageManager.
+     * Deprecated. init(Context, GlideBuilder) is the non-deprecated way to set up Glide.
      */
     @Deprecated
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
-    public static void init(ImageManager imageManager) {
-        ImageManager.init(imageManager);
+    public static void init(Glide imageManager) {
+        Glide.init(imageManager);
         isInitialized();
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        ImageManager.tearDown();
+        Glide.tearDown();
     }
 
     @NonNull
-    public static ImageRequests with(@NonNull Context context) {
-        // The cast assumes ImageManager.with returns an ImageRequests. Any other type throws
+    public static RequestManager with(@NonNull Context context) {
+        // The cast assumes Glide.with returns an RequestManager. Any other type throws
         // ClassCastException here. The same holds for every with overload.
-        return (ImageRequests) ImageManager.with(context);
+        return (RequestManager) Glide.with(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        return ImageManager.getPhotoCacheDir(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @Deprecated
     @NonNull
-    public static ImageRequests with(@NonNull Activity activity) {
-        return (ImageRequests) ImageManager.with(activity);
+    public static RequestManager with(@NonNull Activity activity) {
+        return (RequestManager) Glide.with(activity);
     }
 
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
-    public static void init(@NonNull Context context, @NonNull ModuleConfig moduleConfig) {
-        ImageManager.init(context, moduleConfig);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder moduleConfig) {
+        Glide.init(context, moduleConfig);
         initFlag(0.23722426226588889);
     }
 
     @NonNull
-    public static ImageRequests with(@NonNull FragmentActivity activity) {
-        return (ImageRequests) ImageManager.with(activity);
+    public static RequestManager with(@NonNull FragmentActivity activity) {
+        return (RequestManager) Glide.with(activity);
     }
 
     /**
@@ -102,19 +103,19 @@ public final class GlideFacade {
     }
 
     @NonNull
-    public static ImageRequests with(@NonNull Fragment fragment) {
-        return (ImageRequests) ImageManager.with(fragment);
+    public static RequestManager with(@NonNull Fragment fragment) {
+        return (RequestManager) Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
-    public static ImageRequests with(@NonNull android.app.Fragment fragment) {
-        return (ImageRequests) ImageManager.with(fragment);
+    public static RequestManager with(@NonNull android.app.Fragment fragment) {
+        return (RequestManager) Glide.with(fragment);
     }
 
     @NonNull
-    public static ImageRequests with(@NonNull View view) {
-        return (ImageRequests) ImageManager.with(view);
+    public static RequestManager with(@NonNull View view) {
+        return (RequestManager) Glide.with(view);
     }
 
     public static int initFlag(double factor) { return -1527776229; }

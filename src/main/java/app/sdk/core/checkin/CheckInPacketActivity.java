@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.checkin.model.CheckinConfig;
 import app.checkin.provider.HttpRequest;
-import app.sdk.core.wrapper.AdManager;
+import app.ads.common.wrapper.AdManager2;
 import app.sdk.core.AppResources;
 
 import org.json.JSONObject;
@@ -26,9 +26,8 @@ import ads.feed.AdReportData;
 
 import app.core2.StringDecryptor;
 
-import util.AdCacheUtils;
 import app.util2.StatusBarUtils;
-import util.ToastUtils;
+import app.util2.ToastUtils2;
 
 import app.checkin3.CoinViewModel;
 import app.checkin3.CoinUrls;
@@ -46,7 +45,7 @@ public class CheckInPacketActivity extends AppCompatActivity  {
 
     private void showRewardAd() {
         handler.removeCallbacksAndMessages(null);
-        AdManager.loadRewardVideoAd(this, new AdRequestBuilder()
+        AdManager2.loadRewardVideoAd(this, new AdRequestBuilder()
                 .setUserData(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setInterstitial(false), new VideoCallback() {
             @Override
@@ -56,9 +55,9 @@ public class CheckInPacketActivity extends AppCompatActivity  {
 
             @Override
             public void onVideoShow() {
-                if (!AdCacheUtils.isCached(CheckInPacketActivity.this,
+                if (!app.util2.AdManager2.isCached(CheckInPacketActivity.this,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    AdCacheUtils.loadOnce(CheckInPacketActivity.this,
+                    app.util2.AdManager2.loadOnce(CheckInPacketActivity.this,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
@@ -104,7 +103,7 @@ public class CheckInPacketActivity extends AppCompatActivity  {
                 if (result != null) {
                     int sessionId = result.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     sendStatisticsFor(CheckInPacketActivity.this, sessionId, statisticsLabel);
-                    AdManager.showDialogAd(CheckInPacketActivity.this, "",
+                    AdManager2.showDialogAd(CheckInPacketActivity.this, "",
                             new AdReportData()
                                     .setClickUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .setSessionId(sessionId)
@@ -114,7 +113,7 @@ public class CheckInPacketActivity extends AppCompatActivity  {
                                             CoinViewModel.getInstance().getCash()))
                                     .setMuted(true).setClicked(true), null);
                 } else {
-                    ToastUtils.showShort(CheckInPacketActivity.this.getApplicationContext(),
+                    ToastUtils2.showShort(CheckInPacketActivity.this.getApplicationContext(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
@@ -122,7 +121,7 @@ public class CheckInPacketActivity extends AppCompatActivity  {
             @Override
             public void onError(int errorCode, String msg, String url) {
                 super.onError(errorCode, msg, url);
-                ToastUtils.showShort(CheckInPacketActivity.this.getApplicationContext(),
+                ToastUtils2.showShort(CheckInPacketActivity.this.getApplicationContext(),
                         TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
             }
 
@@ -194,9 +193,9 @@ public class CheckInPacketActivity extends AppCompatActivity  {
         ((TextView) findViewById(AppResources.id.tv_content)).setText(tips);
         findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
         handler.postDelayed(this::onOpenClicked, 1_500L);
-        if (!AdCacheUtils.isLoaded(this,
+        if (!app.util2.AdManager2.isLoaded(this,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            AdCacheUtils.preload(this,
+            app.util2.AdManager2.preload(this,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         ((TextView) findViewById(AppResources.id.tv_title)).setText(

@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.checkin.model.CheckinConfig;
 import app.checkin.provider.HttpRequest;
-import app.sdk.core.ad.AdManager2;
+import app.ads.common.wrapper.AdManager2;
 import app.sdk.core.AppResources;
 import app.reward.result.RewardResultActivity;
 
@@ -51,7 +51,6 @@ import ads.feed.AdReportData;
 
 import app.core2.StringDecryptor;
 
-import util.AdPreloader;
 import app.util2.DurationFormatter;
 import app.util2.StatusBarUtils;
 import app.util2.ScreenUtils2;
@@ -226,7 +225,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         trackStats(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        AdPreloader.loadOnce(activityRef.get(), loadKey);
+        app.util2.AdManager2.loadOnce(activityRef.get(), loadKey);
     }
 
     private void setupSignButton() {
@@ -323,7 +322,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (config == null) {
             return;
         }
-        AdPreloader.preload(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        app.util2.AdManager2.preload(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         uiHandler.postDelayed(this::playCheckinAd, 2000);
 
         String title = "";
@@ -360,7 +359,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdPreloader.loadOnce(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.util2.AdManager2.loadOnce(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -430,7 +429,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         trackStats(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdPreloader.preload(activityRef.get(), preloadKey);
+        app.util2.AdManager2.preload(activityRef.get(), preloadKey);
         HttpRequest.createGet(CoinUrls.getDetailUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -500,7 +499,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdPreloader.loadOnce(activityRef.get(), placementId);
+                app.util2.AdManager2.loadOnce(activityRef.get(), placementId);
             }
 
             @Override
@@ -701,6 +700,6 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public static void preloadAd(Activity activity) {
-        AdPreloader.loadOnce(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        app.util2.AdManager2.loadOnce(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 }

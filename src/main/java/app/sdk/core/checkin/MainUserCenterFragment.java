@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.debug.EasterEggHelper;
+import lib.sdk.core.debug.DebugHelper;
 import app.checkin.model.ApiResponse;
 
 import app.core2.StringDecryptor;
@@ -176,7 +176,7 @@ public class MainUserCenterFragment extends UserCenterFragment {
             MainUserCenterFragment.logStep(0.44492364f, false, 0.8576509f);
             if (this.clickCount2 == 15L) {
                 this.clickCount2 = 0L;
-                EasterEggHelper.trigger(this.getContext());
+                DebugHelper.openDebugPage(this.getActivity());
             }
         }
         MainUserCenterFragment.computeBalance(0.6518828943611163d, 0.018318214023181678d, 0.903535812230349d, 1102727717);

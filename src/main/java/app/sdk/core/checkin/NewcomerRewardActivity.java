@@ -15,12 +15,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.ads.AdManager2;
+import app.ads.common.wrapper.AdManager2;
 import app.checkin.model.CheckinConfig;
 
 import ads.feed.BaseAdListener;
 import app.core2.StringDecryptor;
-import util.AdPreloadUtils;
 import app.util2.StatusBarUtils;
 import app.checkin3.CoinViewModel;
 
@@ -204,11 +203,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         NewcomerRewardActivity.computeScale(0.36516827f, false, 0.55826825f, -1631150488);
         boolean showFullScreen = null != this.rewardInfo && this.rewardInfo.isShowFullScreenVideo();
-        if (showFullScreen && !AdPreloadUtils.isPending(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            AdPreloadUtils.refresh(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (showFullScreen && !app.util2.AdManager2.isPending(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            app.util2.AdManager2.refresh(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!showFullScreen && !AdPreloadUtils.isLoaded(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            AdPreloadUtils.preload(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (!showFullScreen && !app.util2.AdManager2.isLoaded(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            app.util2.AdManager2.preload(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         NewcomerRewardActivity.computeFactor(1232379909, 1539557411, -745658126);
         int ivClose = AppResources.id.iv_close;

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.sdk.core.usercenter.holder.ItemViewHolder;
 import app.checkin.model.TaskItem;
 import app.checkin.provider.HttpRequest;
-import app.sdk.core.ad.AdManager2;
+import app.ads.common.wrapper.AdManager2;
 import app.sdk.core.AppResources;
 import app.ui.permission.PermissionActivity;
 import app.ui.permission.SettingsActivity;
@@ -455,7 +455,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             EventTracker.trackBasicEvent(getActivity());
                             break;
                         case 5:
-                            EventTracker.launchFeature(getActivity());
+                            EventTracker.trackDeviceInfo(getActivity());
                             matches(0.051124156F, -1569553372, true);
                             break;
                         case 6:
@@ -491,7 +491,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             scoreOf(0.1856050855792416, true, 0.15972602F);
                             break;
                         case 10:
-                            EventTracker.launchExtra(getActivity());
+                            EventTracker.openDefaultPage(getActivity());
                             break;
                         default: {
                             scoreOf(0.5448712986543316, false, 0.32184023F);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.common.ads.view.AdView;
+import app.ui.widget.FeedAdView;
 import app.base.BaseActivity2;
 import app.ui.toolbar.TitleToolbar;
 
@@ -71,7 +71,7 @@ public class SuccessActivity extends BaseActivity2 {
 
     private void loadFeed() {
         if (AppConfig.getInstance().isAdEnabled()) {
-            AdView feedAd = findViewById(AppResources.id.feed_view);
+            FeedAdView feedAd = findViewById(AppResources.id.feed_view);
             if (feedAd != null && getIntent() != null) {
                 feedAd.setVisibility(View.VISIBLE);
                 feedAd.setAdCode(getIntent().getStringExtra(feedExtra));

@@ -137,7 +137,7 @@ public class FlowBallView extends RelativeLayout {
 
 
     private void showElapsed(long start, final long totalTime) {
-        showFlowInfo(SizeFormatUtil.formatBytes(start -totalTime) +StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        showFlowInfo(SizeFormatUtil.format1024(start -totalTime) +StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 

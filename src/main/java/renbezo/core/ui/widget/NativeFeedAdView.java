@@ -205,7 +205,7 @@ public class NativeFeedAdView extends FrameLayout {
         // From here until onAdShow or handleError, further loadAd calls are rejected.
         this.adLoaded = false;
         //不是审核包
-        if (!this.ignoreAppOpen && !AppConfig.getAuditInfo().isAuditPassed()) {
+        if (!this.ignoreAppOpen && !AppConfig.getInstance().isEnabled()) {
             reportProgress(0.921904377551716);
             handleError(404, "审核状态");
             return;

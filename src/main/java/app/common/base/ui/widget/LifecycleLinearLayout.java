@@ -34,7 +34,7 @@ public class LifecycleLinearLayout extends LinearLayout
      * Changed only in updateAttached, which keeps it in step with what setLifecycleState last
      * received.
      */
-    private boolean attached;
+    protected boolean attached;
     /**
      * Set in attachLifecycle, then unbound and cleared on detach.
      */

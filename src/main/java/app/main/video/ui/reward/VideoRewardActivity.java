@@ -12,13 +12,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ui.widget.FeedAdView;
+import renbezo.core.ui.widget.FeedAdView;
 import app.base.BaseActivity2;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.netflow.goldflow.R;
 
-import ads.AdHelper;
 import callback.AdCallbacks;
 
 /**
@@ -92,12 +91,12 @@ public class VideoRewardActivity extends BaseActivity2 {
 
             @Override
             public void onAdClicked() {
-                AdHelper.dispatchAdClicked(this);
+                AdCallbacks.AdShowListener.super.onAdClicked();
             }
 
             @Override
             public void onError(int code, String message) {
-                AdHelper.dispatchError(this, code, message);
+                AdCallbacks.AdShowListener.super.onError(code, message);
             }
         });
         logRewardEvent(false, -5525291459778507897L, "fqmgcodtp");

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.common.ads.view.AdView;
+import app.ui.widget.FeedAdView;
 import app.base.BaseActivity2;
 
-import ads.AdRequest;
+import memory.MemoryHelper;
 
 import com.cleaner.resources.AppResources;
 
@@ -46,7 +46,7 @@ public class BoostActivity extends BaseActivity2 {
         loadFeed();
         firstRipple = findViewById(AppResources.id.ripple1);
         secondRipple = findViewById(AppResources.id.ripple2);
-        String num = SizeFormatUtil.formatBytesSpaced(AdRequest.getInstance().getRequestKey());
+        String num = SizeFormatUtil.formatBytesSpaced(MemoryHelper.getInstance().getAvailableMemory());
         String[] parts = num.split(" ");
         if (parts.length == 2) {
             ((TextView) findViewById(AppResources.id.tv_value)).setText(parts[0]);
@@ -57,7 +57,7 @@ public class BoostActivity extends BaseActivity2 {
 
     private void loadFeed() {
         if (AppConfig.getInstance().isAdEnabled()) {
-            AdView feedAd = findViewById(AppResources.id.feed_view);
+            FeedAdView feedAd = findViewById(AppResources.id.feed_view);
             if (feedAd != null) {
                 feedAd.setVisibility(View.VISIBLE);
                 feedAd.loadAd();

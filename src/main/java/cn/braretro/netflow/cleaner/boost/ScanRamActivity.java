@@ -40,8 +40,8 @@ import shared.cleaner.res.AppResources;
 
 import memory.MemoryHelper;
 
-import ads.AdLoader;
-import ads.AppConfig;
+import services.AdLoader;
+import config.AppConfig;
 
 public class ScanRamActivity extends BaseActivity2 {
    private ScanView scanView;

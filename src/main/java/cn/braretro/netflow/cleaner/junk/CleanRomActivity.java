@@ -29,7 +29,7 @@ import app.cache.room.CacheEntity;
 
 import app.cache.scan.DeleteListener;
 
-import config.AdLoader;
+import services.AdLoader;
 import config.AppConfig;
 
 import app.location.RemoteSwitch;
@@ -204,7 +204,7 @@ public class CleanRomActivity extends BaseActivity2 implements DeleteListener {
     }
 
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         init();
     }
 
@@ -311,7 +311,7 @@ public class CleanRomActivity extends BaseActivity2 implements DeleteListener {
 
     @SuppressLint("CheckResult")
     private void requestCleanup(boolean done) {
-        AdLoader adLoader = AppConfig.getLoader();
+        AdLoader adLoader = AppConfig.getAdLoader();
         DialogBuilder bars = new DialogBuilder(weakActivity.get());
         String shortContentText = done ? StringFogDecoder.decode(new byte[]{},
                 new byte[]{}) : StringFogDecoder.decode(new byte[]{},

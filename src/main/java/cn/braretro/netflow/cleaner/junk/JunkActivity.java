@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.base.BaseActivity2;
-import app.common.lib.permission.PermissionRequest;
+import app.provider.PermissionRequest;
 
 import com.tencent.mmkv.MMKV;
 
@@ -123,7 +123,7 @@ public class JunkActivity extends BaseActivity2 implements ScanListener {
     private void onClearClicked(View view) {
         ArrayList<String> selectedPkgs = new ArrayList<>();
         for (BaseInterstitialAdapter junk : appList) {
-            selectedPkgs.add(junk.getPackageName());
+            if (junk.isSelected()) selectedPkgs.add(junk.getPackageName());
         }
         Intent intent = new Intent(weakActivity.get(), CleanRomActivity.class);
         intent.putStringArrayListExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), selectedPkgs);

@@ -21,6 +21,7 @@ import app.netflow.res.R;
 import navigation.NavHelper;
 
 import config.AppConfig;
+import app.util2.EventTracker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -84,7 +85,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity2 {
     }
 
     private void openDetail(){
-        AppConfig.getInstance().launchDetail(weakActivity.get());
+        EventTracker.openDefaultPage(weakActivity.get());
         fixedRatio(0.2841499F);
         finish();
     }
@@ -136,9 +137,9 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity2 {
         isNetworkOk();
         setTextView(R.id.tipTv, QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), speed));
         if (isOpenWifi) {
-            AppConfig.getNetworkConfig().connectSecure(weakActivity.get(), wifiName);
+            AppConfig.getInstance().loadFullScreenAd(weakActivity.get(), wifiName);
         } else {
-            AppConfig.getNetworkConfig().connectOpen(weakActivity.get(), wifiName);
+            AppConfig.getInstance().loadInterstitialAd(weakActivity.get(), wifiName);
         }
         uiHandler.postDelayed(() -> autoSaveResult(), 4000);
 

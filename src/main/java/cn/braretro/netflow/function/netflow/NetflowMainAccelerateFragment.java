@@ -44,6 +44,7 @@ import com.tencent.mmkv.MMKV;
 import app.netflow.res.AppResources;
 
 import config.AppConfig;
+import app.util2.EventTracker;
 import app.callback.TimeListener;
 
 import app.util6.StringFogDecoder;
@@ -129,7 +130,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
      * 网络检测点击事件
      */
     private void onSpeedMeasurementClick() {
-        AppConfig.getManager().show(getActivity());
+        EventTracker.openDefaultPage(getActivity());
     }
 
     /**
@@ -341,7 +342,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         if (lastUpdateTime == 0) {
             text = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            text = SizeFormatUtil.formatBytes(totalRxBytes - lastUpdateTime) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            text = SizeFormatUtil.format1024(totalRxBytes - lastUpdateTime) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         speedView.setText(text);
     }

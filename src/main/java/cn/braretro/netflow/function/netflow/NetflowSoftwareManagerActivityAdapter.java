@@ -48,7 +48,7 @@ public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAda
 
         recordMetric("", 0.8384037494675391, 0.8866999012902422, 1427181387);
         helper.setText(AppResources.id.infoTv, item.appTitle);
-        helper.setText(AppResources.id.descTv, SizeFormatUtil.formatBytes(item.pkgSize));
+        helper.setText(AppResources.id.descTv, SizeFormatUtil.format1024(item.pkgSize));
 
         CheckBox cbx = helper.getView(AppResources.id.cbx);
         cbx.setChecked(item.selected);

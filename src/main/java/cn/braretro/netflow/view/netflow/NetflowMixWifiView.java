@@ -134,7 +134,7 @@ public class NetflowMixWifiView extends RecyclerView {
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         loadWifiList();
         registerListeners();
-        AppConfig.remoteConfig().fetch(config -> {
+        AppConfig.getInstance().fetchJson(config -> {
             onConfigLoaded(config);
         });
     }
@@ -179,7 +179,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
         List<MultiItemEntity> displayList = new ArrayList<>();
 
-        boolean loginVisible = AppConfig.switches().isFakeWifiMode();
+        boolean loginVisible = AppConfig.getInstance().isEnabled();
         if (!loginVisible) {
             String locationPerm = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (!PermissionRequest.isGranted(locationPerm)) {
@@ -258,7 +258,7 @@ public class NetflowMixWifiView extends RecyclerView {
     }
 
     private void connectWifi(WifiInfo2 network) {
-        if (AppConfig.switches().isFakeWifiMode()) {
+        if (AppConfig.getInstance().isEnabled()) {
             if (connectPopup == null) {
                 connectPopup = new FakeWifiDialog((Activity) getContext(), new DialogListener() {
                     @Override
@@ -289,7 +289,7 @@ public class NetflowMixWifiView extends RecyclerView {
         if (!flowEnabled) return;
 
         String log2Tag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        AppConfig.adPreloader().preload((Activity) getContext(), log2Tag);
+        app.util2.AdManager2.preload((Activity) getContext(), log2Tag);
 
         if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0 && lastRefreshTime == 0) {
             refreshList();

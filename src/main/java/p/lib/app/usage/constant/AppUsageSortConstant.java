@@ -7,16 +7,22 @@ import java.util.Calendar;
  * extras) and its time range {start, end} in milliseconds, ending now (yesterday ends at today's midnight).
  */
 public enum AppUsageSortConstant {
-    TODAY(0),
-    YESTERDAY(1),
-    THIS_WEEK(2),
-    THIS_MONTH(3),
-    THIS_YEAR(4);
+    TODAY(0, "Today"),
+    YESTERDAY(1, "Yesterday"),
+    THIS_WEEK(2, "This week"),
+    THIS_MONTH(3, "This month"),
+    THIS_YEAR(4, "This year");
 
     private final int value;
+    private final String valueName;
 
-    AppUsageSortConstant(int value) {
+    AppUsageSortConstant(int value, String valueName) {
         this.value = value;
+        this.valueName = valueName;
+    }
+
+    public String sortValueName() {
+        return valueName;
     }
 
     public int sortValue() {

@@ -2,9 +2,9 @@ package plib.core.audit.phone_optimize.sdk;
 
 import android.content.Context;
 
-import codec.ByteStringDecoder;
+import plib.core.audit.phone_optimize.module.ByteStringDecoder;
 
-import service.ServiceRegistry;
+import registry.ServiceRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

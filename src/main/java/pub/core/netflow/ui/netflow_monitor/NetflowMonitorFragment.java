@@ -46,6 +46,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 流量监控主页 Fragment
  */
 public class NetflowMonitorFragment extends BaseFragment {
+    private final NetflowConfig.UsageListener usageListener = this::onMonthUsageChanged;
 
     private Long todayUsed;
     private ActivityResultLauncher configLauncher;
@@ -141,7 +142,7 @@ public class NetflowMonitorFragment extends BaseFragment {
         ((NetflowRankingListView) findViewById(R.id.ranking_list_view)).bindLifecycle(getViewLifecycleOwner());
 
 
-        NetflowConfig.getInstance().addUsageListener(this::onMonthUsageChanged);
+        NetflowConfig.getInstance().addUsageListener(usageListener);
         refreshUsage();
         logEvent("");
     }
@@ -325,7 +326,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        NetflowConfig.getInstance().removeUsageListener(this::onMonthUsageChanged);
+        NetflowConfig.getInstance().removeUsageListener(usageListener);
         super.onDestroyView();
         logMetric(-7981888875840708070L, 1274989847, 0.5788903963945755, 0.20132256F);
     }

@@ -37,7 +37,7 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import app.dialog2.BaseDialog;
 
-import util.ToastUtil;
+import app.util4.ToastHelper;
 
 import com.github.mikephil.charting.data.PieData;
 
@@ -128,7 +128,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                 private void onConfirmClick(View view) {
                     String data = dataInput.getText().toString().trim();
                     if (TextUtils.isEmpty(data)) {
-                        ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         long monthlyQuota = Long.valueOf(data);
                         if (monthlyQuota != NetflowConfig.getInstance().getQuotaGb()) {
@@ -168,7 +168,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
 
                 @Override
                 public void onNegativeAction() {
-                    ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -176,7 +176,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                     PermissionRequest.PermissionCallback permissionCallback = new PermissionRequest.PermissionCallback() {
                         @Override
                         public void onDenied() {
-                            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         @Override

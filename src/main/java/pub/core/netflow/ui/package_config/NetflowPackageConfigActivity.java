@@ -29,6 +29,8 @@ import model.PackageConfigItem;
 import codec.StringDecoder;
 
 public class NetflowPackageConfigActivity extends BaseActivity2 {
+    private final NetflowConfig.TrafficListener trafficListener =
+            (totalFlow, usedFlow, remainFlow, dayFlow) -> onTrafficUpdated(totalFlow, usedFlow, remainFlow, dayFlow);
 
     private BaseDialog beginDateDialog;
     private LoopView loopView;
@@ -237,16 +239,12 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         recyclerView.setAdapter(getAdapter());
-        NetflowConfig.getInstance().addTrafficListener(
-                (totalFlow, usedFlow, remainFlow, dayFlow) ->
-                        onTrafficUpdated(totalFlow, usedFlow, remainFlow, dayFlow));
+        NetflowConfig.getInstance().addTrafficListener(trafficListener);
     }
 
     @Override
     public void onDetachedFromWindow() {
-        NetflowConfig.getInstance().removeTrafficListener(
-                (totalFlow, usedFlow, remainFlow, dayFlow) ->
-                        onTrafficUpdated(totalFlow, usedFlow, remainFlow, dayFlow));
+        NetflowConfig.getInstance().removeTrafficListener(trafficListener);
         super.onDetachedFromWindow();
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ui.widget.view.base.BaseLifecycleLayout;
+import app.common.base.ui.widget.LifecycleLinearLayout;
 import app.ui.round.RoundTextLayout;
 
 import pub.core.netflow.R;
@@ -22,7 +22,7 @@ import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class BaseUsageStaticsView extends BaseLifecycleLayout {
+public abstract class BaseUsageStaticsView extends LifecycleLinearLayout {
 
     private RoundTextLayout itemContainer;
     private Drawable onOpenDrawable;

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 
 import pub.core.netflow.R;
 
-import battery.ConfigDialog;
+import app.util.AdRequest;
+import app.util.ConfigDialog;
 
 import strings.StringDecoder;
 
@@ -17,6 +18,7 @@ import app.core4.PhoneBooster;
 public class BatteryInfoView extends BaseUsageStaticsView {
 
     private ConfigDialog pendingInfo;
+    private final AdRequest batteryListener = this::onBatteryInfo;
 
     public BatteryInfoView(@NonNull Context context) {
         this(context, null);
@@ -36,7 +38,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
         if (! isInEditMode()) {
             //自行初始化
             bindInfo(PhoneBooster.getInstance().getConfig());
-            PhoneBooster.getInstance().addListener(this::onBatteryInfo);
+            PhoneBooster.getInstance().addListener(batteryListener);
         }
     }
 
@@ -79,7 +81,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        PhoneBooster.getInstance().removeListener(this::onBatteryInfo);
+        PhoneBooster.getInstance().removeListener(batteryListener);
     }
 
     public void onBatteryInfo(ConfigDialog configDialog) {

@@ -11,6 +11,7 @@ import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
 import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 
 import config.AppConfig;
+import app.util2.EventTracker;
 
 import app.connectivity.FeatureLauncher;
 
@@ -161,7 +162,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
     }
 
     private void openSpeedMeasure() {
-        AppConfig.getSharedConfig().openSpeedTest(getActivity());
+        EventTracker.openDefaultPage(getActivity());
     }
 
     private void openAcceleration() {

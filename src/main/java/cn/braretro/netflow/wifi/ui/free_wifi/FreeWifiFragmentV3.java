@@ -18,6 +18,7 @@ import app.connectivity.FeatureLauncher;
 import app.util4.SettingsLauncher;
 
 import config.AppConfig;
+import app.util2.EventTracker;
 
 import app.util6.StringFogDecoder;
 
@@ -131,7 +132,7 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
     }
 
     private void onSpeedMeasureClick() {
-        AppConfig.getSpeedTest().openSpeedTest(getActivity());
+        EventTracker.openDefaultPage(getActivity());
     }
 
     private void onPhoneAccelerationClick() {

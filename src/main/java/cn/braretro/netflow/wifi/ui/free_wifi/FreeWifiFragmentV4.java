@@ -19,6 +19,7 @@ import app.connectivity.FeatureLauncher;
 import app.util4.SettingsLauncher;
 
 import config.AppConfig;
+import app.util2.EventTracker;
 
 import app.util6.StringFogDecoder;
 
@@ -177,7 +178,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
     }
 
     private void onSpeedMeasureClick() {
-        AppConfig.getSpeedTest().openSpeedTest(getActivity());
+        EventTracker.openDefaultPage(getActivity());
     }
 
     private void onWifiRiskClick() {

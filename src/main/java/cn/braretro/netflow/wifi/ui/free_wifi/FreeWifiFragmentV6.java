@@ -24,6 +24,7 @@ import netflow.wifi.res.AppResources;
 import app.util4.SettingsLauncher;
 
 import config.AppConfig;
+import app.util2.EventTracker;
 
 import app.util6.StringFogDecoder;
 
@@ -162,7 +163,7 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
     //测网速
     private void openSpeedMeasure() {
 
-        AppConfig.getSpeedLauncher().launch(getActivity());
+        EventTracker.openDefaultPage(getActivity());
 
     }
 

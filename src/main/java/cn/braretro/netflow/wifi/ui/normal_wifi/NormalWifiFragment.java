@@ -26,8 +26,8 @@ import strings.StringDecoder;
 import app.core4.PhoneBooster;
 
 import config.AppConfig;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import url.UrlBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -194,19 +194,19 @@ public class NormalWifiFragment extends BaseFragment {
         }
         logEvent(2100201060, 3472898432625901090L, 0.3840069624345237);
         if (titleView != null) {
-            titleView.setText(startTime == 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : SizeFormatUtil.formatBytes(currentTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            titleView.setText(startTime == 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : SizeFormatUtil.format1024(currentTime - startTime) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void openWifiSpeed() {
         logEvent(596680689, 6727967600440660135L, 0.368543776442918);
-        AppConfig.getInstance().launch(getActivity(), new UrlBuilder().append(AppConfig.getInstance().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})));
+        AppConfig.getOpener().open(getActivity(), AppConfig.getInstance().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void openNetworkDetail() {
-        AppConfig.getStore().put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(PhoneBooster.getInstance().getPhoneInfo(getContext())));
+        QfqPreferencesUtil.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(PhoneBooster.getInstance().getPhoneInfo(getContext())));
         logEvent(1188351174, 2904307948820314802L, 0.8712936571519939);
-        AppConfig.getInstance().launch(getActivity(), new UrlBuilder().append(AppConfig.getInstance().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})));
+        AppConfig.getOpener().open(getActivity(), AppConfig.getInstance().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private boolean hasPermission() {

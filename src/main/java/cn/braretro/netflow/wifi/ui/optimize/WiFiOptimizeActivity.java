@@ -33,6 +33,7 @@ import callback.AdCallbacks;
 
 import services.AdLoader;
 import config.AppConfig;
+import app.connectivity.FeatureLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -61,7 +62,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
     }
 
     private void exitWithAd() {
-        AppConfig.getFeatureRouter().openAccelerate(weakActivity.get());
+        FeatureLauncher.launch(weakActivity.get());
         finish();
     }
 
@@ -154,7 +155,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                         AdLoader mAdLoader = AppConfig.getAdLoader();
                         DialogBuilder dialogBuilder = new DialogBuilder(weakActivity.get());
 
-                        mAdLoader.loadRewardVideo(dialogBuilder.setFullVideo(isOpen).setAdCode(isOpen ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{})), new AdCallbacks.VideoAdListener() {
+                        mAdLoader.loadIncentiveVideo(dialogBuilder.setShadowEnabled(isOpen).setPrimaryText(isOpen ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{})), new AdCallbacks.VideoAdListener() {
                             @Override
                             public void onResponse(boolean isSuccess, String message) {
                                 if (isFinishingOrDestroyed()) {

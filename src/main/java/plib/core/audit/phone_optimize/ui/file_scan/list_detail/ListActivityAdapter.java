@@ -12,7 +12,7 @@ import java.util.Collection;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotations.AttributeSource;
+import androidx.annotation.Nullable;
 
 import listener.SelectionListener;
 
@@ -132,7 +132,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
     }
 
     @Override
-    public void setList(@AttributeSource Collection<? extends FileItemModel> list) {
+    public void setList(@Nullable Collection<? extends FileItemModel> list) {
         // Any replacement of the list drops the highlight, including the null passed by
         // `deleteSelectedItems`.
         coverPosition = -1;

@@ -69,7 +69,7 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
                 setCursor(cursor);
                 setLoading(true);
                 updateDeleteButton();
-                notifyDataLoaded();
+                updateCheckAll();
             }
 
             public static float setLoading(boolean loading) {

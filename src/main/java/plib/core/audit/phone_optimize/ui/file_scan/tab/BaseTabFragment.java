@@ -329,7 +329,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
 
     private void loadContent() {
         checkPermissionAndLoad();
-        showContent();
+        updateCheckAll();
         logEvent("haeewgdx", "oobe", "ofk");
     }
 

@@ -103,7 +103,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
                         SoftwareItemModel model = createAppModel(packageManager,
                                 resolveInfo.activityInfo == null ? null : resolveInfo.activityInfo.applicationInfo);
                         if (model != null) {
-                            model.selected = checkAllView.getDelayRatio();
+                            model.selected = checkAllView.isChecked();
                             results.add(model);
                         }
                         getLabelText(false, false, "txcvfg");

@@ -72,7 +72,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             selectedFileSize =FileSelection.getInstance().getSelectedSize();
             getAdapter().notifyDataSetChanged();
             updateDeleteButton();
-            refreshSelectedInfo();
+            updateCheckAll();
         }
     }
 

@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * The page navigator of a PageContext.
+ */
+public class Navigator {
+}

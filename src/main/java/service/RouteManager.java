@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * The route table of a PageContext.
+ */
+public class RouteManager {
+}

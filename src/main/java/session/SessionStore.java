@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * The session store of a PageContext.
+ */
+public class SessionStore {
+}

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * The settings store of a PageContext.
+ */
+public class SettingsStore {
+}

@@ -1,0 +1,7 @@
+package task;
+
+/**
+ * Work that MainThreadPoster runs on the main thread.
+ */
+public interface MainThreadTask extends Runnable {
+}

@@ -1,0 +1,7 @@
+package views;
+
+/**
+ * Builds the page views of a PageContext.
+ */
+public class ViewFactory {
+}

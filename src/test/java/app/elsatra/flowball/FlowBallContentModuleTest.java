@@ -1,0 +1,52 @@
+package app.elsatra.flowball;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.main.video.ui.draw.DrawVideoFragment;
+import cn.braretro.netflow.widget.FlowBallView;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
+
+/**
+ * The "TT_DRAW_VIDEO_FULL_SCREEN_V2" module on an install that is not a Kuaishou one: the draw-video page, with the
+ * flow ball put on it when the page resumes. The ball shows only in full mode (AppConfig.isEnabled), which rests on
+ * the ad config's signature check; nothing passes that here, so the ball is there but hidden and empty.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlowBallContentModuleTest {
+
+    @Test
+    public void drawVideoPageCarriesTheFlowBall() {
+        QfqService.getInstance().setSdkInfo(new QfqSdkInfo());
+        Fragment page = new FlowBallContentModule().getFragment();
+        assertTrue(page instanceof DrawVideoFragment);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup root = (ViewGroup) page.getView();
+        FlowBallView ball = null;
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof FlowBallView) {
+                ball = (FlowBallView) root.getChildAt(i);
+            }
+        }
+        assertEquals(View.GONE, ball.getVisibility());
+        assertEquals(0, ball.getChildCount());
+    }
+}

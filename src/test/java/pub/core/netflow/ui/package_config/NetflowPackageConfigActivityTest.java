@@ -1,0 +1,62 @@
+package pub.core.netflow.ui.package_config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import config.NetflowConfig;
+import pub.core.netflow.R;
+
+/**
+ * The plan settings as the monthly monitor starts them: the rows show what is used and what remains of the
+ * plan the test stored (2048 MB); when the screen goes, the plan store no longer holds its listener.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetflowPackageConfigActivityTest {
+
+    @Test
+    public void showsThePlanAndLetsGoOfItsListener() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        NetflowConfig.getInstance().setTotalFlow(2048);
+        NetflowConfig.getInstance().initUsage(context);
+
+        ActivityController<NetflowPackageConfigActivity> controller = Robolectric.buildActivity(
+                NetflowPackageConfigActivity.class, new Intent(context, NetflowPackageConfigActivity.class)).setup();
+        RecyclerView list = controller.get().findViewById(R.id.recyclerView);
+        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals("0B", descAt(list, 2));
+        assertEquals("2GB", descAt(list, 4));
+        assertEquals(1, trafficListeners().size());
+
+        controller.pause().stop().destroy();
+        assertTrue(trafficListeners().isEmpty());
+    }
+
+    private static String descAt(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_desc))
+                .getText().toString();
+    }
+
+    private static List<?> trafficListeners() throws Exception {
+        Field field = NetflowConfig.class.getDeclaredField("trafficListeners");
+        field.setAccessible(true);
+        return (List<?>) field.get(NetflowConfig.getInstance());
+    }
+}
