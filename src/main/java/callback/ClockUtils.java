@@ -3,7 +3,8 @@ package callback;
 import listener.SplashListener;
 
 /**
- * Result of the confirm (primary) splash-ad dialog the main screen shows: handed on to the splash listener.
+ * Result of the splash-ad dialogs the main screen shows (the confirm and the cancelable one): handed on to the
+ * splash listener.
  */
 public class ClockUtils implements AdCallbacks.AdResponseListener {
     private final SplashListener listener;

@@ -54,7 +54,6 @@ import org.json.JSONObject;
 import app.sdk.core.ui.risk.RiskWarningActivity;
 
 import callback.ScanTask;
-import callback.ConfigDialog;
 import callback.ClockUtils;
 import callback.StartupResultListener;
 import callback.ConfirmTask;
@@ -743,7 +742,7 @@ public abstract class BaseMainActivity extends ContentTabActivity {
             private void showSecondaryDialog() {
                 AppConfig.getDialogs().showCancel(new DialogBuilder(BaseMainActivity.this.activityRef2.get())
                         .setPrimaryText(Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}))
-                        .setCancelOnTouchOutside(false), new ConfigDialog(this));
+                        .setCancelOnTouchOutside(false), new ClockUtils(this));
             }
 
             private void handleSuccess(boolean isAd) {
