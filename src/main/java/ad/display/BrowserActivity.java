@@ -72,7 +72,7 @@ import app.adsdk.AdManager2;
 
 import app.bridge.JsCallbackBridge;
 
-import support.StringUtils2;
+import ads.support.StringUtils2;
 import ads.support.GsonUtil;
 import ads.support.DeviceInfo;
 import ads.support.UsageAccessHelper;

@@ -72,7 +72,7 @@ import app.bridge.JsCallbackBridge;
 
 import ads.support.DeviceInfo;
 import ads.support.GsonUtil;
-import support.StringUtils2;
+import ads.support.StringUtils2;
 import ads.support.ToastUtil;
 import ads.support.UsageAccessHelper;
 

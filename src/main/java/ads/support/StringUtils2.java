@@ -1,13 +1,19 @@
 package ads.support;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import org.json.JSONObject;
 
@@ -156,6 +162,28 @@ public final class StringUtils2 {
         Context context = AdManager2.getInstance().getContext();
         if (context != null) {
             PrefsHelper.prefs(context).edit().remove(key).apply();
+        }
+    }
+
+    /**
+     * translucent: the page draws under a transparent status bar, with dark icons when dark is set;
+     * otherwise the bar takes the given colour (a colour that does not parse leaves it as it is).
+     */
+    public static void setStatusBarStyle(Activity activity, boolean translucent, String color, boolean dark) {
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        View decor = window.getDecorView();
+        if (translucent) {
+            window.setStatusBarColor(Color.TRANSPARENT);
+            int flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+            decor.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags);
+            return;
+        }
+        if (!TextUtils.isEmpty(color)) {
+            try {
+                window.setStatusBarColor(Color.parseColor(color));
+            } catch (IllegalArgumentException ignored) {
+            }
         }
     }
 }
