@@ -115,8 +115,10 @@ public class NetflowConfig {
         return store().decodeLong(KEY_MONTHLY_USED, -1L);
     }
 
+    /** The plan of the quota view in bytes; -1 while none is set. */
     public long getUsedBytes() {
-        return getMonthlyUsed();
+        int quotaGb = getQuotaGb();
+        return quotaGb > 0 ? ((long) quotaGb) << 30 : -1;
     }
 
     /** Today's threshold in bytes; -1 when none is set. */

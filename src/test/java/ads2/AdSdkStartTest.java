@@ -1,5 +1,6 @@
 package ads2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -10,6 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.notify.AppStart;
+import app.notify.NotifyChannelApp;
 
 /** The ad SDK start as LoginManager calls it (ads2.AdManager2.initSdk). */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +44,20 @@ public class AdSdkStartTest {
         assertSame(application, sdk.getContext());
         assertFalse(sdk.isFtEnabled());
         assertFalse(sdk.isAftEnabledCheck());
+    }
+
+    /**
+     * The start as the Application runs it: BaseApplication.onCreate -> LoginManager.initialize ->
+     * SdkInitHelper.initEngine -> app.adsdk.AdManager2.init2 receives the app and the ad config built from the
+     * app's RequestConfig (it stops where the ad risk database opens, ads/riskcontrol/DatabaseHelper.java:35).
+     */
+    @Test
+    public void theAppStartHandsTheAppAndItsAdConfigToTheAdSdk() {
+        NotifyChannelApp application = AppStart.run();
+
+        app.adsdk.AdManager2 sdk = app.adsdk.AdManager2.getInstance();
+        assertSame(application, sdk.getContext());
+        assertEquals(application.getPackageName(), sdk.sdkConfig.getCustomData());
+        assertFalse(sdk.isFtEnabled());
     }
 }

@@ -3,6 +3,7 @@ package app.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import model.UserInfo;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserSessionManagerTest {
+
+    @Before
+    public void setUp() {
+        app.notify.AppStart.run();
+    }
 
     @Test
     public void handsOutTheServersProfile() {

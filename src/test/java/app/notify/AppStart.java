@@ -2,28 +2,29 @@ package app.notify;
 
 import org.robolectric.RuntimeEnvironment;
 
-import config.AppConfig;
-
 /**
  * The Application's start for tests of the parts that need what it sets up. NotifyChannelApp.onCreate stops where
  * the ad risk recorder opens its database, whose name is a hidden string (ads/riskcontrol/DatabaseHelper.java:35);
  * the sign-in settings are in place by then. The services that SplashAppBase registers next come from its own
- * initAll(), as onCreate would call it.
+ * initAll(), as onCreate would call it. Tests name this class with {@code @Config(application = AppStart.class)}
+ * when a screen needs it as its Application, or call {@link #run()} for the services alone.
  */
-public final class AppStart {
+public class AppStart extends NotifyChannelApp {
 
-    private AppStart() {
-    }
-
-    public static NotifyChannelApp run() {
-        NotifyChannelApp app = new NotifyChannelApp();
-        app.attachBaseContext(RuntimeEnvironment.getApplication());
+    @Override
+    public void onCreate() {
         try {
-            app.onCreate();
+            super.onCreate();
         } catch (StringIndexOutOfBoundsException hiddenDatabaseName) {
             // the stop described above
         }
-        app.initAll();
+        initAll();
+    }
+
+    public static NotifyChannelApp run() {
+        AppStart app = new AppStart();
+        app.attachBaseContext(RuntimeEnvironment.getApplication());
+        app.onCreate();
         return app;
     }
 }

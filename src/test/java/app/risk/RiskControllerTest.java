@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,12 @@ import app.sdk.core.ui.risk.RiskWarningActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RiskControllerTest {
+
+    @Before
+    public void setUp() {
+        // the Application's start hands the ad SDK its context, which the warning screen is started from
+        app.notify.AppStart.run();
+    }
 
     private static String todayKey() {
         // the flag's key as RiskController builds it: prefix + today in its date pattern

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ import wechat.LoginStateManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
+
+    @Before
+    public void setUp() {
+        app.notify.AppStart.run();
+    }
 
     @Test
     public void cancelledWeChatSignInReachesTheWaitingScreen() throws Exception {

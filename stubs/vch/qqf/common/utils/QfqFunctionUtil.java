@@ -26,7 +26,7 @@ public class QfqFunctionUtil {
         long now = SystemClock.elapsedRealtime();
         synchronized (LAST_RUN) {
             Long last = LAST_RUN.get(key);
-            if (last != null && now - last < intervalMillis) {
+            if (last != null && now >= last && now - last < intervalMillis) {
                 return;
             }
             for (Iterator<Long> it = LAST_RUN.values().iterator(); it.hasNext(); ) {

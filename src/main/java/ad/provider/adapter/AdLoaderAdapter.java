@@ -492,7 +492,7 @@ public class AdLoaderAdapter implements AdLoader {
         }
         AdManager2.loadFeedAdInternal(activity, dialogConfig.getDialogWidth(),
                 container, dialogConfig.isAutoDismiss(),
-                dialogConfig.getMarginTop(),
+                dialogConfig.getMarginTopValue(),
                 dialogConfig.getGravity(),
                 dialogConfig.getPrimaryText(), new QfqAdLoader.QfqNativeFeedCallback() {
 

@@ -1,11 +1,15 @@
 package ad.provider.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,13 +21,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.dialog.DialogBuilder;
+import ad.dialog.DialogRequest;
+import ads.support.UrlPaths;
+import app.notify.AppStart;
 import callback.AdCallbacks;
 import config.AppConfig;
 import services.AdLoader;
 
 /**
- * The AdLoader service as screens call it (AppConfig.getAdLoader()). No ad config has come from the server, so no
- * slot is picked: every ad type must answer its listener with a failure instead of leaving the screen waiting.
+ * The AdLoader service as the screens reach it (AppConfig.getAdLoader(), registered at the app's start). The ad
+ * config comes from the server, which no request reaches here, so AdSelector picks no slot: each ad type must
+ * answer its listener with a failure instead of leaving the screen waiting. The Baidu content ad needs no slot and
+ * is answered by its stand-in. A banner with a container stops where app/util2/ScreenUtils2.java:47 asks for the
+ * window service under a hidden name, so the banner cases go as far as the missing container. An interstitial left
+ * cancelable (the builder's default) goes to the platform's own interaction ad, which answers no listener; the
+ * tests ask for the listener-answering form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderServiceTest {
@@ -33,35 +45,125 @@ public class AdLoaderServiceTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        if (AppConfig.getAdLoader() == null) {
-            // as SplashAppBase.registerThirdModule does at the app's start
-            AppConfig.getInstance().register(AdLoader.class, new AdLoaderAdapter());
-        }
+        AppStart.run();
         adLoader = AppConfig.getAdLoader();
-        assertNotNull(adLoader);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private DialogBuilder inContainer() {
+    private FrameLayout container() {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        return new DialogBuilder(activity, container).setPrimaryText("home_banner");
+        return container;
     }
 
-    @Test
-    public void eachAdTypeAnswersWithoutAdConfig() {
-        adLoader.loadSplashAd(inContainer(), new AdCallbacks.AdInteractionListener() {
+    private AdCallbacks.AdResponseListener response(String type) {
+        return (success, code) -> answers.add(type + " " + success);
+    }
+
+    private AdCallbacks.AdInteractionListener interaction(String type) {
+        return new AdCallbacks.AdInteractionListener() {
             @Override
             public void onAdShow() {
-                answers.add("splash shown");
+                answers.add(type + " shown");
             }
 
             @Override
             public void onError(int code, String msg) {
-                answers.add("splash failed");
+                answers.add(type + " error " + code);
             }
+
+            @Override
+            public void onResponse(boolean success, String code) {
+                answers.add(type + " " + success);
+            }
+        };
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theAppStartRegistersTheAdLoaderAdapter() {
+        assertTrue(adLoader instanceof AdLoaderAdapter);
+    }
+
+    /**
+     * The full-screen race reports its results to the ad back end; its address is a setting here (the hosts are
+     * hidden), pointed at a server on loopback that answers 404.
+     */
+    @Test
+    public void videoAdsWithoutSlotAnswerNotRewarded() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
         });
-        adLoader.loadBannerAd(inContainer(), new AdCallbacks.AdShowListener() {
+        server.start();
+        UrlPaths.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            adLoader.showRewardVideo(new DialogBuilder(activity, "reward"), response("reward"));
+            adLoader.loadIncentiveVideo(new DialogBuilder(activity, "incentive"), response("incentive"));
+            adLoader.loadAd(new DialogBuilder(activity, "reward").setCancelOnTouchOutside(true), response("loadAd"));
+            adLoader.loadVideoAd(new DialogBuilder(activity).setPrimaryAndSecondaryText("full", "reward"),
+                    response("fullscreen"));
+            idle();
+        } finally {
+            server.stop(0);
+            UrlPaths.setBaseUrl(null);
+        }
+
+        assertEquals(List.of("reward false", "incentive false", "loadAd false", "fullscreen false"), answers);
+    }
+
+    @Test
+    public void splashInterstitialAndFeedWithoutSlotReportTheirFailure() {
+        adLoader.loadSplashAd(new DialogBuilder(activity, container()).setPrimaryText("splash"), interaction("splash"));
+        adLoader.loadInterstitialAd(new DialogBuilder(activity, "interaction").setCancelable(false),
+                interaction("interstitial"));
+        adLoader.loadNativeFeedAd(new DialogBuilder(activity, container()).setPrimaryText("feed")
+                        .setMarginTopAndGravity(320, 179),
+                new AdCallbacks.AdEventListener() {
+                    @Override
+                    public <T> void onAdShow(T ad) {
+                        answers.add("feed shown");
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        answers.add("feed error " + code);
+                    }
+                });
+        idle();
+
+        assertEquals(List.of("splash error 404", "splash false", "interstitial error 404", "interstitial false",
+                "feed error 404"), answers);
+    }
+
+    @Test
+    public void contentAdIsShownByTheBaiduStandIn() {
+        FrameLayout container = container();
+        adLoader.loadCpuAd(new DialogBuilder(activity, container).setTitleWithMaxLines("app-id", 1022),
+                new AdCallbacks.AdShowListener() {
+                    @Override
+                    public void onAdShow() {
+                        answers.add("cpu shown");
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        answers.add("cpu error " + code);
+                    }
+                });
+        idle();
+
+        assertEquals(List.of("cpu shown"), answers);
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void bannersWithoutContainerFail() {
+        adLoader.loadBannerAd(new DialogBuilder(activity, "banner"), new AdCallbacks.AdShowListener() {
             @Override
             public void onAdShow() {
                 answers.add("banner shown");
@@ -69,24 +171,47 @@ public class AdLoaderServiceTest {
 
             @Override
             public void onError(int code, String msg) {
-                answers.add("banner failed");
+                answers.add("banner error " + code);
             }
         });
-        adLoader.showRewardVideo(new DialogBuilder(activity).setPrimaryText("reward"),
-                (success, code) -> answers.add("reward answered"));
-        adLoader.loadNativeFeedAd(new DialogBuilder(activity), new AdCallbacks.AdEventListener() {
+        adLoader.loadCachedBanner(new DialogBuilder(activity, "cached"), new AdCallbacks.AdCloseListener() {
             @Override
-            public <T> void onAdShow(T ad) {
-                answers.add("feed shown");
+            public void onAdShow() {
+                answers.add("cached shown");
             }
 
             @Override
             public void onError(int code, String msg) {
-                answers.add("feed failed");
+                answers.add("cached error " + code);
             }
         });
-        ShadowLooper.idleMainLooper();
 
-        assertEquals(List.of("splash failed", "banner failed", "reward answered", "feed failed"), answers);
+        assertEquals(List.of("banner error 404", "cached error 404"), answers);
+    }
+
+    @Test
+    public void requestsAreRoutedByTheirCode() {
+        adLoader.showAdByType(new DialogRequest(activity, -1).setJsonBuilder(callback("none")));
+        adLoader.showAdByType(new DialogRequest(activity, 2).setLabel("incentive").setJsonBuilder(callback("incentive")));
+        adLoader.showAdByType(new DialogRequest(activity, 3).setHostTag("interaction")
+                .setDialogBuilder(new DialogBuilder(activity).setCancelable(false)).setJsonBuilder(callback("interstitial")));
+        adLoader.showAdByType(new DialogRequest(activity, 4).setSubTag("reward").setJsonBuilder(callback("reward")));
+        idle();
+
+        assertEquals(List.of("none cancelled", "incentive false", "interstitial false", "reward false"), answers);
+    }
+
+    private AdCallbacks.Callback callback(String type) {
+        return new AdCallbacks.Callback() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                answers.add(type + " " + success);
+            }
+
+            @Override
+            public void onCancel() {
+                answers.add(type + " cancelled");
+            }
+        };
     }
 }

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import ads.support.UrlPaths;
 import app.core3.StringDecoder;
 import config.AppConfig;
 import network.WxErrorCodes;
@@ -36,9 +38,17 @@ public class LoginFlowTest {
 
     @Before
     public void setUp() {
+        app.notify.AppStart.run();
+        // the sign-in reports go to the server address, hidden in this build: here a local port nothing listens on
+        UrlPaths.setBaseUrl("http://127.0.0.1:9/");
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // the WeChat app id the SDK configuration names
         app.sdk.core.login.LoginManager.getInstance().getAppInfo().setCountry("wx-test");
+    }
+
+    @After
+    public void resetBaseUrl() {
+        UrlPaths.setBaseUrl(null);
     }
 
     @Test

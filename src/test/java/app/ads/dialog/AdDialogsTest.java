@@ -1,11 +1,18 @@
 package app.ads.dialog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,14 +20,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.netflow.goldflow.R;
 
-import app.sdk.core.ad.data.model.AdInfoBundle;
+import ads.support.UrlPaths;
+import app.ads.AdLauncher;
 import app.sdk.core.ad.data.model.TwoTextAd;
 
-/** The reward dialogs open with their layouts and close after their time; the captcha dialog opens its page. */
+/** The reward dialogs open with their layouts and close after their time; the captcha dialog opens and answers. */
 @RunWith(RobolectricTestRunner.class)
 public class AdDialogsTest {
 
@@ -36,22 +48,42 @@ public class AdDialogsTest {
     }
 
     @Test
-    public void pullDialogShowsThenClosesAfterThreeSeconds() {
-        AdInfoBundle bundle = new AdInfoBundle();
-        bundle.adConfig = new AdInfoBundle.AdConfig2();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PullDialogActivity.class).putExtra("", bundle);
-        PullDialogActivity dialog = Robolectric.buildActivity(PullDialogActivity.class, intent).setup().get();
-        assertNotNull(dialog.findViewById(R.id.qfq_pull_dialog_coin_tv));
+    public void pullDialogFromTheLauncherShowsItsTextThenClosesAfterThreeSeconds() throws Exception {
+        // The launcher reads the page's JSON into an AdInfoBundle; its keys are hidden (blank), so every field
+        // is read from the one blank key: time 3, text "3" + 3 + "3".
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdLauncher().requestAd(host, 1, new JSONObject().put("", new JSONObject().put("", 3)).toString(), null);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(PullDialogActivity.class.getName(), started.getComponent().getClassName());
+        PullDialogActivity dialog = Robolectric.buildActivity(PullDialogActivity.class, started).setup().get();
+        assertEquals("333", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(dialog.isFinishing());
     }
 
     @Test
-    public void captchaDialogOpensItsPage() {
-        CaptchaDialogActivity.start(RuntimeEnvironment.getApplication(), 3, (success, data) -> { });
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        CaptchaDialogActivity dialog = Robolectric.buildActivity(CaptchaDialogActivity.class, started).setup().get();
-        assertNotNull(dialog.findViewById(R.id.web_view));
+    public void captchaDialogWithoutACaptchaPageCountsAsPassedAndCloses() throws Exception {
+        // The screen reports its opening to the server; point the server address at a local one.
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        server.start();
+        UrlPaths.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            List<Boolean> results = new ArrayList<>();
+            CaptchaDialogActivity.start(RuntimeEnvironment.getApplication(), 3, (success, data) -> results.add(success));
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            CaptchaDialogActivity dialog = Robolectric.buildActivity(CaptchaDialogActivity.class, started).setup().get();
+            assertNotNull(dialog.findViewById(R.id.web_view));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of(true), results);
+            assertTrue(dialog.isFinishing());
+        } finally {
+            UrlPaths.setBaseUrl(null);
+            server.stop(0);
+        }
     }
 
     @Test

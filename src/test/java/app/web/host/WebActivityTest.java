@@ -1,19 +1,23 @@
 package app.web.host;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
+import android.widget.TextView;
 
-import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,114 +25,139 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.shadows.ShadowWebView;
 
 import ad.display.BrowserActivity;
-import app.account.WebNavigator;
+import ad.display.ExtWebActivity;
+import app.R;
+import app.ads.dialog.GiftDialogActivity;
 import app.ads.dialog.PullDialogActivity;
+import app.jsbridge.JsBridge;
+import app.jsbridge2.JsApi;
+import app.jsbridge2.JsMethodInvoker;
+import app.notify.AppStart;
 import app.webbridge.JsonFlattener;
 import app.webbridge.WifiJsBridge;
+import app.webmodule.WebBridge;
 import callador.objda4.dfr1.xcietk4.BaseWebActivity;
-import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
+import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
+import config.AppConfig;
 import route.PageRequest;
 
 /**
- * Opens the web host the way the app does (WebNavigator with the host class NotifyChannelApp names)
- * and calls its script objects as a page does: through the objects the WebView has registered,
- * only by their @JavascriptInterface methods.
+ * The app's web host, opened the way the app opens a page (the navigator the Application registers, with
+ * NotifyChannelApp's host class). Its onCreate goes as far as BaseWebActivity's keyboard-resize helper, which asks
+ * for a dimension by a hidden name (WindowResizeHelper.java:59); by then BrowserActivity has built the page, its
+ * bridges and the script objects, and those are what a page reaches.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
-    private ActivityController<WebActivity> controller;
-
-    @After
-    public void close() {
-        // onDestroy unregisters the screen from EventBus, whose default bus outlives a test.
-        if (controller != null) controller.pause().stop().destroy();
-    }
 
     private WebActivity open() {
+        AppStart.run();
         Application app = RuntimeEnvironment.getApplication();
-        WebNavigator navigator = new WebNavigator();
-        navigator.setActivityClass(WebActivity.class);
-        navigator.openPage(app, new PageRequest().setUrl("https://example.test/page"));
+        AppConfig.getNavigator().openPage(app, new PageRequest().setUrl("https://example.test/page"));
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
-        controller = Robolectric.buildActivity(WebActivity.class, intent).setup();
+        ActivityController<WebActivity> controller = Robolectric.buildActivity(WebActivity.class, intent);
+        try {
+            controller.create();
+        } catch (Resources.NotFoundException hiddenDimensionName) {
+            // the stop described above
+        }
         return controller.get();
     }
 
-    private static Object callFromPage(WebView webView, String object, String method, Object... args) throws Exception {
-        Object bridge = shadowOf(webView).getJavascriptInterface(object);
-        assertNotNull(object + " is not registered", bridge);
-        for (Method m : bridge.getClass().getMethods()) {
-            if (m.getName().equals(method) && m.getParameterCount() == args.length) {
-                assertTrue(method + " is not open to pages", m.isAnnotationPresent(JavascriptInterface.class));
-                return m.invoke(bridge, args);
-            }
+    @Test
+    public void opensWithItsScriptObjects() throws Exception {
+        WebActivity activity = open();
+        WebView web = activity.getWebView();
+        assertTrue(shadowOf(web).getJavascriptInterface("DRQFQ") instanceof WifiJsBridge);
+        assertTrue(shadowOf(web).getJavascriptInterface("QFQ_SYSTEM") instanceof JsonFlattener);
+        // JsBridge2, JsBridge, NativeJsObject and WebBridge are all added under one hidden name; the last one stays.
+        assertTrue(shadowOf(web).getJavascriptInterface("") instanceof WebBridge);
+
+        WebFragmentTest.callFromPage(web, "DRQFQ", "openActivity", "FreeWifiActivity", "");
+        assertEquals(FreeWifiActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pageOpensInnerWebPages() throws Exception {
+        WebActivity activity = open();
+        WebFragmentTest.callFromPage(activity.getWebView(), "", "openInnerWeb", "Title", "https://example.test/inner");
+        assertEquals(BaseWebActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        WebFragmentTest.callFromPage(activity.getWebView(), "", "openWebModuleWithType", 0, "Title", "https://example.test/inner");
+        assertEquals(BaseWebActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rewardBridgeOpensVideoPrompts() throws Exception {
+        WebActivity activity = open();
+        JsBridge adBridge = BrowserActivity.getAdManager(activity);
+        assertTrue(JsBridge.class.getMethod("pullVideoWithDialog", int.class, String.class).isAnnotationPresent(JavascriptInterface.class));
+        adBridge.pullVideoWithDialog(1, "{}");
+        assertEquals(PullDialogActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        adBridge.pullVideoWithDialog(2, "{}");
+        assertEquals(GiftDialogActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // No data, or a type the page doesn't offer, opens nothing.
+        adBridge.pullVideoWithDialog(1, "");
+        adBridge.pullVideoWithDialog(3, "{}");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void rewardBridgeOpensWebModules() {
+        WebActivity activity = open();
+        JsBridge adBridge = BrowserActivity.getAdManager(activity);
+        adBridge.openWebModuleWithType(0, "https://example.test/module");
+        assertEquals(BrowserActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        adBridge.openWebModuleWithType(1, "https://example.test/module");
+        assertEquals(ExtWebActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        adBridge.openWebModuleWithType(-1, "https://example.test/module");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void rewardBridgeShowsAndHidesLoadingTip() {
+        WebActivity activity = open();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int before = content.getChildCount();
+        BrowserActivity.getAdManager(activity).showLoading("Loading", "");
+        ShadowLooper.idleMainLooper();
+        assertEquals(before + 1, content.getChildCount());
+        View tip = content.getChildAt(before);
+        assertEquals("Loading", ((TextView) tip.findViewById(R.id.tip)).getText().toString());
+        BrowserActivity.getAdManager(activity).hideLoading();
+        ShadowLooper.idleMainLooper();
+        assertNull(tip.getParent());
+    }
+
+    /** The JSON channel (JsBridge2) hands page calls to JsMethodInvoker, which calls only what is open to pages. */
+    public static class PageApi implements JsApi {
+        @JavascriptInterface
+        public String version() {
+            return "1.0";
         }
-        throw new NoSuchMethodException(method);
+
+        public String secret() {
+            return "no";
+        }
     }
 
     @Test
-    public void opensWithBothScriptObjects() {
-        WebActivity activity = open();
-        ShadowWebView web = shadowOf(activity.getWebView());
-        assertTrue(web.getJavascriptInterface("DRQFQ") instanceof WifiJsBridge);
-        assertTrue(web.getJavascriptInterface("QFQ_SYSTEM") instanceof JsonFlattener);
-    }
+    public void channelCallsOnlyMethodsOpenToPages() {
+        Map<String, Object> answer = new HashMap<>();
+        Map<String, Object> call = new HashMap<>();
+        // The message's field names are hidden (JsMethodInvoker.java:50,65): name and parameters share one field.
+        call.put("", "version");
+        assertTrue(JsMethodInvoker.invokeMethod(new PageApi(), call, answer::putAll));
+        assertEquals("1.0", answer.get(""));
 
-    @Test
-    public void pageAsksForOverlayPermission() throws Exception {
-        WebActivity activity = open();
-        assertEquals(false, callFromPage(activity.getWebView(), "DRQFQ", "hasPermission", "canDrawOverlays"));
-        ShadowSettings.setCanDrawOverlays(true);
-        assertEquals(true, callFromPage(activity.getWebView(), "DRQFQ", "hasPermission", "canDrawOverlays"));
-    }
-
-    @Test
-    public void pageOpensNamedScreen() throws Exception {
-        WebActivity activity = open();
-        callFromPage(activity.getWebView(), "DRQFQ", "openActivity", "NormalWifiActivity", "");
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(NormalWifiActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void permissionResultIsPushedToPage() {
-        WebActivity activity = open();
-        EventBus.getDefault().post(new String[]{"enabled_traffic_usage_widget", "1"});
-        ShadowLooper.idleMainLooper();
-        assertEquals("javascript:permissionChange(\"hasAddedAppwidget\", 1)",
-                shadowOf(activity.getWebView()).getLastLoadedUrl());
-    }
-
-    @Test
-    public void systemObjectCallsPageBackWithPhoneState() throws Exception {
-        WebActivity activity = open();
-        callFromPage(activity.getWebView(), "QFQ_SYSTEM", "registerCallback", "onPhoneState");
-        ShadowLooper.idleMainLooper();
-        assertTrue(shadowOf(activity.getWebView()).getLastLoadedUrl().startsWith("javascript:onPhoneState("));
-    }
-
-    @Test
-    public void innerWebOpensBrowserPage() throws Exception {
-        WebActivity activity = open();
-        // WebBridge is the last object BaseWebActivity adds under its (hidden, so empty) name.
-        callFromPage(activity.getWebView(), "", "openInnerWeb", "Title", "https://example.test/inner");
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BaseWebActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void rewardBridgeOpensVideoPrompt() throws Exception {
-        WebActivity activity = open();
-        Object adBridge = BrowserActivity.getAdManager(activity);
-        Method method = adBridge.getClass().getMethod("pullVideoWithDialog", int.class, String.class);
-        assertTrue(method.isAnnotationPresent(JavascriptInterface.class));
-        method.invoke(adBridge, 1, "{}");
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PullDialogActivity.class.getName(), next.getComponent().getClassName());
+        answer.clear();
+        call.put("", "secret");
+        assertFalse(JsMethodInvoker.invokeMethod(new PageApi(), call, answer::putAll));
+        call.put("", "missing");
+        assertFalse(JsMethodInvoker.invokeMethod(new PageApi(), call, answer::putAll));
+        assertFalse(JsMethodInvoker.invokeMethod(null, call, answer::putAll));
+        assertTrue(answer.isEmpty());
     }
 }

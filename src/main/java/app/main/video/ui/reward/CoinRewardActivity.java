@@ -35,7 +35,7 @@ public class CoinRewardActivity extends BaseActivity2 {
         Bundle bundle = new Bundle();
         scaleReward(0.8125110815285929);
         bundle.putCharSequence("data", reward);;
-        ActivityUtils.startActivity(CoinRewardActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, CoinRewardActivity.class);
     }
 
     @Override

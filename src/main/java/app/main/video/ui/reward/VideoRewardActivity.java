@@ -36,7 +36,7 @@ public class VideoRewardActivity extends BaseActivity2 {
         Bundle bundle = new Bundle();
         logRewardEvent(false, -9107128668885206254L, "jffxp");
         bundle.putCharSequence("data", reward);;
-        ActivityUtils.startActivity(VideoRewardActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, VideoRewardActivity.class);
     }
 
     private void onCloseClicked(View view) {

@@ -3,63 +3,49 @@ package pub.core.netflow.ui.netflow_monitor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AppOpsManager;
-import android.content.Context;
-import android.os.Looper;
-import android.os.Process;
-import android.widget.FrameLayout;
+import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
 
 import config.NetflowConfig;
 import pub.core.netflow.R;
+import pub.core.netflow.TestHost;
+import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 
 /**
  * The monthly monitor as NetflowInitializer's module opens it: the plan the test set (1024 MB) with nothing used
- * shows 1GB remaining; once the page closes, the plan store no longer holds its listener.
+ * shows 1GB remaining; its set button opens the plan settings; once the page closes, the plan store no longer
+ * holds its listener.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowMonitorFragmentTest {
 
     @Test
-    public void showsThePlanRemainingAndLetsGoOfItsListener() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-        Shadows.shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
-                context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    public void showsThePlanRemainingOpensItsSettingsAndLetsGoOfItsListener() throws Exception {
+        TestHost.setUsageAccess(true);
         NetflowConfig.getInstance().setTotalFlow(1024);
-        NetflowConfig.getInstance().initUsage(context);
-
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        AppCompatActivity activity = controller.get();
-        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        controller.setup();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(android.R.id.custom);
-        activity.setContentView(container);
-        Fragment fragment = new module.ConfigDialog().getFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        NetflowConfig.getInstance().initUsage(RuntimeEnvironment.getApplication());
+        Fragment fragment = TestHost.open(new module.ConfigDialog().getFragment());
 
         TextView remain = fragment.getView().findViewById(R.id.tv_monthly_remain);
         assertEquals("1GB", remain.getText().toString());
         assertEquals(1, usageListeners().size());
 
-        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        fragment.getView().findViewById(R.id.tv_set).performClick();
+        Intent started = Shadows.shadowOf(fragment.getActivity()).getNextStartedActivity();
+        assertEquals(NetflowPackageConfigActivity.class.getName(), started.getComponent().getClassName());
+
+        fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNow();
         assertTrue(usageListeners().isEmpty());
     }
 

@@ -2,27 +2,16 @@ package pub.core.netflow.verify.usage_statistics;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.AppOpsManager;
-import android.content.Context;
-import android.os.Looper;
-import android.os.Process;
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-
-import java.time.Duration;
 
 import pub.core.netflow.R;
+import pub.core.netflow.TestHost;
 
 /** The screen-time page as its module makes it: without usage access it shows the request in place of the list. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,19 +19,8 @@ public class DurationStatisticsFragmentTest {
 
     @Test
     public void asksForUsageAccessBeforeListing() {
-        Context context = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_IGNORED);
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        AppCompatActivity activity = controller.get();
-        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        controller.setup();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(android.R.id.custom);
-        activity.setContentView(container);
-        Fragment fragment = new module.AdRequest().getFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestHost.setUsageAccess(false);
+        Fragment fragment = TestHost.open(new module.AdRequest().getFragment());
 
         assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.view_permission).getVisibility());
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.recyclerView).getVisibility());
