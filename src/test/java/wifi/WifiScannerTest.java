@@ -1,12 +1,11 @@
 package wifi;
 
+import static cn.braretro.netflow.wifi.WifiTestRig.scan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -22,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import cn.braretro.netflow.wifi.WifiTestRig;
+
 /**
  * The Wi-Fi lists show one row per network name: the scanner keeps the connected access point of a
  * name, else the stronger one, and puts the connected network first, the others by signal.
@@ -33,17 +34,8 @@ public class WifiScannerTest {
 
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        // The permission the scanner asks for is a hidden string in the code; it is the one granted here,
-        // together with location, so the scan runs as it does once the user allowed location.
-        String hiddenPermission = "";
-        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        List<String> requested = new ArrayList<>(Arrays.asList(info.requestedPermissions));
-        requested.add(hiddenPermission);
-        info.requestedPermissions = requested.toArray(new String[0]);
-        shadowOf(app).grantPermissions(hiddenPermission, "android.permission.ACCESS_FINE_LOCATION");
-        wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        wifiManager.setWifiEnabled(true);
+        WifiTestRig.connectedToHomeWifi();
+        wifiManager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
     }
 
     @Test
@@ -72,14 +64,5 @@ public class WifiScannerTest {
         wifiManager.setWifiEnabled(false);
 
         assertTrue(WifiScanner.getInstance().scanNearbyNetworks(wifiManager).isEmpty());
-    }
-
-    private static ScanResult scan(String ssid, String bssid, int level) {
-        ScanResult result = new ScanResult();
-        result.SSID = ssid;
-        result.BSSID = bssid;
-        result.level = level;
-        result.capabilities = "[WPA2-PSK-CCMP][ESS]";
-        return result;
     }
 }

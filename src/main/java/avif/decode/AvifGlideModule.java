@@ -15,8 +15,13 @@ import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.integration.avif.AvifByteBufferBitmapDecoder;
 import com.bumptech.glide.module.LibraryGlideModule;
 
+// Glide finds it through its manifest entry (value "GlideModule"): this build runs no Glide annotation processor.
 @GlideModule
-public final class AvifGlideModule extends LibraryGlideModule {
+public final class AvifGlideModule extends LibraryGlideModule implements com.bumptech.glide.module.GlideModule {
+
+    @Override
+    public void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder builder) {
+    }
 
     @Override
     public void registerComponents(@androidx.annotation.NonNull android.content.Context context,

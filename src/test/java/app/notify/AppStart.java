@@ -1,6 +1,9 @@
 package app.notify;
 
+import com.bumptech.glide.request.target.ViewTarget;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The Application's start for tests of the parts that need what it sets up. NotifyChannelApp.onCreate stops where
@@ -13,6 +16,8 @@ public class AppStart extends NotifyChannelApp {
 
     @Override
     public void onCreate() {
+        // The app sets Glide's view tag once per process; the tests of one run share Glide's statics.
+        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
         try {
             super.onCreate();
         } catch (StringIndexOutOfBoundsException hiddenDatabaseName) {

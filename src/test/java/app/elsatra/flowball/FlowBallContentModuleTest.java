@@ -1,6 +1,7 @@
 package app.elsatra.flowball;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,27 +18,40 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.main.video.ui.draw.DrawVideoFragment;
+import callback.SdkStateListener;
 import cn.braretro.netflow.widget.FlowBallView;
+import com.netflow.goldflow.R;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
 import vch.qqf.common.service.QfqService;
 
 /**
- * The "TT_DRAW_VIDEO_FULL_SCREEN_V2" module on an install that is not a Kuaishou one: the draw-video page, with the
- * flow ball put on it when the page resumes. The ball shows only in full mode (AppConfig.isEnabled), which rests on
- * the ad config's signature check; nothing passes that here, so the ball is there but hidden and empty.
+ * The "TT_DRAW_VIDEO_FULL_SCREEN_V2" module of the app's module table, on an install that is not a Kuaishou one: the
+ * draw-video page, which shows the content widget once the SDK is up, with the flow ball put on it when the page
+ * resumes. The ball shows only in full mode (AppConfig.isEnabled), which rests on the ad config's signature check;
+ * nothing passes that here, so the ball is there but hidden and empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlowBallContentModuleTest {
 
     @Test
-    public void drawVideoPageCarriesTheFlowBall() {
+    public void drawVideoPageCarriesTheFlowBall() throws Exception {
         QfqService.getInstance().setSdkInfo(new QfqSdkInfo());
-        Fragment page = new FlowBallContentModule().getFragment();
+        // As the tab builder does: the module table is loaded and the module looked up by its id.
+        new IQfqModuleLoader$$app_netflow().loadInto(IQfqModule.moduleMap);
+        QfqFragmentModule module = (QfqFragmentModule) IQfqModule.moduleMap.get("TT_DRAW_VIDEO_FULL_SCREEN_V2")
+                .getDeclaredConstructor().newInstance();
+        Fragment page = module.getFragment();
         assertTrue(page instanceof DrawVideoFragment);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
+        ((SdkStateListener) page).onLoaded();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(page.getChildFragmentManager().findFragmentById(R.id.draw_frame));
 
         ViewGroup root = (ViewGroup) page.getView();
         FlowBallView ball = null;

@@ -109,6 +109,8 @@ public class WebFragmentTest {
         ShadowWebView web = shadowOf(openTab());
         assertTrue(web.getJavascriptInterface("DRQFQ") instanceof WifiJsBridge);
         assertTrue(web.getJavascriptInterface("QFQ_SYSTEM") instanceof JsonFlattener);
+        // Its base, the common web fragment, adds the web-module bridge (under a hidden name).
+        assertTrue(web.getJavascriptInterface("") instanceof app.webmodule.WebBridge);
     }
 
     @Test

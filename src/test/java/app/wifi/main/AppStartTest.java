@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -34,12 +35,13 @@ import app.sdk.core.ContentTabActivity;
 import app.splash.PrivacyActivity;
 
 /**
- * Starts the app as Android does: the Application (from the manifest), the launcher, the privacy
+ * Starts the app as Android does: the Application the manifest names, the launcher, the privacy
  * consent, then the main screen the launcher opens. Prints the texts the main screen shows and
  * writes its picture to target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = NotifyChannelApp.class)
 public class AppStartTest {
 
     @Test

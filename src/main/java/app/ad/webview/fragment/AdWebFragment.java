@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.browser.core.web.fragment.refresh.RefreshableFragment;
+import callador.objda4.dfr1.xcietk4.CommonWebFragment;
 
 import floatad.view.ExpressFloatAdView;
 import floatad.view.NativeFloatAdView;
@@ -36,7 +36,7 @@ import model.FloatAdInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class AdWebFragment extends RefreshableFragment {
+public class AdWebFragment extends CommonWebFragment {
     public ExpressFloatAdView feedAd;
     public NativeFloatAdView bannerAd;
 

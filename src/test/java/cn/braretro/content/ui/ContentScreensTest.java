@@ -45,9 +45,15 @@ import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 import cn.braretro.content.view.QfqVideoCardView;
 import quiz.QuizDrawListener;
 import service.AdManagerService;
+import service.AdRequest;
+import service.ByteStringDecoder;
+import service.ClockUtils;
+import service.ConfigDialog;
 import service.EventReporter;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * The content screens as Android starts them (each activity hosts its page in its layout) and the pages the
@@ -76,10 +82,18 @@ public class ContentScreensTest {
     }
 
     @Test
-    public void modulesWithoutAScreenShowTheirWidget() {
-        assertShowsWidget(host(new AdManagerService().getFragment()), DramaHomeFragment.class, R.id.draw_frame);
+    public void initializerModulesShowTheirWidget() throws Exception {
+        // The module names are hidden strings: all six go under "", and the last one registered stays there.
+        Class<?> registered = IQfqModule.moduleMap.get("");
+        assertEquals(ByteStringDecoder.class, registered);
+        assertShowsWidget(host(((QfqFragmentModule) registered.getDeclaredConstructor().newInstance()).getFragment()),
+                NewsOneTabFullScreenFragment.class, R.id.news_one_tab_frame);
+        assertShowsWidget(host(new ConfigDialog().getFragment()), DrawVideoFullScreenFragment.class, R.id.draw_frame);
         assertShowsWidget(host(new EventReporter().getFragment()), DrawVideoFullScreenQuizFragment.class,
                 R.id.draw_frame);
+        assertShowsWidget(host(new AdManagerService().getFragment()), DramaHomeFragment.class, R.id.draw_frame);
+        assertShowsWidget(host(new ClockUtils().getFragment()), DrawLiveFragment.class, R.id.draw_frame);
+        assertShowsWidget(host(new AdRequest().getFragment()), NewsFullScreenFragment.class, R.id.news_frame);
     }
 
     @Test

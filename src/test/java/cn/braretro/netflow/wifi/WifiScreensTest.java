@@ -11,6 +11,9 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.airbnb.lottie.LottieAnimationView;
+import com.netflow.goldflow.R;
+
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -23,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ads.support.UrlPaths;
 import app.connectivity.FeatureLauncher;
+import app.notify.AppStart;
 import app.webbridge.WifiJsBridge;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.function.netflow.NetFlowFakeWifiActivity;
@@ -44,7 +48,9 @@ import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
  * they colour their status panel (FreeWifiFragmentV1.java:60, FreeWifiFragmentV2.java:55), and
  * PhoneLostProtectionActivity where it writes its button text, a hidden string without its key
  * (PhoneLostProtectionActivity.java:34): they are checked up to their opening. The risk check and the optimize
- * screens go on when their first Lottie animation ends, which needs the animation file the layout names.
+ * screens go on when their Lottie animations end (a placeholder animation in their layouts; Robolectric runs with
+ * animations off, so each ends as soon as it has loaded); the optimize screen stops half a second after its first
+ * one, where it colours its score text (WiFiOptimizeActivity.java:152).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiScreensTest {
@@ -76,26 +82,28 @@ public class WifiScreensTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** Opens a screen by its bridge name, as a web page does, checks that it is the one expected, and starts it. */
+    private <T extends Activity> T openFromBridge(String name, Class<T> screen) {
+        bridge.openActivity(name, "");
+        Intent intent = next();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return open(screen, intent);
+    }
+
     @Test
     public void bridgeOpensTheWifiPages() {
         bridge.openActivity("FreeWifiActivity", "");
         assertEquals(FreeWifiActivity.class.getName(), next().getComponent().getClassName());
         bridge.openActivity("FreeWifiActivity2", "");
         assertEquals(FreeWifiActivity2.class.getName(), next().getComponent().getClassName());
-        bridge.openActivity("NormalWifiActivity", "");
-        Intent normal = next();
-        assertEquals(NormalWifiActivity.class.getName(), normal.getComponent().getClassName());
 
-        NormalWifiActivity screen = open(NormalWifiActivity.class, normal);
+        NormalWifiActivity screen = openFromBridge("NormalWifiActivity", NormalWifiActivity.class);
         assertTrue(screen.getSupportFragmentManager().getFragments().get(0) instanceof NormalWifiFragment);
     }
 
     @Test
     public void scanWithoutWifiGoesOnToFreeWifi() {
-        bridge.openActivity("NetflowScanWifiActivity", "");
-        Intent scan = next();
-        assertEquals(NetflowScanWifiActivity.class.getName(), scan.getComponent().getClassName());
-        NetflowScanWifiActivity screen = open(NetflowScanWifiActivity.class, scan);
+        NetflowScanWifiActivity screen = openFromBridge("NetflowScanWifiActivity", NetflowScanWifiActivity.class);
 
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
 
@@ -106,26 +114,34 @@ public class WifiScreensTest {
     }
 
     @Test
-    public void riskCheckStartsWithItsFirstAnimation() {
-        bridge.openActivity("wifi_risk", "");
-        Intent risk = next();
-        assertEquals(WifiRiskActivity.class.getName(), risk.getComponent().getClassName());
+    public void riskCheckRunsItsTwoAnimationsToTheResult() throws InterruptedException {
+        AppStart.run();
+        WifiTestRig.savedRemoteConfig();
+        WifiRiskActivity screen = openFromBridge("wifi_risk", WifiRiskActivity.class);
+        View result = screen.findViewById(R.id.result_ll);
 
-        WifiRiskActivity screen = open(WifiRiskActivity.class, risk);
+        WifiTestRig.runUntil(() -> result.getVisibility() == View.VISIBLE);
 
-        assertEquals(View.VISIBLE, screen.findViewById(com.netflow.goldflow.R.id.first_ll).getVisibility());
-        assertEquals(View.GONE, screen.findViewById(com.netflow.goldflow.R.id.second_ll).getVisibility());
+        assertEquals(View.VISIBLE, result.getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.first_ll).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.second_ll).getVisibility());
+        assertTrue(screen.canGoBack());
     }
 
     @Test
-    public void optimizeOpensFromBridge() {
-        bridge.openActivity("wifi_optimize", "");
-        Intent optimize = next();
-        assertEquals(WiFiOptimizeActivity.class.getName(), optimize.getComponent().getClassName());
+    public void optimizePlaysItsFirstAnimationToTheEnd() throws InterruptedException {
+        AppStart.run();
+        WifiTestRig.savedRemoteConfig();
+        WiFiOptimizeActivity screen = openFromBridge("wifi_optimize", WiFiOptimizeActivity.class);
+        LottieAnimationView first = screen.findViewById(R.id.first_ll);
 
-        WiFiOptimizeActivity screen = open(WiFiOptimizeActivity.class, optimize);
+        // The step after the end comes half a second later and stops (see above): the clock goes no further.
+        WifiTestRig.runUntil(() -> first.getComposition() != null && first.getFrame() == (int) first.getMaxFrame());
 
-        assertEquals(View.VISIBLE, screen.findViewById(com.netflow.goldflow.R.id.first_ll).getVisibility());
+        assertEquals((int) first.getMaxFrame(), first.getFrame());
+        assertFalse(first.isAnimating());
+        assertEquals(View.GONE, screen.findViewById(R.id.second_ll).getVisibility());
+        assertFalse(screen.canGoBack());
     }
 
     @Test

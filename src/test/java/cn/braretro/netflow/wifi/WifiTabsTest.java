@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.TimeUnit;
@@ -40,6 +40,7 @@ import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV4;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV5;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV6;
 import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiFragment;
+import pub.core.netflow.TestHost;
 
 /**
  * The Wi-Fi home tabs and the accelerate tab, each made by the module the app's module factory names for it and
@@ -80,10 +81,7 @@ public class WifiTabsTest {
 
     @Test
     public void sixthTabShowsNotConnectedWithoutTools() {
-        Fragment tab = page("native_wifi_free6");
-        WifiTestRig.show(WifiTestRig.hostScreen(), tab);
-
-        View root = tab.getView();
+        View root = TestHost.open(page("native_wifi_free6")).getView();
         assertEquals(View.VISIBLE, root.findViewById(AppResources.id.connectTv).getVisibility());
         assertEquals(View.GONE, root.findViewById(AppResources.id.enhancedSignalTv).getVisibility());
         assertEquals(View.GONE, root.findViewById(AppResources.id.netflowToolPnl).getVisibility());
@@ -100,21 +98,18 @@ public class WifiTabsTest {
 
     @Test
     public void warnButtonOpensPhoneLostProtection() {
-        AppCompatActivity host = WifiTestRig.hostScreen();
-        Fragment tab = page("native_wifi_free6");
-        WifiTestRig.show(host, tab);
+        Fragment tab = TestHost.open(page("native_wifi_free6"));
 
         tab.getView().findViewById(AppResources.id.iv_warn).performClick();
 
-        Intent opened = shadowOf(host).getNextStartedActivity();
+        Intent opened = shadowOf(tab.requireActivity()).getNextStartedActivity();
         assertEquals(PhoneLostProtectionActivity.class.getName(), opened.getComponent().getClassName());
     }
 
     @Test
     public void normalWifiTabShowsLiveSpeed() {
-        Fragment tab = page("native_normal_wifi");
-        WifiTestRig.show(WifiTestRig.hostScreen(), tab);
-        TextView speed = tab.getView().findViewById(netflow.wifi.resources.AppResources.id.speedPnl)
+        TextView speed = TestHost.open(page("native_normal_wifi")).getView()
+                .findViewById(netflow.wifi.resources.AppResources.id.speedPnl)
                 .findViewById(netflow.wifi.resources.AppResources.id.titleTv);
 
         ShadowTrafficStats.setTotalRxBytes(1000);
@@ -128,9 +123,8 @@ public class WifiTabsTest {
 
     @Test
     public void accelerateTabShowsNoNetworkAndOpensTheCleaners() {
-        AppCompatActivity host = WifiTestRig.hostScreen();
-        Fragment tab = page("native_netflow_accelerate");
-        WifiTestRig.show(host, tab);
+        Fragment tab = TestHost.open(page("native_netflow_accelerate"));
+        Activity host = tab.requireActivity();
         View root = tab.getView();
 
         assertEquals(View.GONE, root.findViewById(app.netflow.res.AppResources.id.waveIv).getVisibility());
@@ -141,7 +135,7 @@ public class WifiTabsTest {
         assertEquals(JunkActivity.class.getName(), nextStarted(host));
     }
 
-    private static String nextStarted(AppCompatActivity host) {
+    private static String nextStarted(Activity host) {
         Intent intent = shadowOf(host).getNextStartedActivity();
         if (intent == null) {
             intent = shadowOf(host.getApplication()).getNextStartedActivity();

@@ -11,29 +11,32 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.SystemClock;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import pub.core.netflow.TestHost;
+
 /**
  * The device the Wi-Fi tests run on: Wi-Fi on and connected to "home", three networks in range, location allowed
  * (with the permission the code names by a hidden string), the app's helpers set on this run's Application (as its
- * start does), and a plain screen that hosts a tab page.
+ * start does: Robolectric makes a declared provider only when its authority is first used, so utilcodex's
+ * UtilsFileProvider doesn't run at start-up), and a plain screen.
  */
 public final class WifiTestRig {
 
@@ -69,23 +72,33 @@ public final class WifiTestRig {
         SystemClock.setCurrentTimeMillis(SystemClock.elapsedRealtime() + Duration.ofDays(++day).toMillis());
     }
 
+    /** A plain screen (the traffic tests' host, with an empty page) for dialogs, views and the bridge. */
     public static AppCompatActivity hostScreen() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        AppCompatActivity activity = controller.get();
-        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        controller.setup();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(android.R.id.custom);
-        activity.setContentView(container);
-        return activity;
+        return (AppCompatActivity) TestHost.open(new Fragment()).requireActivity();
     }
 
-    public static void show(AppCompatActivity host, Fragment page) {
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
-        ShadowLooper.idleMainLooper();
+    /**
+     * Runs the main looper, a tenth of a second of its clock at a time, until {@code reached} holds or ten seconds
+     * have passed; between steps the background work the screens wait on (Lottie reads its animations off the
+     * main thread) may finish.
+     */
+    public static void runUntil(BooleanSupplier reached) throws InterruptedException {
+        for (int step = 0; step < 100 && !reached.getAsBoolean(); step++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
     }
 
-    private static ScanResult scan(String ssid, String bssid, int level) {
+    /**
+     * The remote config the app saved on an earlier run, valid for good (its cache key and expiry field are hidden
+     * strings): the screens' switches answer from it at once, all off, as when the server can't be reached, and no
+     * config request stays open (RemoteConfigCache sends no second one while one is open, even for a later test).
+     */
+    public static void savedRemoteConfig() {
+        MMKV.defaultMMKV().encode("", "{\"\":" + Long.MAX_VALUE + "}");
+    }
+
+    public static ScanResult scan(String ssid, String bssid, int level) {
         ScanResult result = new ScanResult();
         result.SSID = ssid;
         result.BSSID = bssid;

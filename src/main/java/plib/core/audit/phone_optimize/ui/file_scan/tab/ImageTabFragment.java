@@ -68,7 +68,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
 
         // Restores the counters from FileSelection, which got the list and counts in
         // onImageItemClick, then refreshes the list, button and check-all.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == requestCodeDetail && getAdapter() != null) {
 
             logTag("sfaffbr");
             selectedCount = FileSelection.getInstance().getAllCount();

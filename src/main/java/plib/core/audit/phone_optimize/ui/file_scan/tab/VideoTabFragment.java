@@ -65,9 +65,9 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // After the detail screen returns with request code 123, the totals are reloaded from the
+        // After the detail screen returns (requestCodeDetail), the totals are reloaded from the
         // shared FileSelection. Then the rows, the delete button and the summary are redrawn.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == requestCodeDetail && getAdapter() != null) {
             selectedCount = FileSelection.getInstance().getSelectedCount();
             selectedFileSize =FileSelection.getInstance().getSelectedSize();
             getAdapter().notifyDataSetChanged();
