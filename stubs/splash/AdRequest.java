@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import adconfig.ConfigDialog;
+import videorequest.ConfigDialog;
 
 public interface AdRequest {
     void onError(@NonNull ConfigDialog adError);

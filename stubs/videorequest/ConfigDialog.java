@@ -1,4 +1,4 @@
-// Stand-in for the vivo ad SDK's VivoAdError as the reward-video listener hands it, under the name the app imports.
+// Stand-in for the vivo ad SDK's VivoAdError (code and message of a failed ad), under the name the app imports.
 package videorequest;
 
 public class ConfigDialog {

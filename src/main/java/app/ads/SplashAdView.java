@@ -13,7 +13,7 @@ import app.sdk.ads.core.model.AdRequestParams;
 import app.sdk.ads.core.model.AdSlot2;
 
 import adconfig.AdParams;
-import adconfig.ConfigDialog;
+import videorequest.ConfigDialog;
 
 import splash.AdRequest;
 import splash.SplashLoader;

@@ -11,7 +11,7 @@ import ads.support.ThreadUtils2;
 
 import app.adsdk.AdManager2;
 
-import service.AdReporter;
+import network.AdReporter;
 
 /**
  * Launches the Alicom fusion auth scene using the stored account token.

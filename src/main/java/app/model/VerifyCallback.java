@@ -16,7 +16,7 @@ import ads.support.ThreadUtils2;
 
 import codec.StringDecoder;
 
-import service.AdReporter;
+import network.AdReporter;
 
 import network.ResponseCallback;
 

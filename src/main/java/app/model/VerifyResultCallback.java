@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import service.AdReporter;
+import network.AdReporter;
 
 import network.ResponseCallback;
 

@@ -43,23 +43,23 @@ public final class ScanTask {
     private ScanTask() {
     }
 
-    private static AdSlot2 slot(AdRequestParams request, int type) {
-        return request == null ? null : AdSelector.loadAd(request.getAdCode(), type);
+    private interface Adapter<T> { T make(AdSlot2 slot); }
+
+    private static <T> T build(AdRequestParams request, int type, Adapter<T> adapter) {
+        AdSlot2 slot = request == null ? null : AdSelector.loadAd(request.getAdCode(), type);
+        return slot == null ? null : adapter.make(slot);
     }
 
     public static RewardAd createRewardLoader(AdRequestParams request, Activity activity) {
-        AdSlot2 slot = slot(request, TYPE_REWARD);
-        return slot == null ? null : new RewardVideoPresenter(request, slot, activity);
+        return build(request, TYPE_REWARD, slot -> new RewardVideoPresenter(request, slot, activity));
     }
 
     public static RewardAd createTemplateLoader(AdRequestParams request, Activity activity) {
-        AdSlot2 slot = slot(request, TYPE_REWARD);
-        return slot == null ? null : new RewardVideoAd(request, slot, activity);
+        return build(request, TYPE_REWARD, slot -> new RewardVideoAd(request, slot, activity));
     }
 
     public static AdDisplay createInterstitialLoader(AdRequestParams request, Activity activity) {
-        AdSlot2 slot = slot(request, TYPE_FEED);
-        return slot == null ? null : new NativeAdLoader(request, slot, activity);
+        return build(request, TYPE_FEED, slot -> new NativeAdLoader(request, slot, activity));
     }
 
     public static AdDisplay createExpressLoader(AdRequestParams request, Activity activity) {
@@ -67,8 +67,7 @@ public final class ScanTask {
     }
 
     public static InterstitialAd createSplashLoader(AdRequestParams request, Activity activity) {
-        AdSlot2 slot = slot(request, TYPE_INTERACTION);
-        return slot == null ? null : new InterstitialAdAdapter(request, slot, activity);
+        return build(request, TYPE_INTERACTION, slot -> new InterstitialAdAdapter(request, slot, activity));
     }
 
     public static InterstitialAd createCacheLoader(AdRequestParams request, Activity activity) {
@@ -76,23 +75,19 @@ public final class ScanTask {
     }
 
     public static AdView createBannerLoader(AdRequestParams request, String adCode, Activity activity) {
-        AdSlot2 slot = slot(request, TYPE_SPLASH);
-        return slot == null ? null : new SplashAdAdapter(request, slot, adCode, activity);
+        return build(request, TYPE_SPLASH, slot -> new SplashAdAdapter(request, slot, adCode, activity));
     }
 
     public static AdView createIncentiveLoader(AdRequestParams request, Activity activity) {
-        AdSlot2 slot = slot(request, TYPE_SPLASH);
-        return slot == null ? null : new CsjSplashAdapter(request, slot, activity);
+        return build(request, TYPE_SPLASH, slot -> new CsjSplashAdapter(request, slot, activity));
     }
 
     public static SplashAd createDrawLoader(AdRequestParams request, Activity activity) {
-        AdSlot2 slot = slot(request, TYPE_FEED);
-        return slot == null ? null : new FeedAd(request, slot, activity);
+        return build(request, TYPE_FEED, slot -> new FeedAd(request, slot, activity));
     }
 
     public static AdRequester createNativeLoader(AdRequestParams request, Activity activity) {
-        AdSlot2 slot = slot(request, TYPE_INTERACTION);
-        return slot == null ? null : new AnyThinkInterstitialAdapter(request, slot, activity);
+        return build(request, TYPE_INTERACTION, slot -> new AnyThinkInterstitialAdapter(request, slot, activity));
     }
 
     public static AdRequester createBidLoader(AdRequestParams request, Activity activity) {
@@ -100,13 +95,11 @@ public final class ScanTask {
     }
 
     public static BannerAd createFullScreenLoader(AdRequestParams request, Activity activity) {
-        AdSlot2 slot = slot(request, TYPE_FULLSCREEN);
-        return slot == null ? null : new FullScreenVideoAdapter(request, slot, activity, false);
+        return build(request, TYPE_FULLSCREEN, slot -> new FullScreenVideoAdapter(request, slot, activity, false));
     }
 
     public static NativeAdBinder createPreloadLoader(AdRequestParams request, Activity activity) {
-        AdSlot2 slot = slot(request, TYPE_FEED);
-        return slot == null ? null : new FeedAdAdapter(request, slot, activity);
+        return build(request, TYPE_FEED, slot -> new FeedAdAdapter(request, slot, activity));
     }
 
     public static FullScreenAd createFeedLoader(Activity activity, String full, String reward, String splash, String feed) {
