@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.notify.AppStart;
 import app.notify.NotifyChannelApp;
 
-/** The ad SDK start as LoginManager calls it (ads2.AdManager2.initSdk). */
+/** The ad SDK start: ads2.AdManager2's entry point and the start as the Application runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkStartTest {
 
@@ -28,22 +28,6 @@ public class AdSdkStartTest {
         Application application = RuntimeEnvironment.getApplication();
         assertThrows(IllegalArgumentException.class, () -> AdManager2.initSdk(null, config()));
         assertThrows(IllegalArgumentException.class, () -> AdManager2.initSdk(application, null));
-    }
-
-    @Test
-    public void startKeepsTheSignedSwitchesClosedWithoutServerConfig() {
-        Application application = RuntimeEnvironment.getApplication();
-        try {
-            AdManager2.initSdk(application, config());
-        } catch (RuntimeException stoppedAtAdDatabase) {
-            // ads/riskcontrol/DatabaseHelper names its database with a hidden string (empty in this build),
-            // so the start goes as far as opening the ad risk database.
-        }
-
-        app.adsdk.AdManager2 sdk = app.adsdk.AdManager2.getInstance();
-        assertSame(application, sdk.getContext());
-        assertFalse(sdk.isFtEnabled());
-        assertFalse(sdk.isAftEnabledCheck());
     }
 
     /**
@@ -59,5 +43,6 @@ public class AdSdkStartTest {
         assertSame(application, sdk.getContext());
         assertEquals(application.getPackageName(), sdk.sdkConfig.getCustomData());
         assertFalse(sdk.isFtEnabled());
+        assertFalse(sdk.isAftEnabledCheck());
     }
 }

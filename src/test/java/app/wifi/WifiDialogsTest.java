@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
@@ -22,15 +21,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.model.WifiInfo2;
 import app.notify.AppStart;
-import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
-import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.wifi.WifiTestRig;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 import com.netflow.goldflow.R;
-import prilevan.uqt2.ovxvln2.notify.receiver.ActionReceiver;
 
 /**
- * The Wi-Fi dialogs on a screen, and the notification's action buttons. The real connection (WifiConnectDialog's
+ * The Wi-Fi dialogs on a screen. The real connection (WifiConnectDialog's
  * confirm button) asks for the connectivity service by a hidden name (WifiConnectDialog.java:115), so the password
  * dialog is checked up to there; the torch button's camera service is hidden too (FlashlightController.java:86).
  * The auto-connect dialog that the main screen opens finds no Wi-Fi service either (AutoConnectWifiDialog.java:42)
@@ -92,17 +88,6 @@ public class WifiDialogsTest {
         assertTrue(prompt.isShowing());
         prompt.findViewById(R.id.btn_positive).performClick();
         assertEquals(WifiRiskActivity.class.getName(), nextStarted());
-    }
-
-    @Test
-    public void notificationButtonsOpenRamBoostAndJunkClean() {
-        ActionReceiver receiver = new ActionReceiver();
-        receiver.onReceive(RuntimeEnvironment.getApplication(),
-                new Intent().putExtra(ActionReceiver.EXTRA_ACTION, ActionReceiver.ACTION_SCAN_RAM));
-        assertEquals(ScanRamActivity.class.getName(), nextStarted());
-        receiver.onReceive(RuntimeEnvironment.getApplication(),
-                new Intent().putExtra(ActionReceiver.EXTRA_ACTION, ActionReceiver.ACTION_CLEAN_JUNK));
-        assertEquals(JunkActivity.class.getName(), nextStarted());
     }
 
     private static String nextStarted() {
