@@ -5,32 +5,13 @@ package adconfig;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 public class AdParams {
-    private final String positionId;
-    private final int timeout;
-
-    AdParams(Builder builder) {
-        this.positionId = builder.positionId;
-        this.timeout = builder.timeout;
-    }
-
-    public String getPositionId() {
-        return positionId;
-    }
-
-    public int getTimeout() {
-        return timeout;
-    }
 
     public static class Builder {
-        private final String positionId;
-        private int timeout;
 
         public Builder(String positionId) {
-            this.positionId = positionId;
         }
 
         public Builder setTimeout(int timeout) {
-            this.timeout = timeout;
             return this;
         }
 
@@ -43,7 +24,7 @@ public class AdParams {
         }
 
         public AdParams build() {
-            return new AdParams(this);
+            return new AdParams();
         }
     }
 }

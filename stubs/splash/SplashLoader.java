@@ -13,7 +13,6 @@ import adconfig.AdParams;
 public class SplashLoader {
     private final Activity activity;
     private final AdRequest listener;
-    private View view;
 
     public SplashLoader(Activity activity, AdRequest listener, AdParams params) {
         this.activity = activity;
@@ -22,7 +21,7 @@ public class SplashLoader {
 
     public void load() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            view = new View(activity);
+            View view = new View(activity);
             view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
@@ -44,6 +43,5 @@ public class SplashLoader {
     }
 
     public void destroy() {
-        view = null;
     }
 }

@@ -4,21 +4,10 @@ package videorequest;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 public class VideoRequest {
-    private final String positionId;
-
-    VideoRequest(String positionId) {
-        this.positionId = positionId;
-    }
-
-    public String getPositionId() {
-        return positionId;
-    }
 
     public static class VideoRequestBuilder {
-        private final String positionId;
 
         public VideoRequestBuilder(String positionId) {
-            this.positionId = positionId;
         }
 
         public VideoRequestBuilder setBackUrlInfo(BackUrlInfo info) {
@@ -26,7 +15,7 @@ public class VideoRequest {
         }
 
         public VideoRequest build() {
-            return new VideoRequest(positionId);
+            return new VideoRequest();
         }
     }
 }

@@ -3,54 +3,38 @@ package corner;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
-import android.graphics.Path;
-import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Clips a view's drawing to a rounded rectangle. The radius comes from the given styleable
- * attribute and can be changed with {@link #setCornerRadius}.
+ * Clips a view's drawing to a rounded rectangle (CornerDelegate with one radius). The radius comes from
+ * the given styleable attribute and can be changed with {@link #setCornerRadius}.
  */
-public class ByteStringDecoder {
-
-    private final View view;
-    private final RectF bounds = new RectF();
-    private final Path clipPath = new Path();
-    private float cornerRadius;
+public class ByteStringDecoder extends CornerDelegate {
 
     public ByteStringDecoder(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
-        this.view = view;
-        TypedArray a = context.obtainStyledAttributes(attrs, styleable);
-        cornerRadius = a.getDimension(radiusIndex, 0);
-        a.recycle();
+        super(view, radiusOf(context, attrs, styleable, radiusIndex));
     }
 
-    public void setCornerRadius(float cornerRadius) {
-        this.cornerRadius = cornerRadius;
-        updatePath();
-        view.invalidate();
+    private static float radiusOf(Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
+        TypedArray a = context.obtainStyledAttributes(attrs, styleable);
+        float radius = a.getDimension(radiusIndex, 0);
+        a.recycle();
+        return radius;
     }
 
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        bounds.set(0, 0, right - left, bottom - top);
-        updatePath();
+        updateLayout(changed, left, top, right, bottom, right - left, bottom - top);
     }
 
     /**
      * Saves the canvas and clips it; {@link #restoreCanvas} must follow the drawing.
      */
     public void clipCanvas(Canvas canvas) {
-        canvas.save();
-        canvas.clipPath(clipPath);
+        beforeDraw(canvas);
     }
 
     public void restoreCanvas(Canvas canvas) {
-        canvas.restore();
-    }
-
-    private void updatePath() {
-        clipPath.reset();
-        clipPath.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
+        afterDraw(canvas);
     }
 }

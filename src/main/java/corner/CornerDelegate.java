@@ -36,6 +36,12 @@ public class CornerDelegate implements CornerView {
         a.recycle();
     }
 
+    /** One radius for all four corners. */
+    protected CornerDelegate(View view, float radius) {
+        this.view = view;
+        setRadii(radius, radius, radius, radius);
+    }
+
     @Override
     public void setCornerRadius(float radius) {
         setCornerRadius(radius, radius, radius, radius);

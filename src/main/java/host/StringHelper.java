@@ -1,8 +1,6 @@
 package host;
 
-import android.util.Base64;
-
-import java.nio.charset.StandardCharsets;
+import vch.qqf.common.utils.Base64Utils;
 
 /**
  * The string methods of {@link ViewHost}.
@@ -21,7 +19,7 @@ public final class StringHelper {
     }
 
     public static String resolveString(ViewHost host, String key) {
-        return new String(Base64.decode(key, Base64.DEFAULT), StandardCharsets.UTF_8);
+        return Base64Utils.decodeStr(key);
     }
 
     /**

@@ -1,10 +1,9 @@
 package support;
 
 import android.content.res.Resources;
-import android.util.Base64;
 import android.view.View;
 
-import java.nio.charset.StandardCharsets;
+import vch.qqf.common.utils.Base64Utils;
 
 /**
  * The {@link AdRequest} methods, for the views that implement it.
@@ -26,7 +25,7 @@ public final class ByteStringDecoder {
     }
 
     public static String decodeBase64(AdRequest host, String base64Text) {
-        return new String(Base64.decode(base64Text, Base64.DEFAULT), StandardCharsets.UTF_8);
+        return Base64Utils.decodeStr(base64Text);
     }
 
     public static Resources resources(AdRequest host) {

@@ -3,6 +3,8 @@ package util;
 import android.content.Context;
 import android.text.TextUtils;
 
+import app.util4.DisplayUtils;
+
 /**
  * Text and size helpers of the value parser and the permission list.
  */
@@ -23,6 +25,6 @@ public final class StringUtils2 {
     }
 
     public static int dpToPx(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return DisplayUtils.dpToPx(context, dp);
     }
 }

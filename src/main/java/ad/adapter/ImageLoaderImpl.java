@@ -19,6 +19,7 @@ import com.bumptech.glide.request.target.NotificationTarget;
 
 import com.bumptech.glide.request.RequestOptions;
 
+import app.util2.ScreenUtils2;
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
@@ -97,7 +98,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         logFactor(0.9304065922079651);
         // roundDp is turned into pixels for RoundedCorners. Zero or less applies no rounding.
         if (roundDp > 0) {
-            options = options.transform(new RoundedCorners(Math.round(roundDp * imageView.getResources().getDisplayMetrics().density)));
+            options = options.transform(new RoundedCorners(ScreenUtils2.dpToPx(imageView.getContext(), roundDp)));
         }
         // A resource id of 0 means no icon was given.
         if (loadingIcon != 0) {

@@ -11,14 +11,7 @@ public final class GsonUtil {
     }
 
     public static <T> T fromJson(String json, Class<T> type) {
-        if (isBlank(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, type);
-        } catch (Exception e) {
-            return null;
-        }
+        return fromJsonType(json, TypeToken.get(type));
     }
 
     public static <T> T fromJsonType(String json, TypeToken<T> type) {
@@ -37,10 +30,10 @@ public final class GsonUtil {
     }
 
     public static boolean isEmpty(CharSequence text) {
-        return text == null || text.length() == 0;
+        return StringUtils2.isEmpty(text);
     }
 
     public static boolean isBlank(CharSequence text) {
-        return text == null || text.toString().trim().length() == 0;
+        return StringUtils2.isBlank(text);
     }
 }

@@ -34,7 +34,6 @@ import ad.mediation.bidding.BiddingTracker;
 import ad.mediation.bidding.ClickCountCache;
 
 import ads.support.AdEcpmHelper;
-import app.util4.DisplayUtils;
 import app.util2.ScreenUtils2;
 import app.ads.SdkNameUtils;
 

@@ -14,7 +14,6 @@ public class PrivacyChecker {
     public static final int REQUEST_PRIVACY = 70;
     private static final String PREFS = "privacy";
     private static final String KEY_AGREED = "agreed";
-    private static final String KEY_REFUSED = "refused";
 
     public static boolean isAgreed() {
         return BaseApplication.instance != null && isAgreed(BaseApplication.instance);
@@ -33,8 +32,7 @@ public class PrivacyChecker {
     }
 
     public static void setAgreed(Context context, boolean agreed) {
-        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
-                .putBoolean(KEY_AGREED, agreed).putBoolean(KEY_REFUSED, !agreed).apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_AGREED, agreed).apply();
     }
 
     /** True when the user has agreed; otherwise opens the consent screen and returns false. */

@@ -5,6 +5,8 @@ import android.view.DisplayCutout;
 import android.view.Window;
 import android.view.WindowInsets;
 
+import app.util4.DisplayUtils;
+
 /**
  * Notch and status-bar heights of a window, for pages that lay out under the status bar.
  */
@@ -31,7 +33,6 @@ public class StatusBarHelper {
     }
 
     public int getStatusBarHeight(Window window) {
-        int id = window.getContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? window.getContext().getResources().getDimensionPixelSize(id) : 0;
+        return DisplayUtils.getStatusBarHeight(window.getContext());
     }
 }

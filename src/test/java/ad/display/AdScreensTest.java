@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,36 +17,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-
 import com.netflow.goldflow.R;
 
-import ads.support.UrlPaths;
+import ads.support.LoopbackServer;
 
 import app.sdk.core.ad.data.model.AdInfo;
 
 /** The announcement, pop and page ad screens open with their layouts; the announcement cannot be left. */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
-    private HttpServer server;
+    private LoopbackServer server;
 
     /** The screens report their opening to the server; point the server address at a local one. */
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(204, -1);
-            exchange.close();
-        });
-        server.start();
-        UrlPaths.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = LoopbackServer.answering(204);
     }
 
     @After
     public void stopServer() {
-        UrlPaths.setBaseUrl(null);
-        server.stop(0);
+        server.close();
     }
 
     @Test

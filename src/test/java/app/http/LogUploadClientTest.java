@@ -5,11 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import ads.support.UrlPaths;
+import ads.support.LoopbackServer;
 import network.ResponseCallback;
 
 /**
@@ -31,14 +27,13 @@ import network.ResponseCallback;
 @RunWith(RobolectricTestRunner.class)
 public class LogUploadClientTest {
 
-    private HttpServer server;
+    private LoopbackServer server;
     private final List<String> requests = new ArrayList<>();
     private volatile int status = 200;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
+        server = new LoopbackServer("/api/version", exchange -> {
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
             byte[] body = (status == 200 ? "{\"version\":\"2.9.2.2\"}" : "busy").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, body.length);
@@ -46,14 +41,11 @@ public class LogUploadClientTest {
                 out.write(body);
             }
         });
-        server.start();
-        UrlPaths.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/api/version");
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
-        UrlPaths.setBaseUrl(null);
+        server.close();
     }
 
     @Test

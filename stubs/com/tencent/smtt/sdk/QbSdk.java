@@ -1,17 +1,14 @@
-// Stand-in for Tencent X5 (com.tencent.tbs:tbssdk, not served here): there is no X5 core to load, so set-up keeps the
-// settings and reports at once that it is done, with the system WebView in use (isX5Core false).
+// Stand-in for Tencent X5 (com.tencent.tbs:tbssdk, not served here): there is no X5 core to load, so set-up reports at once
+// that it is done, with the system WebView in use (isX5Core false).
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class QbSdk {
-
-    private static final Map<String, Object> tbsSettings = new HashMap<>();
 
     public interface PreInitCallback {
         void onCoreInitFinished();
@@ -20,7 +17,6 @@ public class QbSdk {
     }
 
     public static void initTbsSettings(Map<String, Object> settings) {
-        tbsSettings.putAll(settings);
     }
 
     public static void initX5Environment(Context context, PreInitCallback callback) {

@@ -23,7 +23,6 @@ public class QfqSdkInfo {
     private boolean adPopConfirm;
     // The loaders are code, not data: they stay out of the JSON the app stores.
     private transient QfqAdLoader qfqAdLoader;
-    private transient QfqDataLoader qfqDataLoader;
     private transient QfqNetworkLoader qfqNetworkLoader;
     private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
 
@@ -100,7 +99,6 @@ public class QfqSdkInfo {
     }
 
     public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
-        this.qfqDataLoader = qfqDataLoader;
     }
 
     public QfqNetworkLoader getQfqNetworkLoader() {

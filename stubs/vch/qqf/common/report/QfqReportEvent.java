@@ -1,12 +1,9 @@
-// Replacement for the platform SDK's vch.qqf.common.report.QfqReportEvent: holds the app's event-report loader.
+// Replacement for the platform SDK's vch.qqf.common.report.QfqReportEvent: takes the app's event-report loader; nothing here reports through it.
 package vch.qqf.common.report;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 
 public class QfqReportEvent {
-    private static QfqReportEventLoader reportEventLoader;
-
     public static void init(QfqReportEventLoader loader) {
-        reportEventLoader = loader;
     }
 }

@@ -1,15 +1,11 @@
-// Replacement for the platform SDK's vch.qqf.common.service.QfqService: the registry of services and the SDK info the app sets.
+// Replacement for the platform SDK's vch.qqf.common.service.QfqService: takes the app's services (nothing here looks one up) and holds the SDK info the app sets.
 package vch.qqf.common.service;
-
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
 public class QfqService {
     private static final QfqService INSTANCE = new QfqService();
 
-    private final List<Object> services = new CopyOnWriteArrayList<>();
     private volatile QfqSdkInfo sdkInfo;
 
     public static QfqService getInstance() {
@@ -17,7 +13,6 @@ public class QfqService {
     }
 
     public void addService(Object service) {
-        services.add(service);
     }
 
     public QfqSdkInfo getSdkInfo() {

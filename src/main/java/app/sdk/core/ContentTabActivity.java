@@ -102,11 +102,12 @@ public abstract class ContentTabActivity extends FragmentActivity {
 
     /** Shows the tab of the named module; false when no tab has it. */
     public boolean openNativeModule(String moduleName) {
-        if (modulePager == null || modulePager.findModule(moduleName) == null) {
+        IQfqModule module = modulePager == null ? null : modulePager.findModule(moduleName);
+        if (module == null) {
             return false;
         }
         for (int i = 0; i < modulePager.getPageSize(); i++) {
-            if (modulePager.getModule(i) == modulePager.findModule(moduleName)) {
+            if (modulePager.getModule(i) == module) {
                 modulePager.setCurPage(i);
                 return true;
             }

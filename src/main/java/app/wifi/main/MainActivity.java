@@ -282,7 +282,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     private void onSpeedUpdate(long curTime, long startTime) {
-        String usage = SizeFormatUtil.format1024(curTime - startTime);
+        String usage = SizeFormatUtil.formatBytes(curTime - startTime);
         showTrafficUsed(usage + "/s");
     }
     /**

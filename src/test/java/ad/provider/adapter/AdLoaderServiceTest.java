@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ad.dialog.DialogBuilder;
 import ad.dialog.DialogRequest;
-import ads.support.UrlPaths;
+import ads.support.LoopbackServer;
 import app.notify.AppStart;
 import callback.AdCallbacks;
 import config.AppConfig;
@@ -94,23 +90,13 @@ public class AdLoaderServiceTest {
      */
     @Test
     public void videoAdsWithoutSlotAnswerNotRewarded() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(404, -1);
-            exchange.close();
-        });
-        server.start();
-        UrlPaths.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        try {
+        try (LoopbackServer server = LoopbackServer.answering(404)) {
             adLoader.showRewardVideo(new DialogBuilder(activity, "reward"), response("reward"));
             adLoader.loadIncentiveVideo(new DialogBuilder(activity, "incentive"), response("incentive"));
             adLoader.loadAd(new DialogBuilder(activity, "reward").setCancelOnTouchOutside(true), response("loadAd"));
             adLoader.loadVideoAd(new DialogBuilder(activity).setPrimaryAndSecondaryText("full", "reward"),
                     response("fullscreen"));
             idle();
-        } finally {
-            server.stop(0);
-            UrlPaths.setBaseUrl(null);
         }
 
         assertEquals(List.of("reward false", "incentive false", "loadAd false", "fullscreen false"), answers);

@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
-
 import org.json.JSONObject;
 
 import org.junit.Test;
@@ -20,15 +18,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.netflow.goldflow.R;
 
-import ads.support.UrlPaths;
+import ads.support.LoopbackServer;
 import app.ads.AdLauncher;
 import app.sdk.core.ad.data.model.TwoTextAd;
 
@@ -64,14 +60,7 @@ public class AdDialogsTest {
     @Test
     public void captchaDialogWithoutACaptchaPageCountsAsPassedAndCloses() throws Exception {
         // The screen reports its opening to the server; point the server address at a local one.
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(204, -1);
-            exchange.close();
-        });
-        server.start();
-        UrlPaths.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        try {
+        try (LoopbackServer server = LoopbackServer.answering(204)) {
             List<Boolean> results = new ArrayList<>();
             CaptchaDialogActivity.start(RuntimeEnvironment.getApplication(), 3, (success, data) -> results.add(success));
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -80,9 +69,6 @@ public class AdDialogsTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(List.of(true), results);
             assertTrue(dialog.isFinishing());
-        } finally {
-            UrlPaths.setBaseUrl(null);
-            server.stop(0);
         }
     }
 

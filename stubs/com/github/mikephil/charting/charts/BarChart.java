@@ -17,11 +17,6 @@ public class BarChart extends Chart<BarData> {
     private final XAxis xAxis = new XAxis();
     private final YAxis axisLeft = new YAxis();
     private final YAxis axisRight = new YAxis();
-    private boolean drawValueAboveBar = true;
-    private boolean pinchZoom;
-    private boolean drawBarShadow;
-    private boolean drawGridBackground;
-    private boolean fitBars;
 
     public BarChart(Context context) {
         super(context);
@@ -44,23 +39,18 @@ public class BarChart extends Chart<BarData> {
     }
 
     public void setDrawValueAboveBar(boolean enabled) {
-        this.drawValueAboveBar = enabled;
     }
 
     public void setPinchZoom(boolean enabled) {
-        this.pinchZoom = enabled;
     }
 
     public void setDrawBarShadow(boolean enabled) {
-        this.drawBarShadow = enabled;
     }
 
     public void setDrawGridBackground(boolean enabled) {
-        this.drawGridBackground = enabled;
     }
 
     public void setFitBars(boolean enabled) {
-        this.fitBars = enabled;
     }
 
     @Override

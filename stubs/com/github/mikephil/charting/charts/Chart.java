@@ -22,10 +22,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     protected final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     // The share of each value drawn, 0 to 1, while the values grow in.
     protected float phaseY = 1f;
-    protected int maxVisibleValueCount = 100;
-    protected boolean highlightPerTapEnabled = true;
-    protected float dragDecelerationFrictionCoef = 0.9f;
-    protected OnChartValueSelectedListener selectionListener;
 
     public Chart(Context context) {
         super(context);
@@ -57,20 +53,16 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     }
 
     public void setMaxVisibleValueCount(int count) {
-        this.maxVisibleValueCount = count;
     }
 
     public void setHighlightPerTapEnabled(boolean enabled) {
-        this.highlightPerTapEnabled = enabled;
     }
 
     public void setDragDecelerationFrictionCoef(float coef) {
-        this.dragDecelerationFrictionCoef = coef;
     }
 
     // setOnChartValueSelectedListener
     public void 㚩(OnChartValueSelectedListener listener) {
-        this.selectionListener = listener;
     }
 
     // animateY: the values grow from nothing to their size.

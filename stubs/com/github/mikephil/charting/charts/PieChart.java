@@ -15,16 +15,11 @@ import com.github.mikephil.charting.data.PieDataSet;
 public class PieChart extends Chart<PieData> {
 
     private final RectF ring = new RectF();
-    private boolean usePercentValues;
     private boolean drawHole = true;
     private int holeColor = Color.WHITE;
     // Radii in percent of the pie's radius.
     private float holeRadius = 50f;
-    private float transparentCircleRadius = 55f;
-    private int transparentCircleColor = Color.WHITE;
-    private int transparentCircleAlpha = 100;
     private float rotationAngle = 270f;
-    private boolean rotationEnabled = true;
 
     public PieChart(Context context) {
         super(context);
@@ -35,7 +30,6 @@ public class PieChart extends Chart<PieData> {
     }
 
     public void setUsePercentValues(boolean enabled) {
-        this.usePercentValues = enabled;
     }
 
     public void setDrawHoleEnabled(boolean enabled) {
@@ -51,15 +45,12 @@ public class PieChart extends Chart<PieData> {
     }
 
     public void setTransparentCircleColor(int color) {
-        this.transparentCircleColor = color;
     }
 
     public void setTransparentCircleAlpha(int alpha) {
-        this.transparentCircleAlpha = alpha;
     }
 
     public void setTransparentCircleRadius(float percent) {
-        this.transparentCircleRadius = percent;
     }
 
     public void setRotationAngle(float angle) {
@@ -67,7 +58,6 @@ public class PieChart extends Chart<PieData> {
     }
 
     public void setRotationEnabled(boolean enabled) {
-        this.rotationEnabled = enabled;
     }
 
     @Override

@@ -1,16 +1,14 @@
 // Stand-in for the SensorsData analytics SDK (com.sensorsdata.analytics.android.sdk), which is not served here: it keeps
-// the ids and properties it is given and tells its listeners of an identify, and sends nothing anywhere.
+// the id it is given and tells its listeners of an identify, and sends nothing anywhere.
 package com.sensorsdata.analytics.android.sdk;
 
 import android.content.Context;
 
 import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
@@ -20,14 +18,10 @@ public class SensorsDataAPI {
 
     private static SensorsDataAPI instance;
 
-    private final JSONObject superProperties = new JSONObject();
-    private final JSONObject profile = new JSONObject();
     private final List<SAEventListener> eventListeners = new ArrayList<>();
-    private SAConfigOptions configOptions;
     private String distinctId = UUID.randomUUID().toString();
 
     public static void startWithConfigOptions(Context context, SAConfigOptions options) {
-        sharedInstance().configOptions = options;
     }
 
     public static synchronized SensorsDataAPI sharedInstance() {
@@ -62,31 +56,14 @@ public class SensorsDataAPI {
     }
 
     public void registerSuperProperties(JSONObject properties) {
-        copy(properties, superProperties, true);
     }
 
     public void profileSetOnce(JSONObject properties) {
-        copy(properties, profile, false);
     }
 
     public void trackAppInstall(JSONObject properties) {
     }
 
     public void trackFragmentAppViewScreen() {
-    }
-
-    private static void copy(JSONObject from, JSONObject to, boolean replace) {
-        if (from == null) {
-            return;
-        }
-        for (Iterator<String> keys = from.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            if (replace || !to.has(key)) {
-                try {
-                    to.put(key, from.opt(key));
-                } catch (JSONException ignored) {
-                }
-            }
-        }
     }
 }

@@ -2,7 +2,6 @@
 package com.github.mikephil.charting.interfaces.datasets;
 
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.formatter.ValueFormatter;
 
 public interface IDataSet<T extends Entry> {
 
@@ -11,10 +10,4 @@ public interface IDataSet<T extends Entry> {
     T getEntryForIndex(int index);
 
     int getColor(int index);
-
-    void setValueFormatter(ValueFormatter formatter);
-
-    void setValueTextSize(float size);
-
-    void setValueTextColor(int color);
 }

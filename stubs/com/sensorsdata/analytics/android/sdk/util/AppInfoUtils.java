@@ -2,12 +2,9 @@
 // about this app, read from the package manager.
 package com.sensorsdata.analytics.android.sdk.util;
 
-import android.app.ActivityManager;
-import android.app.Application;
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Build;
-import android.os.Process;
+
+import vch.qqf.common.utils.QfqSystemUtil;
 
 public final class AppInfoUtils {
 
@@ -15,11 +12,7 @@ public final class AppInfoUtils {
     }
 
     public static String getAppVersionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return QfqSystemUtil.getVersionName(context);
     }
 
     public static String getAppName(Context context) {
@@ -27,17 +20,6 @@ public final class AppInfoUtils {
     }
 
     public static String getProcessName(Context context) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            return Application.getProcessName();
-        }
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        if (activityManager != null && activityManager.getRunningAppProcesses() != null) {
-            for (ActivityManager.RunningAppProcessInfo info : activityManager.getRunningAppProcesses()) {
-                if (info.pid == Process.myPid()) {
-                    return info.processName;
-                }
-            }
-        }
-        return "";
+        return QfqSystemUtil.getProcessName(context);
     }
 }

@@ -2,6 +2,8 @@ package p.lib.app.usage.constant;
 
 import java.util.Calendar;
 
+import app.util4.DateUtil;
+
 /**
  * The periods the usage lists are sorted over: each has a stable int value (passed in arguments and intent
  * extras) and its time range {start, end} in milliseconds, ending now (yesterday ends at today's midnight).
@@ -41,10 +43,7 @@ public enum AppUsageSortConstant {
     public long[] getTimeRang() {
         long now = System.currentTimeMillis();
         Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
+        DateUtil.setStartOfDay(calendar);
         switch (AppUsageSortConstant$1.$SwitchMap$p$lib$app$usage$constant$AppUsageSortConstant[ordinal()]) {
             case 1:
                 long todayStart = calendar.getTimeInMillis();

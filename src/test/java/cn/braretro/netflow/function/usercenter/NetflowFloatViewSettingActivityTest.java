@@ -2,20 +2,16 @@ package cn.braretro.netflow.function.usercenter;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.AppOpsManager;
-import android.content.Context;
-import android.os.Process;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSettings;
 
 import app.netflow.res.AppResources;
+import pub.core.netflow.TestHost;
 
 /**
  * Float-window settings: with usage access but no overlay permission the mode choice hides and the grant panel
@@ -26,9 +22,7 @@ public class NetflowFloatViewSettingActivityTest {
 
     @Test
     public void showsTheGrantPanelUntilBothPermissionsAreGiven() {
-        Context context = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        TestHost.setUsageAccess(true);
         ShadowSettings.setCanDrawOverlays(false);
         NetflowFloatViewSettingActivity activity = Robolectric.buildActivity(NetflowFloatViewSettingActivity.class).setup().get();
         assertEquals(View.GONE, activity.findViewById(AppResources.id.rgs).getVisibility());
