@@ -100,32 +100,11 @@ public class AdAdaptersFlowTest {
     }
 
     @Test
-    public void vivoSplashShowsThenEnds() {
-        new SplashAdView(request("vivo-splash"), slot("vivo-splash", "vivo"), activity).showAdView(container, splashListener());
-        idle();
-        assertEquals(List.of("show", "timeout"), events);
-    }
-
-    @Test
-    public void huaweiSplashShowsThenEnds() {
-        new app.ads.SplashAd(request("hw-splash"), slot("hw-splash", "huawei"), activity).showAdView(container, splashListener());
-        idle();
-        assertEquals(List.of("show", "timeout"), events);
-    }
-
-    @Test
     public void csjRewardVideoReachesTheReward() {
         RewardAd ad = new RewardVideoPresenter(request("reward"), slot("csj-reward", "csj"), activity);
         ad.setRewardListener(rewardListener());
         idle();
         assertTrue(events.toString(), events.contains("show") && events.contains("reward"));
-    }
-
-    @Test
-    public void vivoRewardVideoReachesTheRewardAndCloses() {
-        new RewardVideoAd(request("vivo-reward"), slot("vivo-reward", "vivo"), activity).setRewardListener(rewardListener());
-        idle();
-        assertEquals(List.of("show", "reward", "status vivo-reward"), events);
     }
 
     private RewardAd.RewardAdListener rewardListener() {

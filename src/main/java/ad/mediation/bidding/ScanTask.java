@@ -25,13 +25,16 @@ import app.ads.NativeAdLoader;
 import app.ads.RewardVideoAd;
 import app.ads.RewardVideoPresenter;
 import app.ads.SplashAdAdapter;
+import app.ads.SplashAdView;
 import app.sdk.ads.core.model.AdRequestParams;
 import app.sdk.ads.core.model.AdSlot2;
 
 /**
  * The loaders behind FullScreenAdProvider: the slot for the request's ad code is picked by AdSelector
  * for the ad type (0 feed, 1 splash, 3 interaction, 4 reward, 5 full screen), then the network adapter
- * for that type is made. No slot: no loader (callers report the failure).
+ * for that type is made. AdSelector answers first with the Huawei channel config's splash slot, then with the
+ * vivo config's splash or reward slot: those go to the Huawei and vivo adapters. No slot: no loader (callers
+ * report the failure).
  */
 public final class ScanTask {
     static final int TYPE_FEED = 0;
@@ -50,8 +53,19 @@ public final class ScanTask {
         return slot == null ? null : adapter.make(slot);
     }
 
+    private static AdView splash(AdRequestParams request, Activity activity, Adapter<AdView> adapter) {
+        return build(request, TYPE_SPLASH, slot -> AdSelector.getSplashAd(TYPE_SPLASH) != null ? new app.ads.SplashAd(request, slot, activity)
+                : AdSelector.getSplashOrRewardAd(TYPE_SPLASH) != null ? new SplashAdView(request, slot, activity)
+                : adapter.make(slot));
+    }
+
+    private static RewardAd reward(AdRequestParams request, Activity activity, Adapter<RewardAd> adapter) {
+        return build(request, TYPE_REWARD, slot -> AdSelector.getSplashOrRewardAd(TYPE_REWARD) != null
+                ? new RewardVideoAd(request, slot, activity) : adapter.make(slot));
+    }
+
     public static RewardAd createRewardLoader(AdRequestParams request, Activity activity) {
-        return build(request, TYPE_REWARD, slot -> new RewardVideoPresenter(request, slot, activity));
+        return reward(request, activity, slot -> new RewardVideoPresenter(request, slot, activity));
     }
 
     public static RewardAd createTemplateLoader(AdRequestParams request, Activity activity) {
@@ -75,11 +89,11 @@ public final class ScanTask {
     }
 
     public static AdView createBannerLoader(AdRequestParams request, String adCode, Activity activity) {
-        return build(request, TYPE_SPLASH, slot -> new SplashAdAdapter(request, slot, adCode, activity));
+        return splash(request, activity, slot -> new SplashAdAdapter(request, slot, adCode, activity));
     }
 
     public static AdView createIncentiveLoader(AdRequestParams request, Activity activity) {
-        return build(request, TYPE_SPLASH, slot -> new CsjSplashAdapter(request, slot, activity));
+        return splash(request, activity, slot -> new CsjSplashAdapter(request, slot, activity));
     }
 
     public static SplashAd createDrawLoader(AdRequestParams request, Activity activity) {

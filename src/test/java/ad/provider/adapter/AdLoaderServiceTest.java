@@ -2,24 +2,37 @@ package ad.provider.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import com.huawei.openalliance.ad.views.PPSSplashView;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.dialog.DialogBuilder;
 import ad.dialog.DialogRequest;
 import ads.support.LoopbackServer;
+import ads2.AdConfig2;
 import app.notify.AppStart;
+import app.sdk.ads.core.model.AdMediaInfo;
+import app.sdk.ads.core.model.ChannelSplashInfo;
+import app.sdk.core.AppResources;
+import app.splash.SplashActivity;
+import app.splash.SplashAdManager;
 import callback.AdCallbacks;
 import config.AppConfig;
 import services.AdLoader;
@@ -31,19 +44,53 @@ import services.AdLoader;
  * is answered by its stand-in. A banner with a container stops where app/util2/ScreenUtils2.java:47 asks for the
  * window service under a hidden name, so the banner cases go as far as the missing container. An interstitial left
  * cancelable (the builder's default) goes to the platform's own interaction ad, which answers no listener; the
- * tests ask for the listener-answering form.
+ * tests ask for the listener-answering form. With a Huawei or vivo channel config, AdSelector answers first with
+ * its splash or reward slot, which that network's adapter shows through its SDK stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderServiceTest {
     private Activity activity;
     private AdLoader adLoader;
     private final List<String> answers = new ArrayList<>();
+    private AdConfig2 startConfig;
 
     @Before
     public void setUp() {
         AppStart.run();
         adLoader = AppConfig.getAdLoader();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        startConfig = app.adsdk.AdManager2.getInstance().sdkConfig;
+    }
+
+    @After
+    public void tearDown() {
+        channelConfig(startConfig);
+    }
+
+    /**
+     * AdManager2.initHiAd and initSplashAd start the Huawei and vivo SDKs with the channel config once the server's
+     * ad config has come, on a device whose maker has a hidden name (app/adsdk/AdManager2.java:286,308); neither
+     * happens here, so the tests set what they leave: the config and its flag.
+     */
+    private static void channelConfig(AdConfig2 config) {
+        app.adsdk.AdManager2 sdk = app.adsdk.AdManager2.getInstance();
+        sdk.sdkConfig = config;
+        ReflectionHelpers.setField(sdk, "hiAdInitialized", config.getUserInfo() != null);
+        ReflectionHelpers.setField(sdk, "trackInitialized", config.getVideoOptions() != null);
+    }
+
+    /**
+     * The splash request (code 0) opens the splash screen, which asks for a splash slot and shows its ad. The start
+     * sets up the splash manager after its stop (app/sdk/core/BaseApplication.java:126), so the test does. The
+     * screen reports to the statistics back end (the server on loopback, as for the full-screen race).
+     */
+    private ViewGroup splashRequest() {
+        SplashAdManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
+        adLoader.showAdByType(new DialogRequest(activity, 0).setText("splash").setJsonBuilder(callback("splash")));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        idle();
+        return splash.findViewById(AppResources.id.splash_container);
     }
 
     private FrameLayout container() {
@@ -53,7 +100,22 @@ public class AdLoaderServiceTest {
     }
 
     private AdCallbacks.AdResponseListener response(String type) {
-        return (success, code) -> answers.add(type + " " + success);
+        return new AdCallbacks.AdResponseListener() {
+            @Override
+            public void onResponse(boolean success, String code) {
+                answers.add(type + " " + success + (code == null ? "" : " " + code));
+            }
+
+            @Override
+            public void onVideoShow(String code) {
+                answers.add(type + " shown");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                answers.add(type + " rewarded");
+            }
+        };
     }
 
     private AdCallbacks.AdInteractionListener interaction(String type) {
@@ -127,6 +189,32 @@ public class AdLoaderServiceTest {
     }
 
     @Test
+    public void huaweiChannelSplashIsShownByThePpsSdk() throws Exception {
+        channelConfig(new AdConfig2.Builder().setUserInfo(new ChannelSplashInfo("huawei", "hw-splash")).build());
+        ViewGroup container;
+        try (LoopbackServer server = LoopbackServer.answering(404)) {
+            container = splashRequest();
+        }
+
+        assertTrue(container.getChildAt(0) instanceof PPSSplashView);
+        assertEquals(List.of("splash shown hw-splash", "splash true"), answers);
+    }
+
+    @Test
+    public void vivoChannelSplashAndRewardAreShownByTheVivoSdk() throws Exception {
+        channelConfig(new AdConfig2.Builder().setVideoOptions(new AdMediaInfo.Builder()
+                .setSplash("vivo-splash").setReward("vivo-reward").build()).build());
+        try (LoopbackServer server = LoopbackServer.answering(404)) {
+            splashRequest();
+            adLoader.showRewardVideo(new DialogBuilder(activity, "reward"), response("reward"));
+            idle();
+        }
+
+        assertEquals(List.of("splash shown vivo-splash", "splash true", "reward shown", "reward rewarded",
+                "reward true vivo-reward"), answers);
+    }
+
+    @Test
     public void contentAdIsShownByTheBaiduStandIn() {
         FrameLayout container = container();
         adLoader.loadCpuAd(new DialogBuilder(activity, container).setTitleWithMaxLines("app-id", 1022),
@@ -197,6 +285,11 @@ public class AdLoaderServiceTest {
             @Override
             public void onCancel() {
                 answers.add(type + " cancelled");
+            }
+
+            @Override
+            public void onResult(String source, String slot, String info) {
+                answers.add(type + " shown " + slot);
             }
         };
     }
