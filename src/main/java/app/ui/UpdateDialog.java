@@ -12,6 +12,7 @@ import android.widget.TextView;
 import app.core2.StringDecryptor;
 import app.sdk.core.AppResources;
 import app.download.service.DownloadService;
+import app.sdk.core.ad.data.model.AppDownloadInfo;
 import app.upgrade.bean.UpgradeInfo;
 import app.util2.ToastUtils2;
 
@@ -65,11 +66,8 @@ public class UpdateDialog extends Dialog {
         UpdateDialog.markStep(0.6250402029917089, true, 0.92131346F);
         if (!upgradeStarted) {
             try {
-                Intent it = new Intent(context, DownloadService.class);
-                it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                it.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), upgradeInfo.getApk());
                 UpdateDialog.checkState(0.42218341329961684, 0.7989301F, true);
-                context.startService(it);
+                DownloadService.start(context, new AppDownloadInfo(upgradeInfo.getApk(), null, null, null, 0));
                 if(must) {
                     btnPositive.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     btnPositive.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);

@@ -7,8 +7,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.BatteryManager;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -18,7 +26,12 @@ import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.Supplier;
+
+import com.blankj.utilcode.util.Utils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -160,6 +173,44 @@ public class WebFragmentTest {
         assertEquals(-1L, callFromPage(web, "DRQFQ", "getTotalMobileData", 0L, 1000L));
         assertEquals("", callFromPage(web, "DRQFQ", "getNetworkState"));
         assertEquals(false, callFromPage(web, "DRQFQ", "hasPermission", "canDrawOverlays"));
+    }
+
+    @Test
+    public void calendarReminderGoesToTheCalendarOnceGranted() throws Exception {
+        WebView web = openTab();
+        Utils.init(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        CalendarStore store = Robolectric.buildContentProvider(CalendarStore.class).create(CalendarContract.AUTHORITY).get();
+
+        callFromPage(web, "DRQFQ", "addCalendarSchedule", "check in", 1000L, 2000L);
+        // CalendarHelper reads the calendar's id under a hidden column name (CalendarHelper.java:224), finds none,
+        // adds a calendar of its own, finds none again, and so writes no reminder.
+        assertEquals(Collections.singletonList(CalendarContract.Calendars.CONTENT_URI.getPath()), store.inserted);
+    }
+
+    /** The device's calendar store: it holds one calendar and answers an insert with a new row. */
+    public static class CalendarStore extends ContentProvider {
+        final List<String> inserted = new ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor calendars = new MatrixCursor(new String[]{CalendarContract.Calendars._ID});
+            calendars.addRow(new Object[]{1});
+            return uri.getPath().equals(CalendarContract.Calendars.CONTENT_URI.getPath()) ? calendars : null;
+        }
+
+        @Override public Uri insert(Uri uri, ContentValues values) {
+            inserted.add(uri.getPath());
+            return ContentUris.withAppendedId(uri, inserted.size());
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     @Test

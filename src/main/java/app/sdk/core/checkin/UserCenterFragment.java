@@ -539,6 +539,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             mAdapter.notifyDataSetChanged();
         } else {
             rankOf(0.5057655990302515, 5272295482126927472L);
+            coinViewModel.buildMenuItems(getActivity());
             coinViewModel.getItemsLiveData().observe(getViewLifecycleOwner(),
                                                      list1 -> updateTasks(list1));
         }
