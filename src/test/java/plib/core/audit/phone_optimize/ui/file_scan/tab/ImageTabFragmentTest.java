@@ -17,6 +17,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -48,8 +49,8 @@ import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * Phone optimize: the module the initializer registers opens the file scan, whose image tab lists the pictures
- * MediaStore reports, deletes the selected ones through MediaStore by their path, and takes back the selection
- * made on the full-screen image list.
+ * MediaStore reports (or its empty row when there are none), deletes the selected ones through MediaStore by their
+ * path, and takes back the selection made on the full-screen image list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageTabFragmentTest {
@@ -101,7 +102,7 @@ public class ImageTabFragmentTest {
     private ImageTabFragment tab;
 
     @Before
-    public void openImageTab() throws Exception {
+    public void putOnePictureOnTheDevice() throws Exception {
         picture = new File(Environment.getExternalStorageDirectory(), "DCIM/IMG_1.jpg");
         picture.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(picture)) {
@@ -115,7 +116,9 @@ public class ImageTabFragmentTest {
         ShadowEnvironment.addExternalDir("emulated/0");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+    }
 
+    private void openImageTab() throws Exception {
         // As at the app's start: the initializer registers the module, and the tab screen builds its page.
         new PhoneOptimizeInitializer().create(RuntimeEnvironment.getApplication());
         QfqFragmentModule module = (QfqFragmentModule) IQfqModule.moduleMap.get("audit_4_phone_optimize")
@@ -126,7 +129,7 @@ public class ImageTabFragmentTest {
         Fragment page = module.getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         // The tab loads 300 ms after it shows (BaseFragment's task queue), the media query on a loader thread.
-        for (int i = 0; i < 100 && (tab == null || imageRow() < 0); i++) {
+        for (int i = 0; i < 100 && (tab == null || tab.getAdapter().getData().isEmpty()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             for (Fragment child : page.getChildFragmentManager().getFragments()) {
                 if (child instanceof ImageTabFragment) {
@@ -139,7 +142,8 @@ public class ImageTabFragmentTest {
     }
 
     @Test
-    public void listsPicturesAndDeletesTheSelectedOne() {
+    public void listsPicturesAndDeletesTheSelectedOne() throws Exception {
+        openImageTab();
         int row = imageRow();
         assertEquals("IMG_1", tab.getAdapter().getItem(row).title);
 
@@ -154,7 +158,8 @@ public class ImageTabFragmentTest {
     }
 
     @Test
-    public void selectionOnTheImageListComesBackToTheTab() {
+    public void selectionOnTheImageListComesBackToTheTab() throws Exception {
+        openImageTab();
         int row = imageRow();
         rowView(row).performClick();
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
@@ -167,6 +172,15 @@ public class ImageTabFragmentTest {
 
         assertEquals(1, tab.selectedCount);
         assertEquals(4096, tab.selectedFileSize);
+    }
+
+    @Test
+    public void withNoPicturesTheTabShowsItsEmptyRow() throws Exception {
+        MediaProvider.images.clear();
+        openImageTab();
+
+        assertEquals(1, tab.getAdapter().getData().size());
+        assertEquals("当前手机无图片文件", ((TextView) rowView(0)).getText().toString());
     }
 
     private int imageRow() {
