@@ -1,9 +1,14 @@
 package pub.core.netflow.ui.netflow_monitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,11 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.List;
 
 import config.NetflowConfig;
+import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 import pub.core.netflow.R;
 import pub.core.netflow.TestHost;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
@@ -25,7 +33,8 @@ import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 /**
  * The monthly monitor as NetflowInitializer's module opens it: the plan the test set (1024 MB) with nothing used
  * shows 1GB remaining; its set button opens the plan settings; once the page closes, the plan store no longer
- * holds its listener.
+ * holds its listener. Without usage access the set button asks for it instead: the prompt's negative button
+ * closes it, its positive one goes on to the system's usage-access screen with the app's guide page over it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowMonitorFragmentTest {
@@ -47,6 +56,31 @@ public class NetflowMonitorFragmentTest {
 
         fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNow();
         assertTrue(usageListeners().isEmpty());
+    }
+
+    @Test
+    public void withoutUsageAccessTheSetButtonAsksForItAndThePromptAnswers() {
+        TestHost.setUsageAccess(false);
+        Fragment fragment = TestHost.open(new module.ConfigDialog().getFragment());
+        View set = fragment.getView().findViewById(R.id.tv_set);
+        ShadowActivity host = Shadows.shadowOf(fragment.getActivity());
+
+        set.performClick();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        prompt.findViewById(R.id.btn_negative).performClick();
+        assertFalse(prompt.isShowing());
+        assertNull(host.getNextStartedActivity());
+
+        set.performClick();
+        prompt = ShadowDialog.getLatestDialog();
+        prompt.findViewById(R.id.btn_positive).performClick();
+        assertFalse(prompt.isShowing());
+        // The system screen opens with the app's guide page over it (the last started comes first here).
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(),
+                host.getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, host.getNextStartedActivity().getAction());
+        fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNow();
     }
 
     private static List<?> usageListeners() throws Exception {

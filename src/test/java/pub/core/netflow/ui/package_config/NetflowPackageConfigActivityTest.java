@@ -1,10 +1,13 @@
 package pub.core.netflow.ui.package_config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -24,7 +28,9 @@ import pub.core.netflow.R;
 
 /**
  * The plan settings as the monthly monitor starts them: the rows show what is used and what remains of the
- * plan the test stored (2048 MB); when the screen goes, the plan store no longer holds its listener.
+ * plan the test stored (2048 MB); when the screen goes, the plan store no longer holds its listener. A row tap
+ * opens the plan dialog (the rows' keys are hidden strings, so every row takes the first branch, the plan size):
+ * it refuses an empty field and keeps a number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowPackageConfigActivityTest {
@@ -45,6 +51,28 @@ public class NetflowPackageConfigActivityTest {
 
         controller.pause().stop().destroy();
         assertTrue(trafficListeners().isEmpty());
+    }
+
+    @Test
+    public void aRowTapTakesThePlanThroughItsDialog() {
+        ActivityController<NetflowPackageConfigActivity> controller =
+                Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup();
+        RecyclerView list = controller.get().findViewById(R.id.recyclerView);
+        descAt(list, 0); // lays the rows out
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.btn_positive).performClick(); // the field left empty
+        assertTrue(dialog.isShowing());
+        assertEquals(-1, NetflowConfig.getInstance().getTotalFlow()); // still no plan
+
+        ((EditText) dialog.findViewById(R.id.et_data)).setText("30");
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(30, NetflowConfig.getInstance().getTotalFlow());
+        assertEquals("30", descAt(list, 0));
+        controller.pause().stop().destroy();
     }
 
     private static String descAt(RecyclerView list, int position) {
