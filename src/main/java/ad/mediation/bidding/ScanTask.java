@@ -26,6 +26,7 @@ import app.ads.RewardVideoAd;
 import app.ads.RewardVideoPresenter;
 import app.ads.SplashAdAdapter;
 import app.ads.SplashAdView;
+import app.adsdk.AdManager2;
 import app.sdk.ads.core.model.AdRequestParams;
 import app.sdk.ads.core.model.AdSlot2;
 
@@ -33,8 +34,8 @@ import app.sdk.ads.core.model.AdSlot2;
  * The loaders behind FullScreenAdProvider: the slot for the request's ad code is picked by AdSelector
  * for the ad type (0 feed, 1 splash, 3 interaction, 4 reward, 5 full screen), then the network adapter
  * for that type is made. AdSelector answers first with the Huawei channel config's splash slot, then with the
- * vivo config's splash or reward slot: those go to the Huawei and vivo adapters. No slot: no loader (callers
- * report the failure).
+ * vivo config's splash or reward slot: while one of those configs is there, its slots go to the Huawei and vivo
+ * adapters. No slot: no loader (callers report the failure).
  */
 public final class ScanTask {
     static final int TYPE_FEED = 0;
@@ -54,13 +55,13 @@ public final class ScanTask {
     }
 
     private static AdView splash(AdRequestParams request, Activity activity, Adapter<AdView> adapter) {
-        return build(request, TYPE_SPLASH, slot -> AdSelector.getSplashAd(TYPE_SPLASH) != null ? new app.ads.SplashAd(request, slot, activity)
-                : AdSelector.getSplashOrRewardAd(TYPE_SPLASH) != null ? new SplashAdView(request, slot, activity)
+        return build(request, TYPE_SPLASH, slot -> AdManager2.getInstance().getTrackConfig() != null ? new app.ads.SplashAd(request, slot, activity)
+                : AdManager2.getInstance().getPlatformConfig() != null ? new SplashAdView(request, slot, activity)
                 : adapter.make(slot));
     }
 
     private static RewardAd reward(AdRequestParams request, Activity activity, Adapter<RewardAd> adapter) {
-        return build(request, TYPE_REWARD, slot -> AdSelector.getSplashOrRewardAd(TYPE_REWARD) != null
+        return build(request, TYPE_REWARD, slot -> AdManager2.getInstance().getPlatformConfig() != null
                 ? new RewardVideoAd(request, slot, activity) : adapter.make(slot));
     }
 
