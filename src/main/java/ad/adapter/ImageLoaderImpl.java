@@ -106,7 +106,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(loadingIcon);
         }
         if (errorIcon != 0) {
-            options = options.placeholder(errorIcon);
+            options = options.error(errorIcon);
         }
         logFactor(0.8603925834854629);
         Glide.with(imageView)
