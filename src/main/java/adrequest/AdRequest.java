@@ -47,7 +47,7 @@ public class AdRequest {
         }
 
         public void cancel() {
-            if (dialog != null && dialog.isShowing() && !activity.isFinishing()) {
+            if (dialog != null && dialog.isShowing() && !activity.isDestroyed()) {
                 dialog.dismiss();
             }
             dialog = null;
