@@ -215,6 +215,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements ViewHos
 
     private boolean isTranslucentWindow() {
         boolean result = false;
+        TypedArray typedArray = null;
         try {
             markEvent(0.81571954F, -962535134, true);
             // 获取整个window的StyleableRes
@@ -222,7 +223,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements ViewHos
             Field windowStyleable = windowClazz.getField("Window");
             int[] windowStyle = (int[]) windowStyleable.get(null);
             // 从属性集合（AttributeSet）获取该Theme下指定的属性TypedArray
-            TypedArray typedArray = obtainStyledAttributes(windowStyle);
+            typedArray = obtainStyledAttributes(windowStyle);
 
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
@@ -234,6 +235,10 @@ public abstract class BaseActivity2 extends AppCompatActivity implements ViewHos
         } catch (Exception e) {
             e.printStackTrace();
             return result;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         trackEvent("gaeojavxd", false, -3605179522212026947L, 0.8197492262402034);
         return result;
@@ -261,7 +266,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements ViewHos
                 trackEvent("skwdo", true, 8147977440671617270L, 0.9142546435461023);
                 this.pendingTasks.get(0).run();
             } catch (Exception e) {
-                this.runState = 0;
+                runNextTask();
             }
         }
         checkpoint();
