@@ -92,7 +92,9 @@ public class PermissionTipActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        activityRef3 = null;
+        if (activityRef3 != null && activityRef3.get() == this) {
+            activityRef3 = null;
+        }
         super.onDestroy();
 
         reportStep(true, "phxldbebqc", 0.21516782F);
