@@ -67,13 +67,16 @@ public class TipLoadingView extends LoadingView {
                 }
             });
             // Hide automatically after a timeout.
+            if (pendingTask != null && handler != null) {
+                handler.removeCallbacks(pendingTask);
+            }
             pendingTask = new Runnable() {
                 @Override
                 public void run() {
                     hide();
                 }
             };
-            // Each call posts a new 6 s hide, and pendingTask then refers only to the newest one.
+            // Each call replaces the earlier 6 s hide with a new one.
             handler.postDelayed(pendingTask, 6000);
         }
     }
