@@ -235,6 +235,7 @@ public class FloatPendantView extends AppCompatImageView {
                             resolveTag(true);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            return;
                         }
                         // The show event is sent only on the change to VISIBLE, so repeated loads
                         // do not resend it.
