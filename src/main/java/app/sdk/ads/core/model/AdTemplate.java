@@ -211,7 +211,7 @@ public class AdTemplate implements Serializable {
      * is created through one, as in template.new BottomNavigationList(). Download and GuideInfo
      * work the same way.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * Each entry is an untyped map, so readers check key presence and value types themselves.
          */
@@ -261,7 +261,7 @@ public class AdTemplate implements Serializable {
     /**
      * Inner class, so an instance needs an enclosing AdTemplate, as in template.new Download().
      */
-    public class Download {
+    public class Download implements Serializable {
         //是否触发下载引导
         private boolean onoff;
         /**
@@ -322,7 +322,7 @@ public class AdTemplate implements Serializable {
      * Inner class, so an instance needs an enclosing AdTemplate. Either field may be null when
      * never set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -347,7 +347,7 @@ public class AdTemplate implements Serializable {
      * Static nested class, so unlike the other nested types it can be built on its own, as in new
      * AdTemplate.RiskIndicator().
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * Every threshold here is an int with no validation. 0 is both the unset value and a legal
