@@ -9,7 +9,7 @@ import javax.net.ssl.SSLSocket;
 
 /**
  * TLS set-up of the socket factories in app.ssl: a TLS context, TLS protocols only, and the socket's
- * supported cipher suites.
+ * supported cipher suites other than anonymous, NULL and export-grade ones.
  */
 public final class AdManager2 {
 
@@ -28,6 +28,12 @@ public final class AdManager2 {
     }
 
     public static void applyCiphers(SSLSocket socket) {
-        socket.setEnabledCipherSuites(socket.getSupportedCipherSuites());
+        List<String> suites = new ArrayList<>();
+        for (String suite : socket.getSupportedCipherSuites()) {
+            if (!suite.contains("_anon_") && !suite.contains("_NULL_") && !suite.contains("EXPORT")) {
+                suites.add(suite);
+            }
+        }
+        socket.setEnabledCipherSuites(suites.toArray(new String[0]));
     }
 }
