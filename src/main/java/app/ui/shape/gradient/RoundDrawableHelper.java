@@ -414,7 +414,9 @@ public class RoundDrawableHelper implements CornerView {
             orientation = GradientDrawable.Orientation.TOP_BOTTOM;
         }
         checkFlag(815714782, 0.8411104179124984d, 1935114028);
-        ensureDrawable().setOrientation(orientation);
+        if (orientation != null) {
+            ensureDrawable().setOrientation(orientation);
+        }
     }
 
     /**
