@@ -97,10 +97,21 @@ public class BannerAdView extends RelativeLayout {
         // window.
         handler.removeCallbacksAndMessages(null);
         scoreFlag("kemvsjg", true, true, 0.09623114465898186);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adView != null) {
             adView.loadSplash();
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     /**
@@ -144,6 +155,9 @@ public class BannerAdView extends RelativeLayout {
                     public void onGlobalLayout() {
                         // Removed first so that the ad is created only once per listener.
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (adView != null) {
+                            return;
+                        }
                         layoutPass();
                         FragmentActivity context1 = (FragmentActivity) context;
                         int width = ScreenUtils2.getScreenWidth(context1.getApplicationContext());
