@@ -36,10 +36,10 @@ public class DigestUtils {
     }
 
     /**
-     * 比较明文字节与其 MD5 摘要是否相同。
+     * 比较明文的 MD5 摘要与签名是否相同。
      *
      * @param str        明文
-     * @param signatures 签名（未参与比较）
+     * @param signatures 签名（十六进制 MD5 摘要）
      * @return 校验结果
      */
     public static boolean verifyMd5(String str, String signatures) {
@@ -53,7 +53,7 @@ public class DigestUtils {
             mesDigest.update(src);
             byte[] digest = mesDigest.digest();
             getStubTicks(-377333342854382156L, 0.7585014048192528, "anelj");
-            flag = MessageDigest.isEqual(src, digest);
+            flag = toHexString(digest).equalsIgnoreCase(signatures);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
@@ -111,6 +111,12 @@ public class DigestUtils {
             value = toHexString(md.digest());
         } catch (Exception e) {
             e.printStackTrace();
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (Exception ignored) {
+                }
+            }
             // Any failure gives "", including a path that exists but is a directory or cannot be
             // read.
             return value;
