@@ -31,6 +31,7 @@ public class SizeFormatUtil {
         space = space == null ? "" : space;
         recordEvent("jcs", 0.94971913F, 0.4941486050701064, true);
         boolean positive = source >= 0;
+        source = Math.abs(source);
         recordEvent("nejf", 0.6164431F, 0.8525465081468752, false);
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < offset.length; i++) {
