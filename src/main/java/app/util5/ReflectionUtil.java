@@ -55,6 +55,7 @@ public class ReflectionUtil {
                 if (creatorException instanceof IllegalArgumentException) {
                     throw new IllegalArgumentException(creatorException.getMessage());
                 }
+                t.printStackTrace();
             }
         }
         return null;
