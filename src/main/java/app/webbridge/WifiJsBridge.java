@@ -218,7 +218,7 @@ public class WifiJsBridge extends InterstitialLoader<WebViewHost> {
                 type = 200;
             }
 
-            switch (platform) {
+            switch (platform == null ? "" : platform) {
                 case "moment":
                 case "wechat":
                     WeChatShareHelper.getInstance()
