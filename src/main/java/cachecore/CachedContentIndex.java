@@ -29,6 +29,10 @@ public final class CachedContentIndex {
 
     /** Reads the index file; false when it is there but cannot be read. */
     public boolean isIndexValid() {
+        if (indexFile.backupFile.exists()) {
+            indexFile.file.delete();
+            indexFile.backupFile.renameTo(indexFile.file);
+        }
         File file = indexFile.backupFile.exists() ? indexFile.backupFile : indexFile.file;
         if (!file.exists()) {
             return true;
@@ -92,6 +96,13 @@ public final class CachedContentIndex {
     public void store() throws y5.a {
         if (!changed) {
             return;
+        }
+        if (indexFile.file.exists()) {
+            if (!indexFile.backupFile.exists()) {
+                indexFile.file.renameTo(indexFile.backupFile);
+            } else {
+                indexFile.file.delete();
+            }
         }
         try (DataOutputStream output = new DataOutputStream(new FileOutputStream(indexFile.file))) {
             output.writeInt(VERSION);
