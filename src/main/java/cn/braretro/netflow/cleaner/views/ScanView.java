@@ -180,7 +180,7 @@ public class ScanView extends View {
         scale = 1f;
         dots = new ArrayList<>();
         state = STATE_IDLE;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.Cleaner_ScanView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.Cleaner_ScanView, defStyleAttr, defStyleRes);
         // When an attribute is absent, the fallback sizes are raw pixels, not dp.
         radius = typedArray.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_android_radius, 300);
         dashWidth = typedArray.getDimensionPixelSize(AppResources.styleable.Cleaner_ScanView_dash_width, 20);
@@ -204,6 +204,9 @@ public class ScanView extends View {
      */
     private void updateDots(ValueAnimator animation) {
         float ratio = (float) animation.getAnimatedValue();
+        for (int i = 0; i < Math.min((int) ratio, dots.size()); i++) {
+            dots.get(i).progress = 1f;
+        }
         // The final value equals dots.size(), which is not a valid index.
         if (dots.size() > ratio) {
             dots.get((int) ratio).progress = ratio - (int) ratio;
@@ -335,7 +338,7 @@ public class ScanView extends View {
             return 0;
         }
 
-        return findBackgroundColor((View) child.getParent());
+        return child.getParent() instanceof View ? findBackgroundColor((View) child.getParent()) : 0;
     }
 
     private void drawRings(Canvas canvas) {
@@ -481,6 +484,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // Cancelling also fires onAnimationEnd, so the end listeners still advance the state and
         // notify the callback.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (dotAnimator != null && dotAnimator.isRunning()) {
             dotAnimator.cancel();
         }
@@ -533,6 +539,9 @@ public class ScanView extends View {
     }
 
     public void start() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_IDLE);
         // Progress is reset so the dots grow again from nothing on a replay.
         for (ScanDot dot : dots) {
