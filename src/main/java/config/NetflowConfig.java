@@ -1,6 +1,8 @@
 package config;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -186,6 +188,10 @@ public class NetflowConfig {
     }
 
     private void notifyListeners() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::notifyListeners);
+            return;
+        }
         for (UsageListener listener : new ArrayList<>(usageListeners)) {
             notifyUsage(listener);
         }
