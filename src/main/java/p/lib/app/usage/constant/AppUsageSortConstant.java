@@ -44,18 +44,18 @@ public enum AppUsageSortConstant {
         long now = System.currentTimeMillis();
         Calendar calendar = Calendar.getInstance();
         DateUtil.setStartOfDay(calendar);
-        switch (AppUsageSortConstant$1.$SwitchMap$p$lib$app$usage$constant$AppUsageSortConstant[ordinal()]) {
-            case 1:
+        switch (this) {
+            case YESTERDAY:
                 long todayStart = calendar.getTimeInMillis();
                 calendar.add(Calendar.DATE, -1);
                 return new long[]{calendar.getTimeInMillis(), todayStart};
-            case 3:
+            case THIS_WEEK:
                 calendar.set(Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek());
                 break;
-            case 4:
+            case THIS_MONTH:
                 calendar.set(Calendar.DAY_OF_MONTH, 1);
                 break;
-            case 5:
+            case THIS_YEAR:
                 calendar.set(Calendar.DAY_OF_YEAR, 1);
                 break;
             default:
