@@ -234,8 +234,9 @@ public abstract class BaseListActivity extends BaseActivity2 {
             if (temp.selected) {
                 temp.selected = false;
                 positions.add(i);
-                // When the shown entry is deleted, the view moves to the one before it.
-                if (position == i) {
+                // When the shown entry is deleted, the view moves to the one before it; removals
+                // below it shift it down by one.
+                if (position >= i) {
                     position--;
                 }
                 items.remove(temp);
