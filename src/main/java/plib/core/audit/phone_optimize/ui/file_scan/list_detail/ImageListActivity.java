@@ -125,6 +125,9 @@ public class ImageListActivity extends BaseListActivity {
             }
         });
 
+        if (items == null || items.isEmpty()) {
+            return;
+        }
         showPosition(position);
     }
 
