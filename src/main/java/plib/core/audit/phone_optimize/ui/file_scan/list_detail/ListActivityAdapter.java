@@ -83,6 +83,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
 
     public void removeItem(FileItemModel item) {
         // Removal shifts indices, so the highlight is dropped rather than adjusted.
+        clearCover(selectedPosition);
         coverPosition = -1;
         selectedPosition = -1;
         remove(item);
