@@ -67,7 +67,7 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
                 // The cursor is stored before the delete button and listeners are updated, so they
                 // see the new data.
                 setCursor(cursor);
-                setLoading(true);
+                setLoading(false);
                 updateDeleteButton();
                 updateCheckAll();
             }
