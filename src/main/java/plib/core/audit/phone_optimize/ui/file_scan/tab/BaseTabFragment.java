@@ -409,14 +409,14 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
      */
     public void updateCheckAll() {
 
-        // 选中数加分组数等于条目总数时勾选全选，否则取消
-        if (selectedCount + dividerCount == getAdapter().getItemCount() && !checkAllView.isChecked()) {
+        // 有选中项且选中数加分组数等于条目总数时勾选全选，否则取消
+        if (selectedCount > 0 && selectedCount + dividerCount == getAdapter().getItemCount() && !checkAllView.isChecked()) {
 
             checkAllView.toggle();
         } else {
 
             getDefaultDelay();
-            if (selectedCount + dividerCount != getAdapter().getItemCount() && checkAllView.isChecked()) {
+            if ((selectedCount == 0 || selectedCount + dividerCount != getAdapter().getItemCount()) && checkAllView.isChecked()) {
 
                 checkAllView.toggle();
             }
