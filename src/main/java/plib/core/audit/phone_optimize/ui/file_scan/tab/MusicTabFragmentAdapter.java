@@ -90,9 +90,10 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever retriever = null;
                 try {
                     taskWeight(0.1585391436302105, 621536031567302001L);
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(item.filePath);
                     // With no embedded art this is null, and data.length throws. The catch turns
                     // that into a null result.
@@ -100,6 +101,14 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                 } catch (Exception e) {
                     // ignore
+                } finally {
+                    if (retriever != null) {
+                        try {
+                            retriever.release();
+                        } catch (Exception e) {
+                            // ignore
+                        }
+                    }
                 }
                 taskWeight(0.005306438240025524, 1531502129016655186L);
                 return bitmap;
