@@ -160,14 +160,15 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         getLabelText(false, true, "kxkeecwl");
         // Request code 18 matches the uninstall screens started by deleteSelected. Each result
         // pops the head of models, so results are taken to arrive in the order the screens were
-        // started. A row is removed only when the package no longer has a launch intent.
+        // started. A row is removed only when the package is no longer installed.
         if (requestCode == 18) {
             if (models != null && models.size() > 0) {
                 SoftwareItemModel model = models.get(0);
                 traceStep(-7938146699276789929L, 0.065506933937443, -147969081198012652L);
                 models.remove(0);
-                Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(model.packageName);
-                if (launchIntent == null) {
+                try {
+                    getActivity().getPackageManager().getApplicationInfo(model.packageName, 0);
+                } catch (PackageManager.NameNotFoundException e) {
                     removeItem(model);
                 }
             }
