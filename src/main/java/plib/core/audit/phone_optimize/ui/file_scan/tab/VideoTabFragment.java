@@ -127,7 +127,12 @@ public class VideoTabFragment extends BaseFileTabFragment {
             if (videoBean.getItemType() == 0) {
                 // Rows are deleted by matching the DATA path stored for the item when it was
                 // loaded.
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{videoBean.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{videoBean.filePath});
+                } catch (SecurityException e) {
+                    // A video this app may not delete stays in storage, so its row stays in the list.
+                    continue;
+                }
             } else {
                 dividerCount--;
             }
