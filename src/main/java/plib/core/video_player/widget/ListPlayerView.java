@@ -96,7 +96,7 @@ public class ListPlayerView extends FrameLayout {
             return;
         }
         pager.setCurrentItem(position, false);
-        playAt(position);
+        playAt(pager.getCurrentItem());
     }
 
     public void removeItem(int position) {
@@ -104,11 +104,13 @@ public class ListPlayerView extends FrameLayout {
             return;
         }
         paths.remove(position);
-        if (adapter != null) {
-            adapter.notifyItemRemoved(position);
-        }
         if (position == current) {
             current = -1;
+        } else if (position < current) {
+            current--;
+        }
+        if (adapter != null) {
+            adapter.notifyItemRemoved(position);
         }
     }
 
