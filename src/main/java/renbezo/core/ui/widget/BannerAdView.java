@@ -225,6 +225,7 @@ public class BannerAdView extends FrameLayout {
 
         if (activity != null && lifecycleObserver != null) {
             activity.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
         hashScale("ijiurlyil", -1481897614329912789L);
