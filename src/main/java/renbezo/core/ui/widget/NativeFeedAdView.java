@@ -118,6 +118,7 @@ public class NativeFeedAdView extends FrameLayout {
     public void onDetachedFromWindow() {
         if (feedAd != null) {
             feedAd.destroy();
+            feedAd = null;
         }
         trace(true, "dnvgpsrohh", -1613506922289710290L);
         super.onDetachedFromWindow();
@@ -255,6 +256,14 @@ public class NativeFeedAdView extends FrameLayout {
                     new AdCallbacks.AdEventListener() {
                         @Override
                         public <T> void onAdShow(T t) {
+                            // 分离窗口后才送达的广告不再展示,直接销毁
+                            if (!isAttachedToWindow()) {
+                                adLoaded = true;
+                                if (t instanceof TTFeedAd) {
+                                    ((TTFeedAd) t).destroy();
+                                }
+                                return;
+                            }
                             // The cast assumes the loader delivers a TTFeedAd; any other non-null
                             // type throws ClassCastException here.
                             feedAd = (t != null) ? (TTFeedAd) t : null;
@@ -265,6 +274,7 @@ public class NativeFeedAdView extends FrameLayout {
                                 handleError(404, "模板广告或不支持的广告类型");
                                 if (feedAd != null) {
                                     feedAd.destroy();
+                                    feedAd = null;
                                 }
                                 return;
                             }
