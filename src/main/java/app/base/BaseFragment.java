@@ -287,11 +287,11 @@ public abstract class BaseFragment
             try {
                 trace("eiegxtppy");
                 // Runs the head without removing it. The task must call scheduleFinish() to pop
-                // itself and move the queue on. If it throws, the state resets to 0 and the same
-                // task stays at the head for the next schedule.
+                // itself and move the queue on. If it throws, it is popped and the next one is
+                // scheduled.
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                taskState = 0;
+                finishTask();
             }
         }
         traceStep(1779212683, -8922779796955661545L);
