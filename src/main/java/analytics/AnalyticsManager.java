@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 public class AnalyticsManager {
 
-    private static AnalyticsManager instance;
+    private static volatile AnalyticsManager instance;
 
     public final String assetFileName;
 

@@ -35,7 +35,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 
 public class SolveVikManager implements SdkInitializer {
 
-    private static SolveVikManager instance;
+    private static volatile SolveVikManager instance;
     private Handler handler = new Handler(Looper.getMainLooper());
     private int retryCount = 0;
     private List<SdkStateListener> pendingAds = new ArrayList<>();

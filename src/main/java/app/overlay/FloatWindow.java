@@ -34,7 +34,7 @@ import app.callback.AdListener2;
 import app.analytics.AppHelper;
 
 public class FloatWindow implements Overlay {
-    private static FloatWindow instance;
+    private static volatile FloatWindow instance;
     private FloatView floatView;
     private WeakReference<Activity> lastActivity;
     private WeakReference<FrameLayout> contentLayout;

@@ -4,7 +4,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 public class AdLoaderManager {
-    private static AdLoaderManager instance;
+    private static volatile AdLoaderManager instance;
 
     private QfqAdLoader adLoader;
     private QfqConfigInterfaceLoader configLoader;

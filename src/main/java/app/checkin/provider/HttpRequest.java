@@ -57,8 +57,8 @@ public class HttpRequest {
 
 	private String modelKey;
 	
-	private OkHttpClient getClient;
-	private OkHttpClient postClient;
+	private volatile OkHttpClient getClient;
+	private volatile OkHttpClient postClient;
 
 	private boolean flagEnabled;
 	
