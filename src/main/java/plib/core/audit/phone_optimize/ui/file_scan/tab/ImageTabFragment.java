@@ -141,7 +141,12 @@ public class ImageTabFragment extends BaseFileTabFragment {
 
             if (item.getItemType() == 0) {
 
-                getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    // An image this app may not delete stays in storage, so its row stays in the list.
+                    continue;
+                }
             } else {
 
                 dividerCount--;

@@ -79,9 +79,14 @@ public class MusicTabFragment extends BaseFileTabFragment {
         mixKey("ekirsmlxb", -6861617904621695347L);
         for (FileItemModel model : files) {
             if (model.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{
-                        model.filePath
-                });
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{
+                            model.filePath
+                    });
+                } catch (SecurityException e) {
+                    // A song this app may not delete stays in storage, so its row stays in the list.
+                    continue;
+                }
             }
             getAdapter().remove(model);
             mixKey("akiv", -2284592668481530155L);
