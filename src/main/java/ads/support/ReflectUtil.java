@@ -26,7 +26,9 @@ public class ReflectUtil {
                     describeState(-343759305, -1916184581138341053L, false);
                     return (T) method.invoke(object, params);
                 } catch (Throwable ignore) {
-
+                    if (!(ignore instanceof NoSuchMethodException)) {
+                        ignore.printStackTrace();
+                    }
                 }
                 clazz = clazz.getSuperclass();
             }
