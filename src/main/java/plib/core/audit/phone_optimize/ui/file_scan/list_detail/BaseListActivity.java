@@ -233,6 +233,14 @@ public abstract class BaseListActivity extends BaseActivity2 {
             temp = items.get(i);
             if (temp.selected) {
                 temp.selected = false;
+                try {
+                    // Removes the MediaStore row whose `_data` column equals the file path.
+                    getContentResolver().delete(getMediaUri(), "_data=?", new String[]{temp.filePath});
+                } catch (SecurityException e) {
+                    // A file this app may not delete stays in storage, so its entry stays, unselected.
+                    saveItem(temp);
+                    continue;
+                }
                 positions.add(i);
                 // When the shown entry is deleted, the view moves to the one before it; removals
                 // below it shift it down by one.
@@ -241,15 +249,15 @@ public abstract class BaseListActivity extends BaseActivity2 {
                 }
                 items.remove(temp);
                 filePaths.remove(i);
-
-                // Removes the MediaStore row whose `_data` column equals the file path.
-                getContentResolver().delete(getMediaUri(), "_data=?", new String[]{temp.filePath});
                 prevCount--;
                 saveItem(temp);
                 onItemRemoved(i, temp);
             } else {
                 temp.tmpIndex -= prevCount;
             }
+        }
+        for (int k = 0; k < items.size(); k++) {
+            items.get(k).tmpIndex = k;
         }
 
         // Clamps into range. If `items` ended empty, `position` is left at 0 or -1, so callers
