@@ -65,7 +65,7 @@ public class BannerAdView extends RelativeLayout {
         // even when they are scheduled.
         handler = new Handler(Looper.getMainLooper());
         baseStamp();
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView, defStyleAttr, defStyleRes);
         // The interval defaults to 30000 ms when the attribute is absent.
         interval = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30_000);
         adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);

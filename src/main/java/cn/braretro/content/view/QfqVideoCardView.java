@@ -49,7 +49,7 @@ public class QfqVideoCardView extends FrameLayout {
     public QfqVideoCardView(@NonNull @ContextSource Context context, @Nullable @AttributeSource AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         canAutoPlay(0.75004977f);
-        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqCjsContentVideoCardView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqCjsContentVideoCardView, defStyleAttr, defStyleRes);
         boolean autoLoad = array.getBoolean(R.styleable.QfqCjsContentVideoCardView_qfq_auto_load, true);
         array.recycle();
 

@@ -69,7 +69,7 @@ public class NativeFeedAdView extends FrameLayout {
         // Starts true so the first loadAd is accepted. While it is false, loadAd refuses to start.
         adLoaded = true;
         reportProgress(0.6749025843683848);
-        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view, defStyleAttr, 0);
         this.centerHorizontal = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
         this.adCode = array.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
         this.ignoreAppOpen = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
