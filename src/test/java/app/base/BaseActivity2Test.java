@@ -82,4 +82,15 @@ public class BaseActivity2Test {
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
         assertEquals(List.of("first", "second"), ran);
     }
+
+    @Test
+    public void aTaskThatThrowsIsDroppedAndTheNextOneRuns() {
+        TestScreen screen = Robolectric.buildActivity(TestScreen.class).setup().get();
+        List<String> ran = new ArrayList<>();
+        screen.postTask(() -> { throw new IllegalStateException("broken task"); });
+        screen.postTask(() -> ran.add("second"));
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(List.of("second"), ran);
+    }
 }

@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.R;
+import app.client.feature.ui.share.ShareBoardActivity;
 import app.connectivity.NetworkUtils2;
 import app.core4.PhoneBooster;
 import app.location.UsageTimer;
@@ -139,6 +140,15 @@ public class WebFragmentTest {
         callFromPage(web, "DRQFQ", "openActivity", "NoSuchActivity", "");
         callFromPage(web, "DRQFQ", "openActivity", "", "");
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void shareWithoutPlatformOpensShareBoard() throws Exception {
+        WebView web = openTab();
+        // A page that names no platform gets the share board, as for any platform the bridge doesn't know.
+        callFromPage(web, "DRQFQ", "shareV2", null, "Title", "Message", "https://example.test/s", "", "", "");
+        assertEquals(ShareBoardActivity.class.getName(),
+                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

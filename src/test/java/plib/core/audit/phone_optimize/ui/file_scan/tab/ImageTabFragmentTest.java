@@ -3,6 +3,7 @@ package plib.core.audit.phone_optimize.ui.file_scan.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import app.selection.FileSelection;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
@@ -172,6 +174,32 @@ public class ImageTabFragmentTest {
 
         assertEquals(1, tab.selectedCount);
         assertEquals(4096, tab.selectedFileSize);
+    }
+
+    @Test
+    public void imageListKeepsTheShownPictureWhenAnEarlierOneIsDeletedAndClosesWhenEmpty() {
+        ArrayList<FileItemModel> all = new ArrayList<>();
+        for (String name : new String[]{"A", "B", "C", "D"}) {
+            FileItemModel item = new FileItemModel();
+            item.id = name;
+            item.title = name;
+            item.filePath = item.imagePath = new File(Environment.getExternalStorageDirectory(), "DCIM/" + name + ".jpg").getPath();
+            all.add(item);
+        }
+        all.get(0).selected = true;
+        FileSelection.getInstance().setAll(all, 0, 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageListActivity.class).putExtra("pos", 2);
+        ImageListActivity list = Robolectric.buildActivity(ImageListActivity.class, intent).setup().get();
+
+        // Deleting A, below the shown C, leaves C on screen.
+        list.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertEquals(3, list.items.size());
+        assertEquals("C", list.items.get(list.position).title);
+
+        FileSelection.getInstance().setAll(new ArrayList<>(), 0, 0);
+        intent = new Intent(RuntimeEnvironment.getApplication(), ImageListActivity.class).putExtra("pos", 0);
+        assertTrue(Robolectric.buildActivity(ImageListActivity.class, intent).setup().get().isFinishing());
     }
 
     @Test
