@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.vivo.mobilead.lottie.c.c.d;
+import com.airbnb.lottie.model.layer.Layer;
 
 /**
  * Base of the render layers: one layer of a composition, drawn by the animation drawable.
@@ -14,9 +14,9 @@ public abstract class BaseLayer {
 
     protected final LottieDrawable lottieDrawable;
 
-    protected final d layerModel;
+    protected final Layer layerModel;
 
-    public BaseLayer(LottieDrawable lottieDrawable, d layerModel) {
+    public BaseLayer(LottieDrawable lottieDrawable, Layer layerModel) {
         this.lottieDrawable = lottieDrawable;
         this.layerModel = layerModel;
     }

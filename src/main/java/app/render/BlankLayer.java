@@ -4,13 +4,13 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-import com.vivo.mobilead.lottie.c.c.d;
+import com.airbnb.lottie.model.layer.Layer;
 
 import com.airbnb.lottie.LottieDrawable;
 
 public class BlankLayer extends BaseLayer {
 
-    public BlankLayer(LottieDrawable renderContext, d layerModel) {
+    public BlankLayer(LottieDrawable renderContext, Layer layerModel) {
         super(renderContext, layerModel);
     }
 
