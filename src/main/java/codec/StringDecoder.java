@@ -3,7 +3,7 @@ package codec;
 import app.util6.StringFogDecoder;
 
 /**
- * The hidden-string decoder under the name these callers use: the first commit's {@link StringFogDecoder}.
+ * The hidden-string decoder under the name these callers use: {@link StringFogDecoder}.
  */
 public final class StringDecoder {
 
