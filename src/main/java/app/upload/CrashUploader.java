@@ -18,55 +18,55 @@ import app.report.EventReporter;
 import app.tasks.BaseInterstitialAdapter;
 
 public class CrashUploader {
-    public static void upload(String str, @Nullable Map<? extends String, ? extends String> map, @Nullable Map<String, String> map2, @Nullable IUploadCallback iUploadCallback) {
-        uploadWithFilters(str, map, map2, null, iUploadCallback);
+    public static void upload(String message, @Nullable Map<? extends String, ? extends String> custom, @Nullable Map<String, String> customLong, @Nullable IUploadCallback callback) {
+        uploadWithFilters(message, custom, customLong, null, callback);
     }
 
-    public static void uploadMessage(String str) {
-        upload(str, null, null, null);
+    public static void uploadMessage(String message) {
+        upload(message, null, null, null);
     }
 
-    public static void uploadWithFilters(final String str, @Nullable final Map<? extends String, ? extends String> map, @Nullable final Map<String, String> map2, @Nullable final Map<String, String> map3, @Nullable final IUploadCallback iUploadCallback) {
+    public static void uploadWithFilters(final String message, @Nullable final Map<? extends String, ? extends String> custom, @Nullable final Map<String, String> customLong, @Nullable final Map<String, String> filters, @Nullable final IUploadCallback callback) {
         final long currentTimeMillis = System.currentTimeMillis();
         try {
             BaseInterstitialAdapter.getInstance().execute(new Runnable() {
 
                 public void run() {
-                    boolean z = false;
+                    boolean uploaded = false;
                     try {
                         Context context = AppContext.getContext();
-                        ByteStringDecoder custom = ByteStringDecoder.create(currentTimeMillis, context, str);
-                        ByteStringDecoder custom2 = AdManager2.getInstance().report(CrashType.DART, custom);
-                        if (map != null) {
-                            JSONObject optJSONObject = custom2.getJson().optJSONObject("custom");
-                            if (optJSONObject == null) {
-                                optJSONObject = new JSONObject();
+                        ByteStringDecoder rawBody = ByteStringDecoder.create(currentTimeMillis, context, message);
+                        ByteStringDecoder body = AdManager2.getInstance().report(CrashType.DART, rawBody);
+                        if (custom != null) {
+                            JSONObject customJson = body.getJson().optJSONObject("custom");
+                            if (customJson == null) {
+                                customJson = new JSONObject();
                             }
-                            ByteStringDecoder.putAll(optJSONObject, map);
-                            custom2.put("custom", optJSONObject);
+                            ByteStringDecoder.putAll(customJson, custom);
+                            body.put("custom", customJson);
                         }
-                        if (map2 != null) {
-                            JSONObject optJSONObject2 = custom2.getJson().optJSONObject("custom_long");
-                            if (optJSONObject2 == null) {
-                                optJSONObject2 = new JSONObject();
+                        if (customLong != null) {
+                            JSONObject customLongJson = body.getJson().optJSONObject("custom_long");
+                            if (customLongJson == null) {
+                                customLongJson = new JSONObject();
                             }
-                            ByteStringDecoder.putAll(optJSONObject2, map2);
-                            custom2.put("custom_long", optJSONObject2);
+                            ByteStringDecoder.putAll(customLongJson, customLong);
+                            body.put("custom_long", customLongJson);
                         }
-                        if (map3 != null) {
-                            JSONObject optJSONObject3 = custom2.getJson().optJSONObject("filters");
-                            if (optJSONObject3 == null) {
-                                optJSONObject3 = new JSONObject();
-                                custom2.put("filters", optJSONObject3);
+                        if (filters != null) {
+                            JSONObject filtersJson = body.getJson().optJSONObject("filters");
+                            if (filtersJson == null) {
+                                filtersJson = new JSONObject();
+                                body.put("filters", filtersJson);
                             }
-                            ByteStringDecoder.putAll(optJSONObject3, map3);
+                            ByteStringDecoder.putAll(filtersJson, filters);
                         }
-                        z = EventReporter.getInstance().report(currentTimeMillis, custom2.getJson());
+                        uploaded = EventReporter.getInstance().report(currentTimeMillis, body.getJson());
                     } catch (Throwable th) {
                     }
-                    if (iUploadCallback != null) {
+                    if (callback != null) {
                         try {
-                            iUploadCallback.afterUpload(z);
+                            callback.afterUpload(uploaded);
                         } catch (Throwable th2) {
                         }
                     }
