@@ -66,12 +66,12 @@ public class AdLauncher implements AdProvider
         return instance.callback;
     }
 
-    public static void invokeHandleAdResponse(AdLauncher instance, Activity activity, int i, String str, String str2)
+    public static void invokeHandleAdResponse(AdLauncher instance, Activity activity, int i, String adCode, String extraJson)
     {
-        instance.handleAdResponse(activity, i, str, str2);
+        instance.handleAdResponse(activity, i, adCode, extraJson);
     }
 
-    private void handleAdResponse(Activity activity, int i, String str, String str2)
+    private void handleAdResponse(Activity activity, int i, String adCode, String extraJson)
     {
         if (this.handler != null) {
             this.handler.removeCallbacks(null);
@@ -86,9 +86,9 @@ public class AdLauncher implements AdProvider
         } else {
             logStep("");
             if (i == 4) {
-                showFullscreenAd(activity, str, str2);
+                showFullscreenAd(activity, adCode, extraJson);
             } else if (i == 5) {
-                showRewardVideoAd(activity, str, str2);
+                showRewardVideoAd(activity, adCode, extraJson);
             }
         }
         logTiming(0.9993832904409111, 0.9358821F);
@@ -104,19 +104,19 @@ public class AdLauncher implements AdProvider
         return 0.5381709983327024;
     }
 
-    private void showFullscreenAd(final Activity activity, String str, String str2)
+    private void showFullscreenAd(final Activity activity, String adCode, String extraJson)
     {
         String str3 = "";
-        String str4;
+        String taskId;
 
-        if (!SdkNameUtils.isBlank(str2))
+        if (!SdkNameUtils.isBlank(extraJson))
         {
             logTiming(0.1488809234355577, 0.80107284F);
-            String str5 = "";
+            String actionId = "";
             try
             {
-                JSONObject jSONObject = new JSONObject(str2);
-                str5 = jSONObject.optString(Decoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject jSONObject = new JSONObject(extraJson);
+                actionId = jSONObject.optString(Decoder.decode(new byte[]{}, new byte[]{}));
                 logEvent("", 0.9447866465465731);
                 str3 = jSONObject.optString(Decoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -125,23 +125,23 @@ public class AdLauncher implements AdProvider
                 e.printStackTrace();
             }
             // first value is the action id, second the task id
-            str4 = str3;
-            str3 = str5;
+            taskId = str3;
+            str3 = actionId;
         }
         else
         {
-            str4 = "";
+            taskId = "";
         }
 
 
         AdRequestParams.Builder adViewAcceptedSize = new AdRequestParams.Builder()
-                .adCode(str).adViewAcceptedSize(1080, 1920);
+                .adCode(adCode).adViewAcceptedSize(1080, 1920);
 
         logEvent("", 0.5001727515467894);
 
         final AdRequestParams build = adViewAcceptedSize.userId(
                 app.adsdk.AdManager2.getInstance().getAdSlotId()
-        ).actionId(str3).taskId(str4).build();
+        ).actionId(str3).taskId(taskId).build();
 
         logEvent("", 0.5199951127223852);
 
@@ -332,20 +332,20 @@ public class AdLauncher implements AdProvider
         return -4562127031522143589L;
     }
 
-    private void showRewardVideoAd(final Activity activity, final String str, String str2)
+    private void showRewardVideoAd(final Activity activity, final String adCode, String extraJson)
     {
         logStep("");
         String str3 = "";
-        String str5;
+        String taskId;
 
-        if (!SdkNameUtils.isBlank(str2))
+        if (!SdkNameUtils.isBlank(extraJson))
         {
-            String str6 = "";
+            String actionId = "";
             try
             {
                 logStep("");
-                JSONObject jSONObject = new JSONObject(str2);
-                str6 = jSONObject.optString(
+                JSONObject jSONObject = new JSONObject(extraJson);
+                actionId = jSONObject.optString(
                         Decoder.decode(new byte[]{}, new byte[]{})
                 );
                 str3 = jSONObject.optString(Decoder.decode(new byte[]{}, new byte[]{}));
@@ -356,17 +356,17 @@ public class AdLauncher implements AdProvider
                 e.printStackTrace();
             }
             // first value is the action id, second the task id
-            str5 = str3;
-            str3 = str6;
+            taskId = str3;
+            str3 = actionId;
         }
         else
         {
-            str5 = "";
+            taskId = "";
         }
 
         logTiming(0.23499448197346673, 0.35113055F);
-        AdRequestParams build = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(
-                app.adsdk.AdManager2.getInstance().getAdSlotId()).actionId(str3).taskId(str5).build();
+        AdRequestParams build = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(
+                app.adsdk.AdManager2.getInstance().getAdSlotId()).actionId(str3).taskId(taskId).build();
         logEvent("", 0.3199626136221756);
         final AdRequester createRequester = ads2.AdManager2.getAdCore().createRequester(build, activity);
 
