@@ -48,8 +48,8 @@ public class MainUserCenterFragment extends UserCenterFragment {
 
     public static final String TAG = MainUserCenterFragment.class.getSimpleName();
     private boolean firstResume = true;
-    private long clickCount2;
-    private long lastClickTime2;
+    private long coinTapCount;
+    private long lastCoinTapTime;
 
     public static MainUserCenterFragment newInstance(Bundle bundle) {
         MainUserCenterFragment mainUserCenterFragment = new MainUserCenterFragment();
@@ -169,18 +169,18 @@ public class MainUserCenterFragment extends UserCenterFragment {
 
     // Fifteen taps on the coin icon, each within 800 ms of the last, open the hidden helper
     private void onCoinClick(View v) {
-        if (System.currentTimeMillis() - this.lastClickTime2 > 800L) {
-            this.clickCount2 = 1L;
+        if (System.currentTimeMillis() - this.lastCoinTapTime > 800L) {
+            this.coinTapCount = 1L;
         } else {
-            this.clickCount2 += 1L;
+            this.coinTapCount += 1L;
             MainUserCenterFragment.logStep(0.44492364f, false, 0.8576509f);
-            if (this.clickCount2 == 15L) {
-                this.clickCount2 = 0L;
+            if (this.coinTapCount == 15L) {
+                this.coinTapCount = 0L;
                 DebugHelper.openDebugPage(this.getActivity());
             }
         }
         MainUserCenterFragment.computeBalance(0.6518828943611163d, 0.018318214023181678d, 0.903535812230349d, 1102727717);
-        this.lastClickTime2 = System.currentTimeMillis();
+        this.lastCoinTapTime = System.currentTimeMillis();
     }
 
     private void bindUserInfo(ApiResponse apiResponse) {
