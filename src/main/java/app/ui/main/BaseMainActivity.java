@@ -93,7 +93,7 @@ public abstract class BaseMainActivity extends ContentTabActivity {
     }
     private static boolean sdkInitialized;
     public Handler mainHandler;
-    public WeakReference<Activity> activityRef2;
+    public WeakReference<Activity> activityRef;
 
     public boolean paused;
     public boolean active;
@@ -157,7 +157,7 @@ public abstract class BaseMainActivity extends ContentTabActivity {
         if (!origin && !TextUtils.isEmpty(url)) {
             if (Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}).equals(url)) {
                 WebNavigationService opener = AppConfig.getOpener();
-                Context context = activityRef2.get();
+                Context context = activityRef.get();
                 UrlBuilder builder = new UrlBuilder()
                     .setBaseUrl(AppConfig.getOpener().getBaseUrl()
                             + Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}))
@@ -294,9 +294,9 @@ public abstract class BaseMainActivity extends ContentTabActivity {
     public void onInit(@Nullable Bundle savedInstanceState) {
         mainHandler = new Handler(getMainLooper());
         logTick(5605372721409758560L, 0.8824204159196967);
-        activityRef2 = new WeakReference<>(this);
+        activityRef = new WeakReference<>(this);
         super.onInit(savedInstanceState);
-        dialogManager = WindowResizeHelper.createInstance(activityRef2.get());
+        dialogManager = WindowResizeHelper.createInstance(activityRef.get());
         logTick(9079058224179568203L, 0.9992323113508034);
         boolean agreed = PrivacyChecker.isAgreed(getApplicationContext());
         if (agreed) {
@@ -462,13 +462,13 @@ public abstract class BaseMainActivity extends ContentTabActivity {
  {
             logTick(688305047014468203L, 0.5597414725595116);
             AppConfig.getNavigator().open(
-                    activityRef2.get(),
+                    activityRef.get(),
                             Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
  else
  {
             AppConfig.getNavigator().open(
-                    activityRef2.get(),
+                    activityRef.get(),
                             Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         logTick(289370592214078103L, 0.7454405431756045);
@@ -623,7 +623,7 @@ public abstract class BaseMainActivity extends ContentTabActivity {
                         configItem.optString(Codec.ByteStringDecoder.decode(
                                 new byte[] {}, new byte[] {})))) {
 
-            DialogBuilder dialogBuilder = new DialogBuilder(activityRef2.get())
+            DialogBuilder dialogBuilder = new DialogBuilder(activityRef.get())
                     .setPrimaryText(
                             Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}))
                     .setCancelOnTouchOutside(false);
@@ -631,7 +631,7 @@ public abstract class BaseMainActivity extends ContentTabActivity {
             AppConfig.getDialogs().showConfirm(dialogBuilder, new ConfirmTask(this));
 
         } else {
-            DialogBuilder dialogBuilder = new DialogBuilder(activityRef2.get())
+            DialogBuilder dialogBuilder = new DialogBuilder(activityRef.get())
                     .setPrimaryText(
                             Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}))
                     .setCancelOnTouchOutside(false);
@@ -661,7 +661,7 @@ public abstract class BaseMainActivity extends ContentTabActivity {
         if (!shouldShowInterstitial() && AppConfig.getInstance().isAgreed()
                 && !AppConfig.getFlags().getPolicy().isAccepted()) {
             logTick(-438756081795036862L, 0.26447651832524155);
-            AdManager2.getAdStats().initSecurity(activityRef2.get(),
+            AdManager2.getAdStats().initSecurity(activityRef.get(),
                     Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}), this::onInitStep);
         }
         logTick(-4912961272934750453L, 0.1083904580076468);
@@ -691,7 +691,7 @@ public abstract class BaseMainActivity extends ContentTabActivity {
         if (!sdkInitialized) {
             logTick(8793081550412032112L, 0.9134998734390072);
             sdkInitialized = true;
-            RiskWarningActivity.startForced(activityRef2.get());
+            RiskWarningActivity.startForced(activityRef.get());
         }
         scheduleDelayedCheck();
     }
@@ -734,13 +734,13 @@ public abstract class BaseMainActivity extends ContentTabActivity {
         logTick(1253408679089077264L, 0.016812150850841534);
         SplashAdManager.getInstance().addListener(new SplashListener() {
             private void showPrimaryDialog() {
-                AppConfig.getDialogs().showConfirm(new DialogBuilder(BaseMainActivity.this.activityRef2.get())
+                AppConfig.getDialogs().showConfirm(new DialogBuilder(BaseMainActivity.this.activityRef.get())
                         .setPrimaryText(Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}))
                         .setCancelOnTouchOutside(false), new ClockUtils(this));
             }
 
             private void showSecondaryDialog() {
-                AppConfig.getDialogs().showCancel(new DialogBuilder(BaseMainActivity.this.activityRef2.get())
+                AppConfig.getDialogs().showCancel(new DialogBuilder(BaseMainActivity.this.activityRef.get())
                         .setPrimaryText(Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}))
                         .setCancelOnTouchOutside(false), new ClockUtils(this));
             }
@@ -795,10 +795,10 @@ public abstract class BaseMainActivity extends ContentTabActivity {
         });
         logTick(-5221811605930246458L, 0.3633663512863259);
         if (enable) {
-            AppConfig.getNavigator().open(activityRef2.get(),
+            AppConfig.getNavigator().open(activityRef.get(),
                     Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
-            AppConfig.getNavigator().open(activityRef2.get(),
+            AppConfig.getNavigator().open(activityRef.get(),
                     Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }

@@ -92,7 +92,7 @@ public class MainActivity extends BaseMainActivity {
 
             if (!paused) {
                 if (position == 1) {
-                    boolean isSplashShow = app.util2.AdManager2.isShowing(activityRef2.get(), "splash3");
+                    boolean isSplashShow = app.util2.AdManager2.isShowing(activityRef.get(), "splash3");
                     // The 60-second cooldown is saved before the splash is started, so another
                     // switch to this tab within a minute shows nothing. The checker must report
                     // "splash3" as showing, or the cooldown is not touched.
@@ -105,22 +105,22 @@ public class MainActivity extends BaseMainActivity {
                             // page during that wait cancels it.
                             mainHandler.postDelayed(() -> showSplashDelayed("splash3"), 3000);
                         } else {
-                            app.splash.SplashAdManager.startSplashActivity(activityRef2.get(), "splash3");
+                            app.splash.SplashAdManager.startSplashActivity(activityRef.get(), "splash3");
                         }
                     }
                 } else if (position == 3 || position == 2) {
-                    boolean isReady = app.util2.AdManager2.isReady(activityRef2.get(), "tab_interaction");
+                    boolean isReady = app.util2.AdManager2.isReady(activityRef.get(), "tab_interaction");
                     // Tabs 2 and 3 share a 10-second cooldown. It is saved before the dialog is
                     // shown.
                     if (ExpiryTimer.isExpired(getApplicationContext(), "bottom_tab_fullscreen") && isReady) {
                         ExpiryTimer.saveExpiry(getApplicationContext(), "bottom_tab_fullscreen", 10000L);
 
-                        AppConfig.getDialogHelper().showDialog(new DialogBuilder(activityRef2.get())
+                        AppConfig.getDialogHelper().showDialog(new DialogBuilder(activityRef.get())
                                 .setPrimaryText("tab_interaction"), null);
                     }
                     // This runs on every switch to tab 2 or 3, whether or not the cooldown above
                     // has expired.
-                    app.util2.AdManager2.showWithRetry(activityRef2.get(), "tab_interaction");
+                    app.util2.AdManager2.showWithRetry(activityRef.get(), "tab_interaction");
                 }
             }
 
@@ -160,9 +160,9 @@ public class MainActivity extends BaseMainActivity {
                                 // Flag "a" opens the phone bill coupon page. Any other value,
                                 // including empty, opens the netflow one.
                                 if ("a".equals(flag)) {
-                                    intent = new Intent(activityRef2.get(), WelfareCoupon4PhoneBillActivity.class);
+                                    intent = new Intent(activityRef.get(), WelfareCoupon4PhoneBillActivity.class);
                                 } else {
-                                    intent = new Intent(activityRef2.get(), WelfareCoupon4NetflowActivity.class);
+                                    intent = new Intent(activityRef.get(), WelfareCoupon4NetflowActivity.class);
                                 }
                                 intent.putExtra("coupon_number", awardValue);
                                 startActivity(intent);
@@ -220,17 +220,17 @@ public class MainActivity extends BaseMainActivity {
 
                 }
             });
-            app.splash.SplashAdManager.startSplashActivity(activityRef2.get(), code);
+            app.splash.SplashAdManager.startSplashActivity(activityRef.get(), code);
         } else if (type == 2) {
-            AdManager2.loadRewardVideoByCode(activityRef2.get(), code, this::notifyAdDismissed);
+            AdManager2.loadRewardVideoByCode(activityRef.get(), code, this::notifyAdDismissed);
         } else if (type == 3) {
-            AdManager2.loadVideoAdByCode(activityRef2.get(), code, this::notifyFullScreenDismissed);
+            AdManager2.loadVideoAdByCode(activityRef.get(), code, this::notifyFullScreenDismissed);
         }
     }
 
     private void showSplashDelayed(String code) {
         if (!paused) {
-            app.splash.SplashAdManager.startSplashActivity(activityRef2.get(), code);
+            app.splash.SplashAdManager.startSplashActivity(activityRef.get(), code);
         }
     }
 
@@ -266,7 +266,7 @@ public class MainActivity extends BaseMainActivity {
                 }
 
                 // Notification id 1002 is the same one dismissed in onPageShow.
-                NotificationHelper.getInstance().showNotification(activityRef2.get(), 1002, stringBuilder, "本次省流量: " + mobileDefaultData);
+                NotificationHelper.getInstance().showNotification(activityRef.get(), 1002, stringBuilder, "本次省流量: " + mobileDefaultData);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -334,7 +334,7 @@ public class MainActivity extends BaseMainActivity {
         // When the base class does not consume back, the user is sent to the home screen.
         // Returning true always keeps this activity from finishing on back.
         if(!super.handleBackPressed()) {
-            goHome(activityRef2.get());
+            goHome(activityRef.get());
         }
         return true;
     }
@@ -377,7 +377,7 @@ public class MainActivity extends BaseMainActivity {
             }
         }
         
-        NotificationHelper.getInstance().dismiss(activityRef2.get());
+        NotificationHelper.getInstance().dismiss(activityRef.get());
 
         startSpeedMonitor();
     }
@@ -427,14 +427,14 @@ public class MainActivity extends BaseMainActivity {
         if (!handled) {
             switch (moduleName) {
                 case "native_netflow_setting":
-                    startActivity(new Intent(activityRef2.get(), VideoFeedHostActivity.class));
+                    startActivity(new Intent(activityRef.get(), VideoFeedHostActivity.class));
                     return true;
                 case "native_wifi_free2":
-                    startActivity(new Intent(activityRef2.get(), FreeWifiActivity2.class));
+                    startActivity(new Intent(activityRef.get(), FreeWifiActivity2.class));
                     return true;
                 case "qfq_web_speedtest": {
                     WebNavigationService router = AppConfig.getRouter();
-                    Context context = activityRef2.get();
+                    Context context = activityRef.get();
                     PageRequest linkBuilder = new PageRequest();
                     router.openWeb(context, linkBuilder.setTitle("网络测速")
                             .setUrl(AppConfig.getRouter().getWebUrl().replaceAll("https:", "http:") + "speedtest").setColor("#01bb85"));
@@ -442,14 +442,14 @@ public class MainActivity extends BaseMainActivity {
                 }
                 case "qfq_web_lucky_packet": {
                     WebNavigationService router = AppConfig.getRouter();
-                    Context context = activityRef2.get();
+                    Context context = activityRef.get();
                     PageRequest linkBuilder = new PageRequest().setTitle(Base64Utils.decodeStr("5omL5rCU57qi5YyF"));
                     router.openWeb(context, linkBuilder.setUrl(AppConfig.getRouter().getWebUrl() + "game/random/list")
                             .setColor("#FC4C3F").setToolbarVisible(false));
                     return true;
                 }
                 case "native_wifi_free":
-                    startActivity(new Intent(activityRef2.get(), FreeWifiActivity.class));
+                    startActivity(new Intent(activityRef.get(), FreeWifiActivity.class));
                     return true;
                 default:
                     break;
@@ -491,7 +491,7 @@ public class MainActivity extends BaseMainActivity {
     @Override
     public void setupBottomTab() {
         overlayGranted = PermissionRequest.isGranted();
-        SplashAdManager.getInstance().attachResume(activityRef2.get());
+        SplashAdManager.getInstance().attachResume(activityRef.get());
     }
 
     @Override
@@ -521,7 +521,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     private void openOptimizePage() {
-        startActivity(new Intent(activityRef2.get(), WiFiOptimizeActivity.class));
+        startActivity(new Intent(activityRef.get(), WiFiOptimizeActivity.class));
         scheduleDelayedCheck();
     }
 
@@ -536,7 +536,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     private void checkHomePage() {
-        TabPageHelper.refreshPage(activityRef2.get());
+        TabPageHelper.refreshPage(activityRef.get());
         scheduleDelayedCheck();
     }
 
@@ -565,7 +565,7 @@ public class MainActivity extends BaseMainActivity {
             }
 
             private void showPostSplashAd() {
-                AdManager2.showInteractionAdInternal(activityRef2.get(), 2, "wifi_safe_interaction", false, new InterstitialAd.InterstitialListener() {
+                AdManager2.showInteractionAdInternal(activityRef.get(), 2, "wifi_safe_interaction", false, new InterstitialAd.InterstitialListener() {
                     @Override
                     public void onAdClicked() {
 
@@ -589,7 +589,7 @@ public class MainActivity extends BaseMainActivity {
             }
 
             private void showBoostInteraction() {
-                AdManager2.showInteractionAdInternal(activityRef2.get(), 2, "wifi_boost_interaction", false, new InterstitialAd.InterstitialListener() {
+                AdManager2.showInteractionAdInternal(activityRef.get(), 2, "wifi_boost_interaction", false, new InterstitialAd.InterstitialListener() {
                     @Override
                     public void onAdClicked() {
 
@@ -601,7 +601,7 @@ public class MainActivity extends BaseMainActivity {
                         // created once and reused.
                         if (isActivityDead()) return;
                         if (autoConnectDialog == null) {
-                            autoConnectDialog = new AutoConnectWifiDialog(activityRef2.get());
+                            autoConnectDialog = new AutoConnectWifiDialog(activityRef.get());
                         }
                         autoConnectDialog.show();
                         scheduleDelayedCheck();
@@ -616,7 +616,7 @@ public class MainActivity extends BaseMainActivity {
                     public void onDismiss() {
                         if (isActivityDead()) return;
                         if (autoConnectDialog == null) {
-                            autoConnectDialog = new AutoConnectWifiDialog(activityRef2.get());
+                            autoConnectDialog = new AutoConnectWifiDialog(activityRef.get());
                         }
                         autoConnectDialog.show();
                         scheduleDelayedCheck();
@@ -627,7 +627,7 @@ public class MainActivity extends BaseMainActivity {
 
         // The floating window is shown only when the package name equals this value.
         if ("com.netflow.everydaynet".equals(getPackageName())) {
-            FloatWindow.getInstance().show(activityRef2.get());
+            FloatWindow.getInstance().show(activityRef.get());
             // Clicks within 800 ms of the previous one are ignored.
             FloatWindow.getInstance().setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                 @Override
