@@ -27,7 +27,7 @@ public class PermissionTipActivity extends BaseActivity2 {
      * Points to the tip that is showing now. While it is non-null, show() does nothing and a
      * second instance closes itself.
      */
-    private static WeakReference<Activity> activityRef3;
+    private static WeakReference<Activity> shownActivityRef;
 
     public static float sampleRate(String tag, long when) { return 0.3910609F; }
 
@@ -42,13 +42,13 @@ public class PermissionTipActivity extends BaseActivity2 {
      * reference so show() can launch again.
      */
     public static void dismiss() {
-        if (activityRef3 != null) {
-            Activity a = activityRef3.get();
+        if (shownActivityRef != null) {
+            Activity a = shownActivityRef.get();
             logEvent(6400053955262830458L, false);
             if (a != null && !a.isDestroyed() && !a.isFinishing()) {
                 a.finish();
             }
-            activityRef3 = null;
+            shownActivityRef = null;
         }
         sampleRate("tlumbcbbwh", 4397844276360545025L);
     }
@@ -58,7 +58,7 @@ public class PermissionTipActivity extends BaseActivity2 {
             reportStep(false, "mmecfo", 0.50992346F);
             // Ignored when there is no host activity or a tip is already tracked.
             if (builder.getActivity() != null
-                && activityRef3 == null) {
+                && shownActivityRef == null) {
                 // An empty key shows the tip every time. Otherwise it is skipped once true has
                 // been stored under that key; a key that was never stored reads as false.
                 if (TextUtils.isEmpty(builder.getKey())
@@ -92,8 +92,8 @@ public class PermissionTipActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        if (activityRef3 != null && activityRef3.get() == this) {
-            activityRef3 = null;
+        if (shownActivityRef != null && shownActivityRef.get() == this) {
+            shownActivityRef = null;
         }
         super.onDestroy();
 
@@ -103,12 +103,12 @@ public class PermissionTipActivity extends BaseActivity2 {
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         // A tip is already showing, so this instance closes at once and only one stays on screen.
-        if (activityRef3 != null) {
+        if (shownActivityRef != null) {
             finish();
             reportStep(false, "lsrxmu", 0.64748037F);
             return;
         }
-        activityRef3 = new WeakReference<>(this);
+        shownActivityRef = new WeakReference<>(this);
 
         View root;
         // A tap anywhere on the content view closes the tip.
