@@ -241,15 +241,15 @@ public class MainActivity extends BaseMainActivity {
             // and the notification is not full. A string without '|', such as the "X/s" text from
             // onSpeedUpdate, fills only field 0.
             String[] mobileData = TextUtils.isEmpty(speed) ? new String[0] : speed.split("\\|");
-            String networkSped = mobileData.length > 0 ? mobileData[0] : "";
+            String networkSpeed = mobileData.length > 0 ? mobileData[0] : "";
             String mobileUsed = mobileData.length > 2 ? mobileData[2] : "";
             // A missing percent defaults to "0", so the notification reads as not full.
-            String mobileUsed2 = mobileData.length > 3 ? mobileData[3] : "0";
+            String usedPercent = mobileData.length > 3 ? mobileData[3] : "0";
             String mobileDefaultData = mobileData.length > 5 ? mobileData[5] : "";
             try {
                 // Float.valueOf throws on non-numeric text; the catch below swallows it and no
                 // notification is shown.
-                boolean isFull = !TextUtils.isEmpty(mobileUsed2) && !"NaN".equalsIgnoreCase(mobileUsed2) && Float.valueOf(mobileUsed2) >= 100.0f;
+                boolean isFull = !TextUtils.isEmpty(usedPercent) && !"NaN".equalsIgnoreCase(usedPercent) && Float.valueOf(usedPercent) >= 100.0f;
 
                 SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
                 if (isFull) {
@@ -258,11 +258,11 @@ public class MainActivity extends BaseMainActivity {
                     stringBuilder.append(decodeFormat("55yB5rWB6YeP6LWa6ZKx5bey5ZCv5YqoIHwg5bey6LWa"));
                 }
                 stringBuilder.append(mobileUsed);
-                int start1 = stringBuilder.length();
+                int usedEnd = stringBuilder.length();
                 if (!TextUtils.isEmpty(mobileUsed)) {
                     // The colour covers the used amount except its last two characters. For "12MB"
                     // only "12" is coloured.
-                    stringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#f48f5c")), start1 - mobileUsed.length(), start1 - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    stringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#f48f5c")), usedEnd - mobileUsed.length(), usedEnd - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
 
                 // Notification id 1002 is the same one dismissed in onPageShow.
