@@ -28,11 +28,11 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class WebActivity extends AdWebActivity {
     private BaseJsModule systemBridge;//系统服务
-    private TrafficWebBridge jsBridge2;
+    private TrafficWebBridge jsBridge;
     /**
      * Guards the lazy creation of both bridges, so the two getters share this one lock.
      */
-    private Object lock2 = new Object();
+    private Object bridgeLock = new Object();
 
 
 
@@ -69,10 +69,10 @@ public class WebActivity extends AdWebActivity {
      * the lock stops two threads that both saw null from each building one.
      */
     private TrafficWebBridge getJsBridge() {
-        if (jsBridge2 == null) {
-            synchronized (lock2) {
-                if (jsBridge2 == null) {
-                    jsBridge2 = new TrafficWebBridge() {
+        if (jsBridge == null) {
+            synchronized (bridgeLock) {
+                if (jsBridge == null) {
+                    jsBridge = new TrafficWebBridge() {
                         @Override
                         public void evaluateJavascript(String script, ValueCallback<String> callback) {
                             // The WebView may be null here. The script is then dropped and the
@@ -131,7 +131,7 @@ public class WebActivity extends AdWebActivity {
                 }
             }
         }
-        return jsBridge2;
+        return jsBridge;
     }
 
 
@@ -151,7 +151,7 @@ public class WebActivity extends AdWebActivity {
         EventBus.getDefault().unregister(this);
         // Fields are read directly rather than through the getters, so a bridge that was never
         // used is not created only to be destroyed.
-        if (jsBridge2 != null) jsBridge2.onDestroy();
+        if (jsBridge != null) jsBridge.onDestroy();
         if (systemBridge != null) systemBridge.onDestroy();
         super.onDestroy();
     }
@@ -167,7 +167,7 @@ public class WebActivity extends AdWebActivity {
 
     private BaseJsModule getSystemBridge() {
         if (systemBridge == null) {
-            synchronized (lock2) {
+            synchronized (bridgeLock) {
                 if (systemBridge == null) {
                     systemBridge = new BaseJsModule() {
                         @Override

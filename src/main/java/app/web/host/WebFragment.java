@@ -38,7 +38,7 @@ public class WebFragment extends AdWebFragment {
     /**
      * One lock guards the lazy creation of both bridges.
      */
-    private Object lock3 = new Object();
+    private Object bridgeLock = new Object();
 
 
     /**
@@ -87,7 +87,7 @@ public class WebFragment extends AdWebFragment {
      */
     private TrafficWebBridge getJsBridge() {
         if (jsBridge == null) {
-            synchronized (lock3) {
+            synchronized (bridgeLock) {
                 if (jsBridge == null) {
                     jsBridge = new TrafficWebBridge() {
                         @Override
@@ -173,7 +173,7 @@ public class WebFragment extends AdWebFragment {
 
     private BaseJsModule getSystemBridge() {
         if (systemBridge == null) {
-            synchronized (lock3) {
+            synchronized (bridgeLock) {
                 if (systemBridge == null) {
                     systemBridge = new BaseJsModule() {
                         @Override
