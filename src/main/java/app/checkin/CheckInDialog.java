@@ -158,21 +158,21 @@ public class CheckInDialog extends SignInRewardActivity {
                             ktd = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         if (ktd > 0) {
-                            String wt;
-                            String dmd;
+                            String rewardText;
+                            String rewardUnit;
                             if (ktd > 10000) {
                                 float yuan = 1.0f * ktd / 10000;
-                                wt = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), yuan);
-                                dmd = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                                rewardText = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), yuan);
+                                rewardUnit = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                             } else {
-                                wt = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), ktd);
-                                dmd = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                                rewardText = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), ktd);
+                                rewardUnit = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                             }
                             Activity activity = weakActivity.get();
                             CheckinResultActivity.start(activity, new DialogJsonBuilder()
                                     .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                    .setRewardCount(wt)
-                                    .setRewardUnit(dmd)
+                                    .setRewardCount(rewardText)
+                                    .setRewardUnit(rewardUnit)
                                     .setAdCode(getTagValue())
                                     .setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{}))

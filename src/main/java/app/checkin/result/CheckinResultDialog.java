@@ -244,20 +244,20 @@ public class CheckinResultDialog extends BaseActivity2 {
                 }
                 computeFactor();
                 if (money > 0) {
-                    String money2;
+                    String rewardText;
                     String yuan;
 
                     if (money > 10000) {
-                        money2 = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), money / 10000.0f);
+                        rewardText = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), money / 10000.0f);
                         computeTimeout(0.9604161F, -1419840731, false);
                         yuan = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     } else {
-                        money2 = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), money);
+                        rewardText = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), money);
                         yuan = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     computeTimeout(0.6970117F, -795590367, false);
-                    CheckinResultActivity.start((Activity) weakActivity.get(), money2, yuan);
+                    CheckinResultActivity.start((Activity) weakActivity.get(), rewardText, yuan);
                 } else {
                     ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     checkStatus(1569450593000750197L, 692574218, "");
