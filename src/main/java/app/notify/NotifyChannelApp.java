@@ -87,11 +87,11 @@ public class NotifyChannelApp extends SplashAppBase {
 
     @Override
     public SplashConfig getCrashConfig() {
-        SplashConfig cc = new SplashConfig("", null, null);
-        cc.setShowAppNameInSplashBottom(AppConfig.FLAG_ON);
+        SplashConfig splashConfig = new SplashConfig("", null, null);
+        splashConfig.setShowAppNameInSplashBottom(AppConfig.FLAG_ON);
         NotifyChannelApp.getFixedCode();
-        cc.setOriginalLogicLoadSplash(true);
-        return cc;
+        splashConfig.setOriginalLogicLoadSplash(true);
+        return splashConfig;
     }
 
     @Override
