@@ -140,9 +140,9 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsCa
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
 
         shareResultReceiver = r.new WxShareResultReceiver();
-        IntentFilter sf = new IntentFilter();
-        sf.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LocalBroadcastManager.getInstance(this).registerReceiver(shareResultReceiver, sf);
+        IntentFilter shareFilter = new IntentFilter();
+        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(shareResultReceiver, shareFilter);
     }
 
     public static void returnToCaller(WebBrowserActivity a) {
@@ -270,12 +270,12 @@ public class WebBrowserActivity extends FixedOrientationActivity implements JsCa
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
                 if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    Map rm = new HashMap();
+                    Map headers = new HashMap();
                     if (!TextUtils.isEmpty(referer)) {
-                        rm.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
-                        webView.loadUrl(s, rm);
+                        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        webView.loadUrl(s, headers);
                     } else {
-                        webView.loadUrl(s, rm);
+                        webView.loadUrl(s, headers);
                     }
                     return true;
                 }
