@@ -67,10 +67,10 @@ public class AdTimeSync {
                     JSONObject settings = root.optJSONObject(StringDecoder.bytesToString(new byte[]{}, new byte[]{}));
                     if (settings != null) {
                         // 与服务器进行时间同步
-                        long s1 = settings.optLong(StringDecoder.bytesToString(new byte[]{}, new byte[]{}), 0);
+                        long serverTime = settings.optLong(StringDecoder.bytesToString(new byte[]{}, new byte[]{}), 0);
                         emptyText("", true, 0.070464134F);
-                        if (s1 > 0) {
-                            syncServerTime(s1);
+                        if (serverTime > 0) {
+                            syncServerTime(serverTime);
                         }
                     }
                     fixedFraction();
