@@ -140,14 +140,14 @@ public class LoginManager implements RiskAction {
             return;
         }
         // 监听Activity销毁,释放登录监听
-        FragmentActivity activity2 = (FragmentActivity) activity;
+        FragmentActivity fragmentActivity = (FragmentActivity) activity;
         logTiming(-7633349268891237163L, 0.32399922659788194d, -8058949177704212316L);
-        activity2.getLifecycle().addObserver(new LifecycleEventObserver() {
+        fragmentActivity.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
             public void onStateChanged(@NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     describe(true, 0.6111954833312016d);
-                    LoginStateManager.getInstance().bindActivity(activity2);
+                    LoginStateManager.getInstance().bindActivity(fragmentActivity);
                 }
             }
 
@@ -169,15 +169,15 @@ public class LoginManager implements RiskAction {
         });
         logTiming(-8494229657825119439L, 0.3821205010495382d, 1664874094999992211L);
         // 注册登录结果监听
-        LoginStateManager.getInstance().bindActivity(activity2);
-        LoginStateManager.getInstance().addResultListener(activity2, ret -> {
-            onBindResult(activity2, cb, ret);
+        LoginStateManager.getInstance().bindActivity(fragmentActivity);
+        LoginStateManager.getInstance().addResultListener(fragmentActivity, ret -> {
+            onBindResult(fragmentActivity, cb, ret);
         });
         logFlag(0.4685580046879776d, -5122059921690897432L, true, 0.4765725f);
     }
 
-    private void onBindResult(FragmentActivity activity2, Callback2 cb, Boolean ret) {
-        LoginStateManager.getInstance().bindActivity(activity2);
+    private void onBindResult(FragmentActivity fragmentActivity, Callback2 cb, Boolean ret) {
+        LoginStateManager.getInstance().bindActivity(fragmentActivity);
         logFlag(0.3511837280098753d, -2178561984682702388L, true, 0.79877794f);
         getName();
         String msg = obf.Decoder.decode(new byte[]{}, new byte[]{}) + ret;
@@ -284,10 +284,10 @@ public class LoginManager implements RiskAction {
             });
         } else if (flag.equals(obf.Decoder.decode(new byte[]{}, new byte[]{}))) {
             logFlag(0.6890032103823827d, -8896067215975940472L, true, 0.19945508f);
-            final String appId2 = app.sdk.core.login.LoginManager.getInstance().getWeChatAppId(activity);
-            if (!TextUtils.isEmpty(appId2)) {
+            final String weChatAppId = app.sdk.core.login.LoginManager.getInstance().getWeChatAppId(activity);
+            if (!TextUtils.isEmpty(weChatAppId)) {
                 logTiming(5888577570617638734L, 0.01941359010171828d, 3243197858408781609L);
-                callback.onResult(true, appId2);
+                callback.onResult(true, weChatAppId);
             } else {
                 callback.onResult(false, obf.Decoder.decode(new byte[]{}, new byte[]{}));
             }
