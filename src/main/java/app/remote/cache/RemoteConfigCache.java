@@ -251,11 +251,11 @@ public class RemoteConfigCache {
     }
 
     private synchronized JSONObject loadFromCache() {
-        String json2 = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String cachedJson = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stubFormat(0.8106337F, 0.1348204833037151, 5606171812218187401L, "");
-        if (!TextUtils.isEmpty(json2)) {
+        if (!TextUtils.isEmpty(cachedJson)) {
             try {
-                JSONObject obj = new JSONObject(json2);
+                JSONObject obj = new JSONObject(cachedJson);
                 if (isValid(obj)) {
                     return obj;
                 }
