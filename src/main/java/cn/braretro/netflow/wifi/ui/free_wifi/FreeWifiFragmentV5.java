@@ -79,11 +79,11 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
         setTextView(AppResources.id.descTv, isConnected ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         fixedStamp("", "");
 
-        String timeText1 = isConnected ? QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), random.nextInt(45 + 16) + 25) : StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        setTextView(AppResources.id.speedDelayTv, timeText1);
+        String delayText = isConnected ? QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), random.nextInt(45 + 16) + 25) : StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        setTextView(AppResources.id.speedDelayTv, delayText);
 
-        String timeText2 = isConnected ? QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), random.nextInt(14 + 13) + 12) : StringFogDecoder.decode(new byte[]{}, new byte[]{});
-        setTextView(AppResources.id.speedDelayOptimizeTv, timeText2);
+        String optimizedDelayText = isConnected ? QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), random.nextInt(14 + 13) + 12) : StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        setTextView(AppResources.id.speedDelayOptimizeTv, optimizedDelayText);
 
         findViewById(AppResources.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
         findViewById(AppResources.id.connectTv).setVisibility(isConnected ? View.GONE : View.VISIBLE);
