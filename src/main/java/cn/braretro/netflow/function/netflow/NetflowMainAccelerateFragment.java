@@ -246,17 +246,17 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         ImageView waveImg = findViewById(AppResources.id.waveIv);
         ImageView rotateImg = findViewById(AppResources.id.rotateIv);
 
-        AnimationDrawable an = (AnimationDrawable) waveImg.getDrawable();
+        AnimationDrawable waveAnimation = (AnimationDrawable) waveImg.getDrawable();
         // -1: 无网络
         if (netState == -1) {
-            an.stop();
+            waveAnimation.stop();
             waveImg.setVisibility(View.GONE);
             rotateImg.clearAnimation();
             setNetworkInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.netflow_icon_broken_network, null);
             setAccelerateButton(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.netflow_shape_btn_white, AppResources.color.netflow_color_blue_2a89ff, null);
             showSignalLevel(-1);
         } else {
-            an.start();
+            waveAnimation.start();
             waveImg.setVisibility(View.VISIBLE);
             if (rotateImg.getAnimation() == null) {
                 rotateImg.startAnimation(rotateAnim);
