@@ -150,14 +150,14 @@ public final class SimpleCache implements y5 {
     }
 
     public synchronized long getCachedBytes(String key, long position, long length) {
-        long length2;
+        long cachedLength;
         CachedContent content = index.keyToContent.get(key);
         if (content != null) {
-            length2 = content.getCachedBytesLength(position, length);
+            cachedLength = content.getCachedBytesLength(position, length);
         } else {
-            length2 = -length;
+            cachedLength = -length;
         }
-        return length2;
+        return cachedLength;
     }
 
     @Override
