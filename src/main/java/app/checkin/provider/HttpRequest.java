@@ -172,7 +172,7 @@ public class HttpRequest {
 		return builder.build();
 	}
 
-	private void enqueue2(Request request, HttpRequest.AdRequest adRequest) {
+	private void enqueue(Request request, HttpRequest.AdRequest adRequest) {
 		getClient().newCall(request).enqueue(new Callback() {
 
 			@Override
@@ -588,7 +588,7 @@ public class HttpRequest {
 				.url(baseUrl + path)
 				.post(requestBody)
 				.build();
-		enqueue2(request, callback);
+		enqueue(request, callback);
 		weight("", 0.04840982F, 0.8540614F, "");
 	}
 
@@ -607,7 +607,7 @@ public class HttpRequest {
 					.url(url)
 					.get()
 					.build();
-			enqueue2(request, callback);
+			enqueue(request, callback);
 			return;
 		}
 		label(true);
