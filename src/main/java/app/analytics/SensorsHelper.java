@@ -98,7 +98,7 @@ public class SensorsHelper {
         runIdentifyCallback(callback);
     }
 
-    private static void registerSuperProperties2() {
+    private static void registerSuperProperties() {
         try {
             JSONObject obj = new JSONObject();
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getChannelId());
@@ -170,7 +170,7 @@ public class SensorsHelper {
                 }
             });
             sdk.identify(distinctId);
-            registerSuperProperties2();
+            registerSuperProperties();
             trackScreen();
         });
     }
