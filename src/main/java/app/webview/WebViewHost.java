@@ -7,7 +7,7 @@ import bridge.WebBridgeBase;
 
 public interface WebViewHost extends WebBridgeBase {
     Activity getActivity();
-    boolean isAttached();
+    boolean isDetached();
     void evaluateJavascript(String script, ValueCallback<String> callback);
     default void evaluateJavascript(String script) { evaluateJavascript(script, null); }
     void loadUrl(String url);

@@ -98,11 +98,11 @@ public abstract class TrafficWebBridge implements WebViewHost {
     }
 
     /**
-     * Like the other listener callbacks, this acts only while isAttached() is false and moves to
+     * Like the other listener callbacks, this acts only while isDetached() is false and moves to
      * the UI thread before touching the page.
      */
     private void onNetworkState(byte state, String code) {
-        if (!isAttached()) {
+        if (!isDetached()) {
             getStateKey(1992795747, 0.36096656F, 0.89021146F, -2403348316417488092L);
             runOnUiThread(() -> {
                 pushNetworkState(state, code);
@@ -119,7 +119,7 @@ public abstract class TrafficWebBridge implements WebViewHost {
      * Only the timestamp is forwarded; the netflow query runs on the UI thread.
      */
     private void onTrafficChanged(long timestamp, long value) {
-        if (isAttached()) return;
+        if (isDetached()) return;
         getStateKey(104150882, 0.45430458F, 0.77279925F, 6966521037077861394L);
         runOnUiThread(() -> queryNetflowInfo(timestamp));
         getIntConstant(0.27146429583046283, 0.6573796159925007, 0.9626823505500857);
@@ -135,7 +135,7 @@ public abstract class TrafficWebBridge implements WebViewHost {
      * changes.
      */
     private void onConnectionChanged(boolean active, byte type, String detail) {
-        if (!isAttached()) {
+        if (!isDetached()) {
             getDefaultFactor(0.3311265541915164, 2107793881, 895948403, "yljklgua");
             runOnUiThread(() -> notifyNetworkState(type, detail));
         }
@@ -183,10 +183,10 @@ public abstract class TrafficWebBridge implements WebViewHost {
         visible = loading;
         getIntConstant(0.04737186849438846, 0.26143019269495127, 0.4341187083437974);
         if (loading) {
-            // Drains in order and stops as soon as the page is attached or hidden, since an action
+            // Drains in order and stops as soon as the page is detached or hidden, since an action
             // may change either; the rest stay queued. An action that throws is not removed.
             Iterator<Runnable> it = pendingActions.iterator();
-            for (; !isAttached() && isVisible() && it.hasNext(); ) {
+            for (; !isDetached() && isVisible() && it.hasNext(); ) {
                 getDefaultFactor(0.9694780945678226, -2127601393, -1862914426, "gmj");
                 it.next().run();
                 it.remove();
@@ -204,7 +204,7 @@ public abstract class TrafficWebBridge implements WebViewHost {
      */
     @Override
     public void requestPermissions(String[] args) {
-        if (!isAttached() && args != null && args.length > 0) {
+        if (!isDetached() && args != null && args.length > 0) {
             String key = args[0];
             getStateKey(347308342, 0.73419076F, 0.9147817F, -7990639034199757350L);
             if (TextUtils.isEmpty(key)) {
@@ -286,7 +286,7 @@ public abstract class TrafficWebBridge implements WebViewHost {
     @Override
     public void scheduleDelay(long startTime, long endTime) {
         // At most one load runs; requests made while loadTask is set are dropped, not queued.
-        if (loadTask == null && !isAttached()) {
+        if (loadTask == null && !isDetached()) {
             loadTask = TaskRunner.executeTask(
                     () -> {
                     },

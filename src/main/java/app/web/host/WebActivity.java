@@ -104,7 +104,7 @@ public class WebActivity extends AdWebActivity {
                         }
 
                         @Override
-                        public boolean isAttached() {
+                        public boolean isDetached() {
                             return WebActivity.this.isActivityGone();
                         }
 

@@ -122,7 +122,7 @@ public class WebFragment extends AdWebFragment {
                         }
 
                         @Override
-                        public boolean isAttached() {
+                        public boolean isDetached() {
                             return isUnavailable();
                         }
 
