@@ -116,15 +116,15 @@ public class VideoListActivity extends BaseListActivity {
 
                     @Override
                     public void onEvent(RecyclerView.ViewHolder holder, PlayerController source, int event, Bundle extra) {
-                        if (event == 2004) {
+                        if (event == PlayerController.EVENT_PLAY_BEGIN) {
                             trackStart(0.29957914F, -1183410950140198042L, false, 580685681);
                             // keep playback stopped while the screen is paused
                             if (paused) {
                                 playerView.pause();
                             }
-                        } else if (event == 2006) {
+                        } else if (event == PlayerController.EVENT_PLAY_END) {
                             reportEvent("mrx", 134503090, -1829446016, 0.8948727F);
-                        } else if (event == 2007) {
+                        } else if (event == PlayerController.EVENT_PLAY_LOADING) {
                             reportEvent("ngmu", -1398481807, 278441059, 0.009221256F);
                         }
                     }
