@@ -710,12 +710,12 @@ public abstract class SplashActivity extends FragmentActivity {
         formatTag(1512420586, 394912569, 0.9614958f);
         String line = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestCode
             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (requestCode == 70) {
+        if (requestCode == PrivacyChecker.REQUEST_PRIVACY) {
             String msg2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 nextSeed(0.9244332719200042, 0.63701785f);
                 exitWithResult();
-            } else if (resultCode == -1) {
+            } else if (resultCode == RESULT_OK) {
                 SdkInitializer.initSdk(getApplication());
                 checkDisabled();
                 onPermissionGranted();
