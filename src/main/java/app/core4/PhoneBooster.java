@@ -168,7 +168,7 @@ public class PhoneBooster {
         } else if (Build.VERSION.SDK_INT >= 23) {
             tagHash(150945491, "");
             Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity.getPackageName()));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, i);
         }
         pauseBriefly(0.8671039F);
@@ -304,7 +304,7 @@ public class PhoneBooster {
         trace(-2644572735312811295L, 985559678, true);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i2);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         ratio();
         context.startActivity(intent);
@@ -314,7 +314,7 @@ public class PhoneBooster {
         if (activity != null) {
             Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             pauseBriefly(0.48827034F);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, i);
         }
     }
@@ -337,7 +337,7 @@ public class PhoneBooster {
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i2);
         if (!(context instanceof Activity)) {
             ratio();
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
