@@ -92,7 +92,7 @@ public class CheckinManager {
                                 CheckinManager.onShow(CheckinManager.this, activity);
                                 if (System.currentTimeMillis() - CheckinManager.getLastShownTime(CheckinManager.this) > 600000) {
                                     Intent intent = new Intent(activity, CheckinManager.getMainActivityClass(CheckinManager.this) == null ? NewcomerRewardActivity.class : CheckinManager.getMainActivityClass(CheckinManager.this));
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     computeCode(0.38642734f, -1197852008223984327L, false);
                                     activity.startActivityForResult(intent, requestCode);
                                     CheckinManager.setLastShownTime(CheckinManager.this, System.currentTimeMillis());
@@ -116,7 +116,7 @@ public class CheckinManager {
                                 getDelay();
                                 Intent ejectIntent = new Intent(activity, CheckinManager.getEjectActivityClass(CheckinManager.this) == null ? CheckinActivity.class : CheckinManager.getEjectActivityClass(CheckinManager.this));
                                 ejectIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-                                ejectIntent.addFlags(65536);
+                                ejectIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(ejectIntent, requestCode);
                             }
                         }
