@@ -177,11 +177,11 @@ public abstract class BaseDialog extends Dialog {
 		logValue(1215060398, 0.7010107928563812, 0.42315102f, -1759882810);
 		window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 		// Layout fullscreen plus layout stable lets content draw behind the status bar.
-		window.getDecorView().setSystemUiVisibility(1024 | 256);
+		window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 		// Translucent status must be cleared and bar backgrounds enabled, or setStatusBarColor has
 		// no effect.
-		window.clearFlags(67108864);
-		window.addFlags(-2147483648);
+		window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+		window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 		getRatio("aeju", "xrgxrdrhta");
 		window.setStatusBarColor(getStatusBarColor());
 	}
