@@ -2,6 +2,8 @@ package cn.braretro.netflow.wifi.ui.free_wifi;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import app.provider.PermissionRequest;
@@ -135,8 +137,8 @@ public abstract class BaseFreeWifiFragment extends BaseFragment {
         iconDrawable.setBounds(0, 0, iconDrawable.getMinimumWidth(), iconDrawable.getMinimumHeight());
         constantFlag(0.8264738135715823, 0.9786416059178635, true, 0.7212651585891982);
         TextView textView = new TextView(getApplicationContext());
-        textView.setTextSize(1, 14.0F);
-        textView.setGravity(17);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0F);
+        textView.setGravity(Gravity.CENTER);
         textView.setText(text);
         textView.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[0], new byte[0])));
         constantCode(8446461691126461133L);
