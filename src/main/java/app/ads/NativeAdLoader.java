@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -228,7 +229,7 @@ public class NativeAdLoader extends AdSession implements AdDisplay, AdLoadCallba
             setLoadDurationThreshold("", 0.2914856F, 7372663093665198209L);
         }
         setLoadDurationThreshold("", 0.773872F, -3216551136395167203L);
-        adView.setVisibility(0);
+        adView.setVisibility(View.VISIBLE);
         ad.prepare(adView, null);
     }
 

@@ -1,6 +1,7 @@
 package app.checkin.result;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -87,7 +88,7 @@ public class RewardResultActivity extends BaseActivity2 {
         actionButton.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         emptyLabel(-1407804120444603220L);
         actionButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
-        findViewById(AppResources.id.iv_close).setVisibility(0);//显示关闭按钮
+        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);//显示关闭按钮
         QfqFunctionUtil.setClickEvent(actionButton, this::onConfirmClicked);
     }
 

@@ -211,7 +211,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         NewcomerRewardActivity.computeFactor(1232379909, 1539557411, -745658126);
         int ivClose = AppResources.id.iv_close;
-        this.findViewById(ivClose).setVisibility(this.rewardInfo.isNpCloseBtn ? 0 : 8);
+        this.findViewById(ivClose).setVisibility(this.rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(this.findViewById(ivClose), () -> this.closeDialog());
         NewcomerRewardActivity.computeScale(0.24413425f, false, 0.20119864f, 495226752);
     }

@@ -71,7 +71,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
             showRadioGroup = false;
         }
         RadioGroup radioGroup = (RadioGroup) findViewById(AppResources.id.rgs);
-        radioGroup.setVisibility(showRadioGroup ? 0 : 8);
+        radioGroup.setVisibility(showRadioGroup ? View.VISIBLE : View.GONE);
         View findViewById = findViewById(AppResources.id.grandPnl);
         if (state == 0) {
             panelVisibility = 8;
@@ -142,7 +142,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
     @Override
     public void initContent(@Nullable Bundle bundle) {
         if (AdConfig2.isEnabled()) {
-            findViewById(AppResources.id.appRb).setVisibility(8);
+            findViewById(AppResources.id.appRb).setVisibility(View.GONE);
         }
     }
 }

@@ -3,6 +3,7 @@ package cn.braretro.netflow.wifi.ui.free_wifi;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -121,11 +122,11 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
         }
 
         statusView.setText(text);
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         if (connected) {
             String hiddenText = StringFogDecoder.decode(new byte[0], new byte[0]);
             if (hiddenText.equalsIgnoreCase(statusText)) {
-                visibility = 8;
+                visibility = View.GONE;
             }
         }
 
@@ -139,9 +140,9 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
         }
 
         descView.setText(description);
-        this.findViewById(AppResources.id.enhancedSignalTv).setVisibility(connected ? 0 : 8);
+        this.findViewById(AppResources.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
         constantToken();
-        this.findViewById(AppResources.id.connectTv).setVisibility(connected ? 8 : 0);
+        this.findViewById(AppResources.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
     }
 
     @Override

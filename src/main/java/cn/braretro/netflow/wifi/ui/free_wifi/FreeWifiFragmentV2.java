@@ -3,6 +3,7 @@ package cn.braretro.netflow.wifi.ui.free_wifi;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -66,7 +67,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
 
     @Override
     public void updateStatusView(byte status, String statusText) {
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         boolean connected = 4 == status;
         ((ImageView) this.findViewById(AppResources.id.wifiStateIv)).setImageResource(
                 connected ? AppResources.drawable.wifi_icon_conn_success : AppResources.drawable.wifi_icon_conn_error);
@@ -74,13 +75,13 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
         TextView statusView = (TextView) this.findViewById(AppResources.id.statusTv);
         String text = connected ? statusText : StringFogDecoder.decode(new byte[0], new byte[0]);
         statusView.setText(text);
-        visibility = connected && StringFogDecoder.decode(new byte[0], new byte[0]).equalsIgnoreCase(statusText) ? 8 : 0;
+        visibility = connected && StringFogDecoder.decode(new byte[0], new byte[0]).equalsIgnoreCase(statusText) ? View.GONE : View.VISIBLE;
         statusView.setVisibility(visibility);
         ((TextView) this.findViewById(AppResources.id.descTv)).setText(
                 connected ? StringFogDecoder.decode(new byte[0], new byte[0]) : StringFogDecoder.decode(new byte[0], new byte[0]));
         constantFraction(-9070221117797318236L);
-        this.findViewById(AppResources.id.enhancedSignalTv).setVisibility(connected ? 0 : 8);
-        this.findViewById(AppResources.id.connectTv).setVisibility(connected ? 8 : visibility);
+        this.findViewById(AppResources.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
+        this.findViewById(AppResources.id.connectTv).setVisibility(connected ? View.GONE : visibility);
     }
 
     @Override

@@ -121,20 +121,20 @@ public class WifiRiskActivity extends BaseActivity2 {
                                         return;
                                     }
                                     getRatio();
-                                    firstAnimation.setVisibility(8);
-                                    secondAnimation.setVisibility(0);
+                                    firstAnimation.setVisibility(View.GONE);
+                                    secondAnimation.setVisibility(View.VISIBLE);
                                     secondAnimation.playAnimation();
                                     uiHandler.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
-                                            findViewById(R.id.status_tv).setVisibility(0);
+                                            findViewById(R.id.status_tv).setVisibility(View.VISIBLE);
                                         }
                                     }, 1000);
                                     getRatio();
                                     uiHandler.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
-                                            findViewById(R.id.status_tv).setVisibility(8);
+                                            findViewById(R.id.status_tv).setVisibility(View.GONE);
                                         }
                                     }, 1400);
                                     AppConfig.getInstance().showRewardAd(weakActivity.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -221,9 +221,9 @@ public class WifiRiskActivity extends BaseActivity2 {
         resultShown = true;
         setupBackNavigation();
         refreshBackState();
-        findViewById(R.id.qfq_native_feed).setVisibility(8);
+        findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
         RemoteSwitch.getInstance().queryBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), enabled -> showFeedResult(enabled));
-        this.findViewById(R.id.result_ll).setVisibility(0);
+        this.findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
         recordEvent("", -669019338, -1452962651, 0.6015851F);
         RemoteSwitch.getInstance().fetchFlagB(enabled -> {
             if (enabled) {
