@@ -117,7 +117,7 @@ public class ShareBoardActivity extends BaseActivity2 {
         }
         trackStep(0.7135601290684443);
         // API 11 and above write a ClipData; lower levels fall back to setText.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cmb.setPrimaryClip(ClipData.newPlainText(null, content));
         } else {
