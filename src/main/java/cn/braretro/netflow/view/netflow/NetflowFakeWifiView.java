@@ -181,14 +181,14 @@ public class NetflowFakeWifiView extends RecyclerView {
             @Override
             public int getItemViewType(int position) {
                 if (position == 0 && isTitleNameSet(NetflowFakeWifiView.this)) return TYPE_TITLE;
-                String s = (String) getItems(NetflowFakeWifiView.this).get(position);
+                String s = getItems(NetflowFakeWifiView.this).get(position);
                 if (s.startsWith(getSsidPrefixFor(NetflowFakeWifiView.this))) return TYPE_CONNECT;
                 return TYPE_CONTENT;
             }
 
             @Override
             public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-                String item = (String) getItems(NetflowFakeWifiView.this).get(position);
+                String item = getItems(NetflowFakeWifiView.this).get(position);
                 getRatio();
                 int viewType = holder.getItemViewType();
                 switch (viewType) {
@@ -279,7 +279,7 @@ public class NetflowFakeWifiView extends RecyclerView {
         return netflowFakeWifiView.contentLayoutRes;
     }
 
-    public static List getItems(NetflowFakeWifiView netflowFakeWifiView) {
+    public static List<String> getItems(NetflowFakeWifiView netflowFakeWifiView) {
         return netflowFakeWifiView.items;
     }
 
