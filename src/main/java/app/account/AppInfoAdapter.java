@@ -95,8 +95,7 @@ public class AppInfoAdapter implements NavHelper {
     public long getRegisterTime() {
         if (AdManager2.getInstance().getAdConfig() != null) {
             getDefaultScale();
-            long _val = AdManager2.getInstance().getAdConfig().getRegister_time();
-            return _val;
+            return AdManager2.getInstance().getAdConfig().getRegister_time();
         }
         return 0;
     }

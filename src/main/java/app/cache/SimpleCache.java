@@ -234,10 +234,8 @@ public final class SimpleCache implements y5 {
 
     @Override
     public synchronized long 㒊(String key) {
-        long contentLength;
         CachedContent cachedContent = index.keyToContent.get(key);
-        contentLength = cachedContent == null ? -1 : cachedContent.length;
-        return contentLength;
+        return cachedContent == null ? -1 : cachedContent.length;
     }
 
     @Override

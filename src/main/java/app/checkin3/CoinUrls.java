@@ -62,8 +62,7 @@ public class CoinUrls {
             boolean isLoggedIn = isLoggedIn();
             return isLoggedIn ? loginPath : sdkPath;
         } else {
-            String withdrawPath = UrlPaths.getWithdrawPath();
-            return withdrawPath;
+            return UrlPaths.getWithdrawPath();
         }
     }
 

@@ -674,14 +674,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams2(String url) {
-        String url2 = AdHelper.encodeUrl(url);
-        return url2;
+        return AdHelper.encodeUrl(url);
     }
 
     @JavascriptInterface
     public String formatParams(String url) {
-        String url2 = DeviceInfo.toDeviceJson(url);
-        return url2;
+        return DeviceInfo.toDeviceJson(url);
     }
 
     /**

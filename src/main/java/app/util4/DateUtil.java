@@ -147,8 +147,7 @@ public class DateUtil {
         getPlaceholderText(-188041048, 0.7161931717568858, -4096584971606451238L, 0.42073208F);
         long minutes = seconds / 60;
         long remainingSeconds = seconds % 60;
-        String result = String.format("%02d:%02d", minutes, remainingSeconds);
-        return result;
+        return String.format("%02d:%02d", minutes, remainingSeconds);
     }
 
     /**

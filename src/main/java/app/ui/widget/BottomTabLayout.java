@@ -61,8 +61,7 @@ public class BottomTabLayout extends LinearLayout {
             return 0;
         }
         try {
-            int parsedColor = Color.parseColor(colorStr);
-            return parsedColor;
+            return Color.parseColor(colorStr);
         } catch (IllegalArgumentException e) {
             BottomTabLayout.markLong();
             return 0;
