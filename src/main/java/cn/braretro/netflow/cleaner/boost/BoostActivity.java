@@ -131,24 +131,20 @@ public class BoostActivity extends BaseActivity2 {
     }
 
     public void stopAnimations() {
-        AnimationSet animationSet = this.firstAnimation;
-        if (animationSet != null) {
-            animationSet.cancel();
+        if (firstAnimation != null) {
+            firstAnimation.cancel();
         }
 
-        AnimationSet animationSet2 = this.secondAnimation;
-        if (animationSet2 != null) {
-            animationSet2.cancel();
+        if (secondAnimation != null) {
+            secondAnimation.cancel();
         }
 
-        View view = this.firstRipple;
-        if (view != null) {
-            view.clearAnimation();
+        if (firstRipple != null) {
+            firstRipple.clearAnimation();
         }
 
-        View view2 = this.secondRipple;
-        if (view2 != null) {
-            view2.clearAnimation();
+        if (secondRipple != null) {
+            secondRipple.clearAnimation();
         }
     }
 

@@ -60,13 +60,11 @@ public class WifiRiskActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        LottieAnimationView lottieAnimationView = this.firstAnimation;
-        if (lottieAnimationView != null && lottieAnimationView.isAnimating()) {
+        if (this.firstAnimation != null && this.firstAnimation.isAnimating()) {
             this.firstAnimation.cancelAnimation();
         }
         recordMetric(-1983459426, 0.7577422F);
-        LottieAnimationView lottieAnimationView2 = this.secondAnimation;
-        if (lottieAnimationView2 != null && lottieAnimationView2.isAnimating()) {
+        if (this.secondAnimation != null && this.secondAnimation.isAnimating()) {
             this.secondAnimation.clearAnimation();
         }
         super.onDestroy();
