@@ -117,17 +117,15 @@ public class AutoConnectWifiDialog extends BaseDialog {
   @Override
   public void onPositiveAction() {
       if (this.selectorView == null) {
-          final AutoConnectWifiDialog autoConnectWifiDialog3 = this;
-          autoConnectWifiDialog3.selectorView = new FakeWifiDialog(autoConnectWifiDialog3.activityRef.get(), new DialogListener() {
+          this.selectorView = new FakeWifiDialog(this.activityRef.get(), new DialogListener() {
 
               @Override
               public void onNext()  {
                   int index = AutoConnectWifiDialog.this.currentIndex + 1;
-                  AutoConnectWifiDialog autoConnectWifiDialog = AutoConnectWifiDialog.this;
-                  if (index >= autoConnectWifiDialog.networkList.size()) {
-                    autoConnectWifiDialog.currentIndex = 0;
+                  if (index >= AutoConnectWifiDialog.this.networkList.size()) {
+                    AutoConnectWifiDialog.this.currentIndex = 0;
                   }else{
-                    autoConnectWifiDialog.currentIndex = AutoConnectWifiDialog.this.currentIndex + 1;
+                    AutoConnectWifiDialog.this.currentIndex = AutoConnectWifiDialog.this.currentIndex + 1;
                   }
                   AutoConnectWifiDialog.this.selectorView.showNormalState(AutoConnectWifiDialog.this.networkList.get(AutoConnectWifiDialog.this.currentIndex).SSID);
               }
