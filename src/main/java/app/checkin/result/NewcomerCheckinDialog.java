@@ -326,7 +326,7 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
                             NewcomerCheckinDialog.this.checkinConfig.checkinCountdown = 0L;
                             checkState(-950103544, "");
                             tvTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    Integer.valueOf(NewcomerCheckinDialog.this.checkinConfig.checkinRemain)));
+                                    NewcomerCheckinDialog.this.checkinConfig.checkinRemain));
                             // 刷新倒计时视图
                             NewcomerCheckinDialog.this.updateCountdownView();
                         }
@@ -355,7 +355,7 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
                     this.countDownTimer = countDownTimer.start();
                 } else {
                     tvTitle.setText(String.format(StringDecoder.decode(new byte[]{},
-                            new byte[]{}), Integer.valueOf(this.checkinConfig.checkinRemain)));
+                            new byte[]{}), this.checkinConfig.checkinRemain));
                 }
                 logEvent("", 1096758973);
                 // 第3、7天以外显示旋转光效
@@ -406,7 +406,7 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
         } else {
             // 之后的天数：待签到
             tvTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    Integer.valueOf(dayIndex)));
+                    dayIndex));
             setLoading(true);
             tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},
@@ -435,7 +435,7 @@ public class NewcomerCheckinDialog extends SignInRewardActivity {
                 // 其他天数
                 setLoading(true);
                 tvDesc.setText(String.format(StringDecoder.decode(new byte[]{},
-                        new byte[]{}), Integer.valueOf(reward)));
+                        new byte[]{}), reward));
         }
     }
 

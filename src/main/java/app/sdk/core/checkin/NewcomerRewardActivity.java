@@ -171,7 +171,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (firstReward > 10000) {
             f = firstReward / 10000.0f;
             suffix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            SpannableStringBuilder amountBuilder = spannableStringBuilder.append(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(f)));
+            SpannableStringBuilder amountBuilder = spannableStringBuilder.append(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), f));
             RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(0.5f);
             NewcomerRewardActivity.markStep(7463778957887954543L);
             amountBuilder.append(suffix, relativeSizeSpan, 17);
@@ -179,7 +179,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             f = firstReward;
             suffix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             NewcomerRewardActivity.computeScale(0.6454125f, true, 0.14165431f, 572060114);
-            spannableStringBuilder.append(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf((int) f))).append(suffix, new RelativeSizeSpan(0.5f), 17);
+            spannableStringBuilder.append(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) f)).append(suffix, new RelativeSizeSpan(0.5f), 17);
         }
         textView.setText(spannableStringBuilder);
         NewcomerRewardActivity.computeScale(0.76820564f, false, 0.150168f, 700885495);
