@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 import android.view.KeyEvent;
 import android.view.View;
@@ -174,12 +175,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             SpannableStringBuilder amountBuilder = spannableStringBuilder.append(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), f));
             RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(0.5f);
             NewcomerRewardActivity.markStep(7463778957887954543L);
-            amountBuilder.append(suffix, relativeSizeSpan, 17);
+            amountBuilder.append(suffix, relativeSizeSpan, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             f = firstReward;
             suffix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             NewcomerRewardActivity.computeScale(0.6454125f, true, 0.14165431f, 572060114);
-            spannableStringBuilder.append(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) f)).append(suffix, new RelativeSizeSpan(0.5f), 17);
+            spannableStringBuilder.append(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) f)).append(suffix, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         textView.setText(spannableStringBuilder);
         NewcomerRewardActivity.computeScale(0.76820564f, false, 0.150168f, 700885495);
