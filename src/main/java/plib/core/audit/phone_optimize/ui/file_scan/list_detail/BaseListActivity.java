@@ -219,8 +219,6 @@ public abstract class BaseListActivity extends BaseActivity2 {
     }
 
     public void deleteSelectedItems() {
-        int prevCount = adapter.getItemCount();
-
         // The strip is emptied up front, because every selected entry is removed below.
         adapter.setList(null);
         recyclerView.setVisibility(View.GONE);
@@ -249,13 +247,11 @@ public abstract class BaseListActivity extends BaseActivity2 {
                 }
                 items.remove(temp);
                 filePaths.remove(i);
-                prevCount--;
                 saveItem(temp);
                 onItemRemoved(i, temp);
-            } else {
-                temp.tmpIndex -= prevCount;
             }
         }
+        // Each entry left gets its new index in `items`, which `onItemClick` reads.
         for (int k = 0; k < items.size(); k++) {
             items.get(k).tmpIndex = k;
         }
