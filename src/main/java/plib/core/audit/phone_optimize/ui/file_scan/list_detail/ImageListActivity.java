@@ -125,7 +125,8 @@ public class ImageListActivity extends BaseListActivity {
             }
         });
 
-        if (items == null || items.isEmpty()) {
+        // The base closes the screen when there is nothing to show.
+        if (isFinishing()) {
             return;
         }
         showPosition(position);
