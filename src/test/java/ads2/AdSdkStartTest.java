@@ -7,11 +7,17 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import ad.mediation.bidding.AdTimeSync;
+import ads.support.LoopbackServer;
 import app.notify.AppStart;
 import app.notify.NotifyChannelApp;
 
@@ -44,5 +50,26 @@ public class AdSdkStartTest {
         assertEquals(application.getPackageName(), sdk.sdkConfig.getCustomData());
         assertFalse(sdk.isFtEnabled());
         assertFalse(sdk.isAftEnabledCheck());
+    }
+
+    /**
+     * The server time sync that the ad SDK's start waits for (AdTimeSync.whenReady): every caller that asks before
+     * the config request ends is told when it ends (here the back end, a server on loopback, answers 404).
+     */
+    @Test
+    public void everyCallerWaitingForTheTimeSyncIsToldWhenItEnds() throws Exception {
+        List<String> told = new ArrayList<>();
+        try (LoopbackServer server = LoopbackServer.answering(404)) {
+            AdTimeSync.setReady(false);
+            AdTimeSync.start(RuntimeEnvironment.getApplication());
+            AdTimeSync.whenReady(() -> told.add("first"));
+            AdTimeSync.whenReady(() -> told.add("second"));
+            for (int i = 0; i < 100 && told.size() < 2; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+        }
+
+        assertEquals(List.of("first", "second"), told);
     }
 }

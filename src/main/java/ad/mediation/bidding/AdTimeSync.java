@@ -116,7 +116,12 @@ public class AdTimeSync {
             fixedLong(0.736151021037472, 504634588);
             callback.onReady();
         } else {
-            pendingCallback = callback;
+            // keep the callbacks that are already waiting: each caller is told once the sync ends
+            final ReadyCallback waiting = pendingCallback;
+            pendingCallback = waiting == null ? callback : () -> {
+                waiting.onReady();
+                callback.onReady();
+            };
         }
     }
 
