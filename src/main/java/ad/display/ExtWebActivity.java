@@ -200,6 +200,13 @@ public class ExtWebActivity extends FixedOrientationActivity {
         trace("");
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private View.OnClickListener createRetryListener() {
         return new View.OnClickListener() {
             @Override
