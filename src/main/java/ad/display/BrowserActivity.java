@@ -581,6 +581,13 @@ public class BrowserActivity extends FixedOrientationActivity implements JsCallb
         loadPage();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(webConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void loadPage() {
         webView.loadUrl(url);
     }

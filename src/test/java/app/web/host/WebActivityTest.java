@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.display.BrowserActivity;
 import ad.display.ExtWebActivity;
@@ -114,6 +117,24 @@ public class WebActivityTest {
         assertEquals(ExtWebActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         adBridge.openWebModuleWithType(-1, "https://example.test/module");
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Built again from its saved state (after the system ended the process in the background), it loads its page again. */
+    @Test
+    public void loadsItsPageAgainWhenBuiltFromItsSavedState() {
+        WebActivity activity = open();
+        Bundle saved = new Bundle();
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performSaveInstanceState",
+                ReflectionHelpers.ClassParameter.from(Bundle.class, saved));
+        ActivityController<WebActivity> again = Robolectric.buildActivity(WebActivity.class, activity.getIntent());
+        try {
+            again.create(saved);
+        } catch (Resources.NotFoundException hiddenDimensionName) {
+            // the stop described above
+        }
+        WebView page = again.get().getWebView();
+        assertTrue("the page is built again", page != null);
+        assertEquals(shadowOf(activity.getWebView()).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl());
     }
 
     @Test
