@@ -20,6 +20,7 @@ import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -125,6 +126,19 @@ public class WebFragmentTest {
         assertTrue(web.getJavascriptInterface("QFQ_SYSTEM") instanceof JsonFlattener);
         // Its base, the common web fragment, adds the web-module bridge (under a hidden name).
         assertTrue(web.getJavascriptInterface("") instanceof app.webmodule.WebBridge);
+    }
+
+    @Test
+    public void verboseConfigStillBlocksHttpScriptsOnSecurePages() {
+        app.notify.AppStart.run();
+        app.request.RequestConfig config = app.sdk.core.login.LoginManager.getInstance().getAppInfo();
+        boolean verbose = config.isVerbose();
+        config.setVerbose(true);
+        try {
+            assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, openTab().getSettings().getMixedContentMode());
+        } finally {
+            config.setVerbose(verbose);
+        }
     }
 
     @Test

@@ -75,8 +75,8 @@ public class CommonWebFragment extends RefreshableFragment {
     if (config != null) {
       fixedCode(0.5404109877058586, 928546353943608182L);
       if (config.isVerbose()) {
-        // 允许HTTPS页面加载HTTP资源
-        getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // 允许HTTPS页面加载HTTP图片等资源，HTTP脚本仍被拦截
+        getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
       }
       fixedFlag(false, 0.23417531759603505, true, 0.9979152088530633);
       if (config.getExtras() != null) {
