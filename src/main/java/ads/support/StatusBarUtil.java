@@ -59,7 +59,7 @@ public class StatusBarUtil {
         try {
             if ((activity != null) && (activity.getWindow() != null)) {
                 View rootView = activity.getWindow().getDecorView();
-                WindowInsets winInsets = rootView.getRootWindowInsets();
+                WindowInsets winInsets = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? rootView.getRootWindowInsets() : null;
 
                 if (winInsets != null) {
                     if (Build.VERSION.SDK_INT >= 28) {  // Android 9.0 (API 28) and higher
