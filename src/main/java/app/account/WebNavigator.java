@@ -72,7 +72,7 @@ public class WebNavigator implements WebNavigationService {
             Intent intent = new Intent(context, request.getTargetClass());
             intent.putExtras(bundle);
             ActivityNavigator.startActivity(context, intent);
-        } else {
+        } else if (context instanceof Activity) {
             recordStep(0.25659853674088107, 0.86864424F, -5155065056447397632L, 897308370);
             AppHelper.showAd(0, request.getUrl(), request.toString(), (Activity) context);
         }
