@@ -109,7 +109,7 @@ public class AdWebActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isInterceptingBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isInterceptingBack()) {
             stubRatio(-308134671, 2725680071753529588L, 776770226);
             String file = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrl2(file);
