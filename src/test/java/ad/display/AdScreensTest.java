@@ -1,6 +1,7 @@
 package ad.display;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,6 +75,16 @@ public class AdScreensTest {
     @Test
     public void popAdWithoutAnAdCodeCloses() {
         assertTrue(Robolectric.buildActivity(PopAdActivity.class, new Intent().putExtra("", "")).setup().get().isFinishing());
+    }
+
+    @Test
+    public void popAdLauncherPassesItsFlagOn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ads2.AdManager2.getAdLauncher().launchAdWithFlag(activity, "code", false);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), intent.getComponent().getClassName());
+        // The extra keys are hidden (blank): the flag, written last, is the extra that stays.
+        assertFalse(intent.getBooleanExtra("", true));
     }
 
     @Test
