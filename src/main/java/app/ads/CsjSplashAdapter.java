@@ -225,6 +225,11 @@ public class CsjSplashAdapter extends AdSession implements AdView,
             }
         });
 
+        if (container == null) {
+            deliverError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            return;
+        }
         container.post(() -> {
             if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
                 View adView = splashAd.getSplashView();

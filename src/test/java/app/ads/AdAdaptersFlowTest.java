@@ -91,6 +91,13 @@ public class AdAdaptersFlowTest {
     }
 
     @Test
+    public void csjSplashWithNoContainerReportsTheError() {
+        new CsjSplashAdapter(request("splash-none"), slot("csj-splash-none", "csj"), activity).showAdView(null, splashListener());
+        idle();
+        assertTrue(events.toString(), events.size() == 1 && events.get(0).startsWith("error"));
+    }
+
+    @Test
     public void anyThinkSplashShowsInItsContainer() {
         new SplashAdAdapter(request("at-splash"), slot("at-splash", "topon"), "at-splash", activity).showAdView(container, splashListener());
         idle();
