@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.dialog.DialogJsonBuilder;
 import ads.feed.AdReportData;
+import app.ads.activity.SignInRewardActivity;
 import app.checkin.result.CheckinResultDialog;
 import app.checkin.result.NewcomerCheckinDialog;
 import app.checkin.result.NpYbRewardDialog;
@@ -51,6 +52,13 @@ public class RewardPopupsTest {
             Activity activity = Robolectric.buildActivity((Class<Activity>) popUp).setup().get();
             assertTrue(popUp.getSimpleName(), activity.isFinishing());
         }
+    }
+
+    @Test
+    public void secondCheckinPopUpClosesWhileOneIsOpen() {
+        SignInRewardActivity.sActivityRunning = true;
+        Activity second = Robolectric.buildActivity(CheckInDialog.class).setup().get();
+        assertTrue(second.isFinishing());
     }
 
     @Test

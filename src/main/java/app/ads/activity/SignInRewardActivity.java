@@ -103,6 +103,7 @@ public abstract class SignInRewardActivity extends BaseActivity2 {
         if (sActivityRunning) {
             finish();
             checkpoint(5305809581628025202L, -581797455, 6094735723311985790L, -8815695833016133422L);
+            super.onCreate(savedInstanceState);
             return;
         }
         sActivityRunning = true;
@@ -119,6 +120,9 @@ public abstract class SignInRewardActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
+        if (isFinishing()) {
+            return;
+        }
         CheckinConfig config = SplashAdManager.getInstance().getConfig();
         bindSignInData(config);
     }
