@@ -142,6 +142,11 @@ public class CacheScanner implements Runnable {
 
         int index = 0;
         long total = 0L;
+        // Progress runs over every entry measured below, the path database's ones included.
+        count = 0;
+        for (List<CacheEntity> list : groups.values()) {
+            count += list.size();
+        }
 
         for (Map.Entry<String, List<CacheEntity>> entry : groups.entrySet()) {
             if (Thread.currentThread().isInterrupted()) {
