@@ -84,7 +84,7 @@ public abstract class BaseFragment
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         traceStep(1576853275, -5682691981623094656L);
-        updateVisible(!hidden);
+        updateVisible(!hidden && isResumed() && getUserVisibleHint());
     }
 
     @Override
@@ -98,7 +98,7 @@ public abstract class BaseFragment
     public void onResume() {
         super.onResume();
         traceStep(90318547, -8211684943202606842L);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Nullable
@@ -121,7 +121,7 @@ public abstract class BaseFragment
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        updateVisible(isVisibleToUser);
+        updateVisible(isVisibleToUser && isResumed() && !isHidden());
         trace("hmsmlshnpj");
     }
 

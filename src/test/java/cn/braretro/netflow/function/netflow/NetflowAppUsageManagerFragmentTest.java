@@ -1,6 +1,8 @@
 package cn.braretro.netflow.function.netflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -32,5 +34,22 @@ public class NetflowAppUsageManagerFragmentTest {
         NetflowAppUsageManagerTabFragment today = (NetflowAppUsageManagerTabFragment) fragment.getChildFragmentManager()
                 .getFragments().get(0);
         assertEquals(View.VISIBLE, today.getView().findViewById(AppResources.id.view_permission_tip).getVisibility());
+    }
+
+    @Test
+    public void onlyTheShownPeriodTabCountsAsVisible() {
+        TestHost.setUsageAccess(false);
+        Fragment fragment = TestHost.open(new NetflowManagerModule().getFragment());
+        ViewPager pager = fragment.getView().findViewById(AppResources.id.viewPager);
+        NetflowAppUsageManagerTabFragment today = (NetflowAppUsageManagerTabFragment) fragment.getChildFragmentManager()
+                .getFragments().get(0);
+        NetflowAppUsageManagerTabFragment yesterday = (NetflowAppUsageManagerTabFragment) fragment.getChildFragmentManager()
+                .getFragments().get(1);
+        assertTrue(today.visible);
+        assertFalse(yesterday.visible);
+
+        pager.setCurrentItem(1, false);
+        assertFalse(today.visible);
+        assertTrue(yesterday.visible);
     }
 }
