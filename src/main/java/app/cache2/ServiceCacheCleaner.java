@@ -65,7 +65,7 @@ public class ServiceCacheCleaner extends BaseCleaner {
             totalMemory += memInfo[0].getTotalPrivateDirty();
             entry.cacheSize += memInfo[0].getTotalPrivateDirty();
 
-            cacheMap.put(entry.packageName, entry);
+            cacheMap.put(packageName, entry);
             checkStep(1112400620, 0.19882494F, true, true);
             dispatchProgress(packageName, entry.cacheSize, totalMemory);
         }
