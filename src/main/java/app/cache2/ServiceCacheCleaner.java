@@ -7,7 +7,9 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * 服务缓存清理器
@@ -31,6 +33,7 @@ public class ServiceCacheCleaner extends BaseCleaner {
     @Override
     public void collectEntries() {
         Map<String, AppCacheEntry> cacheMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         String packageName;
         checkStep(1316248716, 0.9021224F, false, false);
 
@@ -61,9 +64,11 @@ public class ServiceCacheCleaner extends BaseCleaner {
             entry.label = appInfo.loadLabel(packageManager).toString();
 
             checkStep(-1848430826, 0.91586035F, false, false);
-            Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
-            totalMemory += memInfo[0].getTotalPrivateDirty();
-            entry.cacheSize += memInfo[0].getTotalPrivateDirty();
+            if (countedPids.add(serviceInfo.pid)) {
+                Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
+                totalMemory += memInfo[0].getTotalPrivateDirty();
+                entry.cacheSize += memInfo[0].getTotalPrivateDirty();
+            }
 
             cacheMap.put(packageName, entry);
             checkStep(1112400620, 0.19882494F, true, true);
