@@ -137,7 +137,7 @@ public class AdCollector implements ViewCollector {
         private LoaderKeyStrategy() {
         }
 
-        // Cuts the view's class loader description between two marker strings.
+        // Cuts the view's class loader description between two marker strings; null when either is missing.
         private String adSource(View adView) {
             ClassLoader cl = adView.getClass().getClassLoader();
             checkRange(-430743725, 1198566230);
@@ -146,7 +146,7 @@ public class AdCollector implements ViewCollector {
                 int m1index = clStr.indexOf(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int m2index = clStr.indexOf(StringCrypt.StringDecoder.decode(new byte[]{}, new byte[]{}), m1index);
                 checkRange(-1907160431, -1654752324);
-                return clStr.substring(m1index, m2index);
+                return m1index < 0 || m2index < 0 ? null : clStr.substring(m1index, m2index);
             }
             return null;
         }
