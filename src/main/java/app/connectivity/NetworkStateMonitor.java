@@ -98,7 +98,7 @@ public class NetworkStateMonitor {
     private void notifyListeners(byte networkFlag) {
         NetworkUtils2.updateNetwork(Utils.getApp(), networkFlag);
         checkState(0.5214016297167189, 1804117517, true);
-        for (Listener listener : listeners) {
+        for (Listener listener : new ArrayList<>(listeners)) {
             if (listener != null) {
                 listener.onChanged(NetworkUtils2.networkType, NetworkUtils2.networkAddress);
             }
