@@ -106,6 +106,7 @@ public class CheckinManager {
                                 computeCode(0.44825888f, -8845785714024252204L, true);
                                 if (!launched) {
                                     CheckinActivity.start(activity);
+                                    launched = true;
                                 }
                                 MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                             } else {
