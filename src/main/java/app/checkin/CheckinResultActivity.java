@@ -174,7 +174,7 @@ public class CheckinResultActivity extends BaseActivity2 {
             positiveButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
 
             if (!closeVisible && countdown > 0) {
-                uiHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                uiHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             mark(-2733648809436906816L, true, 0.59378064F, 0.112865925F);
 
