@@ -168,7 +168,6 @@ public class PhoneBooster {
         } else if (Build.VERSION.SDK_INT >= 23) {
             tagHash(150945491, "");
             Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, i);
         }
         pauseBriefly(0.8671039F);
@@ -314,7 +313,6 @@ public class PhoneBooster {
         if (activity != null) {
             Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             pauseBriefly(0.48827034F);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, i);
         }
     }
