@@ -433,7 +433,7 @@ public class BottomTabLayout extends LinearLayout {
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         setBackgroundColor(
-                                Color.parseColor(String.valueOf(configExt.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
+                                parseColorSafe(String.valueOf(configExt.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }

@@ -104,4 +104,17 @@ public class BottomTabLayoutTest {
         assertEquals(0, tabs.getCurPageIndex());
         assertEquals(0, selected.size());
     }
+
+    @Test
+    public void noClipTabWithoutABackgroundColourIsBuilt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        BottomTabLayout noClip = new BottomTabLayout(activity);
+        root.addView(noClip);
+
+        noClip.setData(Arrays.asList(new FakeModule("{\"name\":\"home\",\"title\":\"Home\",\"ext\":{\"\":false}}")));
+
+        assertEquals(1, noClip.getChildCount());
+    }
 }
