@@ -36,6 +36,7 @@ public class SplitLineView extends ConstraintLayout {
 
     public SplitLineView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes){
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
 
         codeFromText("jdid", false, 0.9020319F);
         //初始化画笔(实心)
