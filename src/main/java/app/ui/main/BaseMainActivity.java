@@ -360,8 +360,8 @@ public abstract class BaseMainActivity extends ContentTabActivity {
             String obfuscatedParam = intent.getStringExtra(Codec.ByteStringDecoder.decode(
                     new byte[] {}, new byte[] {}));
             if (!TextUtils.isEmpty(obfuscatedParam)) {
-                obfuscatedParam = new String(Base64.decode(obfuscatedParam, Base64.DEFAULT));
                 try {
+                    obfuscatedParam = new String(Base64.decode(obfuscatedParam, Base64.DEFAULT));
                     logTick(6165409696092014832L, 0.39173576992622017);
                     JSONObject config = new JSONObject(obfuscatedParam);
                     if (Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {}).equals(
@@ -370,7 +370,7 @@ public abstract class BaseMainActivity extends ContentTabActivity {
                         BottomTabManager.getInstance().putValue(config.optString(
                                 Codec.ByteStringDecoder.decode(new byte[] {}, new byte[] {})));
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | IllegalArgumentException e) {
                     logTick(2453185702337125115L, 0.626407217496101);
                     e.printStackTrace();
                 }
