@@ -175,9 +175,11 @@ public class JsBridge {
         //处理activity
         if (getActivity2() instanceof BrowserActivity) {
             BrowserActivity activity = (BrowserActivity) getActivity2();
-            if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            activity.runOnUiThread(() -> {
+                if (activity.getSwipeRefreshLayout() != null) {
+                    activity.getSwipeRefreshLayout().setRefreshing(false);
+                }
+            });
         }
         //处理Fragment
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof RefreshableFragment) {

@@ -18,6 +18,8 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -159,6 +161,20 @@ public class WebActivityTest {
         BrowserActivity.getAdManager(activity).hideLoading();
         ShadowLooper.idleMainLooper();
         assertNull(tip.getParent());
+    }
+
+    /** A page ends the pull-to-refresh from the bridge's own thread; the spinner is stopped on the main thread. */
+    @Test
+    public void pageStopsPullToRefreshOnTheMainThread() throws Exception {
+        WebActivity activity = open();
+        SwipeRefreshLayout refresh = activity.getSwipeRefreshLayout();
+        refresh.setRefreshing(true);
+        Thread bridgeThread = new Thread(() -> BrowserActivity.getAdManager(activity).stopPullToRefresh());
+        bridgeThread.start();
+        bridgeThread.join();
+        assertTrue("not touched on the bridge thread", refresh.isRefreshing());
+        ShadowLooper.idleMainLooper();
+        assertFalse(refresh.isRefreshing());
     }
 
     /** The JSON channel (JsBridge2) hands page calls to JsMethodInvoker, which calls only what is open to pages. */
