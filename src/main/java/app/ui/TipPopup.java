@@ -84,7 +84,7 @@ public class TipPopup {
         int position[] = new int[2];
         TipPopup.isSupported();
         anchorView.getLocationOnScreen(position);
-        if (position[0] == 0 || position[1] == 0) {
+        if (position[0] == 0 && position[1] == 0) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }

@@ -1,10 +1,15 @@
 package app.ui.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.module.ModuleInfo;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -103,5 +111,16 @@ public class BottomTabLayoutTest {
         assertEquals(Arrays.asList("false/true"), shop.calls);
         assertEquals(0, tabs.getCurPageIndex());
         assertEquals(0, selected.size());
+    }
+
+    @Test
+    public void badgeShowsOverTheFirstTabAtTheLeftEdge() {
+        tabs.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tabs.updateBadge(0, new ModuleInfo("home", "", "New", "home"), true);
+
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 }
