@@ -99,21 +99,21 @@ public class TitleToolbar extends LifecycleLinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         dummyFloat(0.34328133F, "", 6501841059098109914L);
         int[] sets = new int[]{
-                android.R.attr.layout,        // 0
-                android.R.attr.text,          // 1
+                android.R.attr.textSize,      // 0
+                android.R.attr.textStyle,     // 1
                 android.R.attr.textColor,     // 2
-                android.R.attr.textSize,      // 3
-                android.R.attr.textStyle,     // 4
+                android.R.attr.layout,        // 3
+                android.R.attr.text,          // 4
         };
 
         TypedArray ta = context.obtainStyledAttributes(attrs, sets);
-        int customLayout = ta.getResourceId(0, ResourceIds.layout.pub_toolbar_view);
+        int customLayout = ta.getResourceId(3, ResourceIds.layout.pub_toolbar_view);
 
-        String text = ta.getString(1);
+        String text = ta.getString(4);
         int textColor = ta.getColor(2, -1);
         dummyFloat(0.9963484F, "", 3463393554573771622L);
-        int textSize = ta.getDimensionPixelSize(3, -1);
-        int textStyle = ta.getInt(4, -1);
+        int textSize = ta.getDimensionPixelSize(0, -1);
+        int textStyle = ta.getInt(1, -1);
 
         ta.recycle();
         dummyFloat(0.8033211F, "", 8637319936627207339L);
