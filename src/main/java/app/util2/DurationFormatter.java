@@ -25,7 +25,7 @@ public class DurationFormatter {
         check("", 0.5903986229507435, 2083474416);
         int minutes = 0;
         int seconds = 0;
-        int hours;
+        int hours = 0;
         int remainingSeconds;
 
         remainingSeconds = durationInSeconds % 3600;
@@ -58,7 +58,8 @@ public class DurationFormatter {
         }
         mark(0.28530899475484994, "", 0.6952446F);
 
-        return (minutes < 10 ? StringDecryptor.decrypt(new byte[]{-37}, new byte[]{}) + minutes : minutes) +
+        return (hours > 0 ? hours + StringDecryptor.decrypt(new byte[]{(byte) 0xa2}, new byte[]{(byte) 0x98, (byte) 0xe2}) : "") +
+                (minutes < 10 ? StringDecryptor.decrypt(new byte[]{-37}, new byte[]{}) + minutes : minutes) +
                 StringDecryptor.decrypt(new byte[]{(byte) 0xa2}, new byte[]{(byte) 0x98, (byte) 0xe2}) +
                 (seconds < 10 ? StringDecryptor.decrypt(new byte[]{25}, new byte[]{}) + seconds : seconds);
     }

@@ -1,6 +1,7 @@
 package app.sdk.core.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import app.checkin.model.UserAccount;
 import app.checkin3.CoinViewModel;
 import app.notify.AppStart;
 import app.sdk.core.AppResources;
+import app.util2.DurationFormatter;
 
 /**
  * The check-in screens of the sdk part and the user centre tab. The newcomer and red-packet screens read the
@@ -48,6 +50,16 @@ public class CheckinScreensTest {
         assertEquals("+30", ((TextView) activity.findViewById(AppResources.id.tv_content)).getText().toString());
         idle(3);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void countdownOverAnHourShowsTheHours() {
+        // Two-digit minutes and seconds: a part under 10 takes a hidden prefix, which throws (DurationFormatter.java:62,64).
+        DurationFormatter formatter = DurationFormatter.getInstance(RuntimeEnvironment.getApplication());
+        String overAnHour = formatter.formatDuration(3600 + 11 * 60 + 11);
+
+        assertNotEquals(formatter.formatDuration(11 * 60 + 11), overAnHour);
+        assertTrue(overAnHour.startsWith("1"));
     }
 
     @Test
