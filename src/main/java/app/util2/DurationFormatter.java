@@ -36,7 +36,7 @@ public class DurationFormatter {
             if (remainingSeconds == 0) {
                 minutes = 0;
                 seconds = 0;
-            } else if (remainingSeconds > 60) {
+            } else if (remainingSeconds >= 60) {
                 minutes = remainingSeconds / 60;
                 seconds = remainingSeconds % 60;
 
