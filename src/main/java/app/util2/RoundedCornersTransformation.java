@@ -33,7 +33,17 @@ public class RoundedCornersTransformation extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(buildCacheKey().getBytes(CHARSET));
+    }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation && buildCacheKey().equals(((RoundedCornersTransformation) o).buildCacheKey());
+    }
+
+    @Override
+    public int hashCode() {
+        return buildCacheKey().hashCode();
     }
 
     private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
