@@ -43,6 +43,7 @@ public class TimeRanges {
     // 获取本周的开始时间（周日）和结束时间（今天的23:59:59.999）
     public static long[] getWeekRange() {
         Calendar startOfCal = Calendar.getInstance();
+        startOfCal.setFirstDayOfWeek(Calendar.SUNDAY);
         startOfCal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         startOfCal.set(Calendar.HOUR_OF_DAY, 0);
         startOfCal.set(Calendar.MINUTE, 0);
