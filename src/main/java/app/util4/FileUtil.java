@@ -63,7 +63,7 @@ public class FileUtil {
                 return false;
             }
         }
-        return true;
+        return file.delete();
     }
 
     public static boolean isExisting(File file) {
