@@ -47,6 +47,7 @@ public class AdInfo {
     @NonNull
     @Override
     public String toString() {
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),app.appName,
                 app.appVersion,
                 app.appDownloadUrl,
