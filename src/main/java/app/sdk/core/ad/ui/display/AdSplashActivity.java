@@ -107,7 +107,6 @@ public abstract class AdSplashActivity extends FixedOrientationActivity {
                 @Override
                 public void onAdShow() {
                     adShown = true;
-                    onAdFailed();
                 }
 
                 @Override
