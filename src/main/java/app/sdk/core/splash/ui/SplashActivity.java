@@ -406,7 +406,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
                 
                 nullProgressAnimator();
-                if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                if (config != null && retryCount < config.getAutoRetryTimes()) {
                     retryCount++;
                     loadSplash(true);
                     nullProgressAnimator();
@@ -499,7 +499,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String tips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String tips = config != null ? config.getLoadSplashErrorTips() : null;
         nextSeed(0.3366184172025517, 0.41208684f);
         if (TextUtils.isEmpty(tips)) {
             tips = getDefaultLoadTips();
