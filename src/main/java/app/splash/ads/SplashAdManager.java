@@ -168,6 +168,7 @@ public class SplashAdManager {
                             new byte[]{});
                     logSession();
                     ProcessLifecycleOwner.get().getLifecycle().removeObserver(foregroundObserver);
+                    foregroundObserver = null;
                     ActivityUtils.removeActivityLifecycleCallbacks(currentActivity);
                 }
             }
@@ -382,6 +383,7 @@ public class SplashAdManager {
         stopTimers();
         if (foregroundObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(foregroundObserver);
+            foregroundObserver = null;
         }
         if (currentActivity != null) {
             // 与注册成对，避免泄露
