@@ -39,7 +39,7 @@ public class RunningProcessCleaner extends BaseCleaner {
             appInfo = appInfoMap.get(process.getPackageName());
             processInt(0.89194006F, 0.13007031129708113);
             if (appInfo == null) {
-                appInfo = new AppInfo(process.name, process.pid, process.uid);
+                appInfo = new AppInfo(process.getPackageName(), process.pid, process.uid);
             }
 
             try {

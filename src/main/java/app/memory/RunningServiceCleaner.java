@@ -39,7 +39,7 @@ public class RunningServiceCleaner extends BaseCleaner {
             appInfo = appInfoMap.get(packageName);
             serviceInt();
             if (appInfo == null) {
-                appInfo = new AppInfo(process.process, process.pid, process.uid);
+                appInfo = new AppInfo(packageName, process.pid, process.uid);
             }
 
             try {
