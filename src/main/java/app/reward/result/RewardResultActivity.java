@@ -139,7 +139,7 @@ public class RewardResultActivity extends BaseActivity2 {
             if (!isClose && countdown > 0) {
                 btnPositive.postDelayed(() -> {
                     ivClose.setVisibility(View.VISIBLE);
-                }, countdown);
+                }, countdown * 1000L);
             }
             //设置点击事件
             QfqFunctionUtil.setClickEvent(btnPositive, () -> {
