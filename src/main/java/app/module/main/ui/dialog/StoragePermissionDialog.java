@@ -197,7 +197,7 @@ public class StoragePermissionDialog extends DialogFragment {
         String[] permissions;
         boolean showRequest;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            permissions = new String[]{};
+            permissions = new String[]{ByteStringDecoder.decode(new byte[]{}, new byte[]{})};
             stubDouble();
             showRequest = shouldShowRequestPermissionRationale(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
