@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import model.AppInfo;
 
@@ -22,6 +24,7 @@ public class RunningServiceCleaner extends BaseCleaner {
     public void scan() {
         serviceInt();
         Map<String, AppInfo> appInfoMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
 
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(Integer.MAX_VALUE);
         ActivityManager.RunningServiceInfo process;
@@ -53,9 +56,11 @@ public class RunningServiceCleaner extends BaseCleaner {
             appInfo.appName = applicationInfo.loadLabel(packageManager).toString();
 
             serviceInt();
-            mem = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0].getTotalPrivateDirty();
-            appInfo.memory += mem;
-            totalMemory += mem;
+            if (countedPids.add(process.pid)) {
+                mem = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0].getTotalPrivateDirty();
+                appInfo.memory += mem;
+                totalMemory += mem;
+            }
 
             appInfoMap.put(appInfo.packageName, appInfo);
             serviceText(1181974405, 1923809645);
