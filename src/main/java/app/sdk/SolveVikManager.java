@@ -162,8 +162,8 @@ public class SolveVikManager {
     }
 
     public synchronized void init() {
-        // 已设置开关但仍处于 -2 状态时直接返回
-        if (state == -2 && enabled != null) {
+        // 仍处于 -2 状态、开关尚未设置时直接返回
+        if (state == -2 && enabled == null) {
             AppLogger.warn(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
