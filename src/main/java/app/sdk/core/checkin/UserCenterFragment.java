@@ -174,7 +174,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                        @Override
                        public void onSuccess(JSONObject response) {
                            super.onSuccess(response);
-                           if (null == response) {
+                           if (null == response || !isAdded()) {
                                stampOf(-662942480);
                                return;
                            }
