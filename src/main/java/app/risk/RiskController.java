@@ -155,6 +155,7 @@ public class RiskController implements AppService {
     private void reportRisk() {
         final AdTemplate.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
+            requesting = false;
             return;
         }
         Context context = AdManager2.getInstance().getContext();

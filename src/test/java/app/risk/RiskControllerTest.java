@@ -10,7 +10,9 @@ import android.content.Intent;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
+import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -19,6 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import ads.support.LoopbackServer;
+import app.adsdk.AdManager2;
+import app.sdk.ads.core.model.AdConfigBean;
+import app.sdk.ads.core.model.AdTemplate;
 
 import app.sdk.core.ui.risk.RiskWarningActivity;
 
@@ -68,5 +76,35 @@ public class RiskControllerTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
         assertFalse(riskWarningStarted());
+    }
+
+    @Test
+    public void reportBeforeTheRiskIndicatorLetsALaterReportGo() throws Exception {
+        ReflectionHelpers.setField(AdManager2.getInstance(), "adConfig", null);
+        ads2.AdManager2.getAdStats().scheduleReport();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+        // the ad config comes with its risk indicator; the next report goes out, to a local server, as its
+        // address is hidden
+        AdConfigBean.AdConfigModel config = new AdConfigBean().new AdConfigModel();
+        config.setTemplate(new AdTemplate());
+        config.getTemplate().setRiskIndicator(new AdTemplate.RiskIndicator());
+        ReflectionHelpers.setField(AdManager2.getInstance(), "adConfig", config);
+        List<String> requests = new CopyOnWriteArrayList<>();
+        try (LoopbackServer server = new LoopbackServer("/", exchange -> {
+            requests.add(exchange.getRequestURI().toString());
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        })) {
+            ads2.AdManager2.getAdStats().scheduleReport();
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            for (int i = 0; i < 100 && requests.isEmpty(); i++) {
+                Thread.sleep(50);
+            }
+        } finally {
+            ReflectionHelpers.setField(AdManager2.getInstance(), "adConfig", null);
+        }
+
+        assertFalse(requests.isEmpty());
     }
 }
