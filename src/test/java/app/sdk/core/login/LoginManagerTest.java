@@ -13,9 +13,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.notify.AppStart;
 import app.request.ResultListener;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
 import wechat.LoginStateManager;
 
 /**
@@ -57,5 +61,27 @@ public class LoginManagerTest {
         LoginStateManager.getInstance().setAuthorized(true);
         login.restoreSession(app);
         assertFalse(LoginStateManager.getInstance().isAuthorized());
+    }
+
+    @Test
+    public void setEnabledStartsTheWaitingInitializersOnlyWhenTrue() {
+        // the consent flag is static; start from "not yet confirmed"
+        ReflectionHelpers.setStaticField(QfqBaseInitializer.class, "privacyConfirmed", false);
+        List<Boolean> started = new ArrayList<>();
+        new QfqBaseInitializer<Void>() {
+            @Override
+            public void onPrivacyConfirm() {
+                started.add(true);
+            }
+
+            @Override
+            public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
+            }
+        }.create(RuntimeEnvironment.getApplication());
+
+        LoginManager.setEnabled(false);
+        assertEquals(Collections.emptyList(), started);
+        LoginManager.setEnabled(true);
+        assertEquals(Collections.singletonList(true), started);
     }
 }
