@@ -41,7 +41,7 @@ public class AuthHelper implements AuthProvider {
     private final String tag;
     private QfqSdkInfo sdkInfo;
     private AuthCallback listener;
-    private static Handler handler = null;
+    private Handler handler = null;
     private static Runnable pendingTask;
     private String authCode;
     private String sessionId;
@@ -221,16 +221,14 @@ public class AuthHelper implements AuthProvider {
                                 if (!TextUtils.isEmpty(authSignResult)) {
                                     signedParams += StringDecoder.decodeString(new byte[]{}, new byte[]{}) + authSignResult;
                                     Log.e(tag, StringDecoder.decodeString(new byte[]{}, new byte[]{}) + signedParams);
-                                    if (null == pendingTask) {
-                                        pendingTask = () -> {
-                                            AuthTask authTask = new AuthTask(activity);
-                                            final Map<String, String> result = authTask.authV2(signedParams, true);
-                                            Message msg = new Message();
-                                            msg.what = 0;
-                                            msg.obj = result;
-                                            handler.sendMessage(msg);
-                                        };
-                                    }
+                                    pendingTask = () -> {
+                                        AuthTask authTask = new AuthTask(activity);
+                                        final Map<String, String> result = authTask.authV2(signedParams, true);
+                                        Message msg = new Message();
+                                        msg.what = 0;
+                                        msg.obj = result;
+                                        handler.sendMessage(msg);
+                                    };
                                     new Thread(pendingTask).start();
                                 } else {
                                     Log.e(tag, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
