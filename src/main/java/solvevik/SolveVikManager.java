@@ -153,32 +153,34 @@ public class SolveVikManager implements SdkInitializer {
         final boolean isTeenagerMode = optConfigFlag(customConfig, StringDecoder.decode(new byte[]{}, new byte[]{}));
         markText(-6467170024842763024L, 0.8263550225325728, true, "");
         AppLogger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + isTeenagerMode);
-        config.setPrivacyController(new IDPPrivacyController() {
-            @Override
-            public boolean isTeenagerMode() {
-                return isTeenagerMode;
-            }
+        if (privacyControllerConfig == null) {
+            config.setPrivacyController(new IDPPrivacyController() {
+                @Override
+                public boolean isTeenagerMode() {
+                    return isTeenagerMode;
+                }
 
-            public static boolean alwaysFalse() {
-                return false;
-            }
+                public static boolean alwaysFalse() {
+                    return false;
+                }
 
-            public static float fixedWeight(boolean flag, int first, int second, int third) {
-                return 0.4901027F;
-            }
+                public static float fixedWeight(boolean flag, int first, int second, int third) {
+                    return 0.4901027F;
+                }
 
-            public static int fixedCode(float value) {
-                return 976910204;
-            }
+                public static int fixedCode(float value) {
+                    return 976910204;
+                }
 
-            public static double fixedRatio(double value, int count) {
-                return 0.5599425920959533;
-            }
+                public static double fixedRatio(double value, int count) {
+                    return 0.5599425920959533;
+                }
 
-            public static int fixedNumber() {
-                return -1245508347;
-            }
-        });
+                public static int fixedNumber() {
+                    return -1245508347;
+                }
+            });
+        }
         try {
             markText(905552546981645934L, 0.051666329035977565, false, "");
             Objects.requireNonNull(AnalyticsManager.getInstance());
