@@ -216,8 +216,8 @@ public class NativeFeedAdView extends FrameLayout {
             activity = (Activity) this.getContext();
         }
         trace(true, "hjd", -869666050251869839L);
-        // Only a live Activity context requests an ad. Otherwise nothing is requested and adLoaded
-        // stays false, so every later loadAd is rejected until setAdLoaded resets it.
+        // Only a live Activity context requests an ad. Otherwise nothing is requested and the load
+        // ends at once, so a later loadAd is accepted.
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             //广告宽度
             int width = imgWidth;
@@ -359,6 +359,8 @@ public class NativeFeedAdView extends FrameLayout {
                             NativeFeedAdView.this.getLabel();
                         }
                     });
+        } else {
+            adLoaded = true;
         }
         getDisabledFlag();
     }

@@ -38,4 +38,22 @@ public class NativeFeedAdViewTest {
         view.loadAd(320, 180);
         assertEquals(List.of("error 404", "error 404"), events);
     }
+
+    @Test
+    public void aLoadOnAFinishingActivityLetsTheNextLoadThrough() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeFeedAdView view = new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.pub_native_ad_layout_id, "@layout/qfq_ad_large_pic")
+                .addAttribute(R.attr.pub_native_ad_ignore_app_open, "true")
+                .addAttribute(R.attr.pub_native_ad_auto_load, "false").build());
+        List<String> events = new ArrayList<>();
+        view.setListener(new AdCallbacks.AdEventListener() {
+            @Override public <T> void onAdShow(T ad) { events.add("show"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+        });
+        activity.finish();
+        view.loadAd(320, 180);
+        view.loadAd(320, 180);
+        assertEquals(List.of(), events);
+    }
 }
