@@ -39,8 +39,8 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         this.bidder = bidder;
         this.nativeAd = nativeAd;
 
-        // Only clicks and shows are forwarded to the mediation layer. Close, download-status and
-        // other ad events are dropped.
+        // Only clicks, shows and the close (as the dislike this ad handles itself) are forwarded to
+        // the mediation layer. Download-status and other ad events are dropped.
         nativeAd.setInteractionListener(new IAdInteractionListener() {
             @Override
             public void onAdClicked() {
@@ -54,7 +54,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
 
             @Override
             public void onAdClosed() {
-
+                callDislikeSelected(0, null);
             }
 
             @Override

@@ -69,6 +69,9 @@ public abstract class MediationCustomNativeAd {
     public final void callRenderSuccess(float width, float height) {
     }
 
+    public final void callDislikeSelected(int position, String value) {
+    }
+
     public final void callVideoStart() {
     }
 
