@@ -7,9 +7,9 @@ public class NativeLoader {
     private static AtomicBoolean loading = new AtomicBoolean(Boolean.FALSE);
 
     /**
-     * 加载 native 库；若另一个调用正在加载，则直接跳过本次加载。
+     * 加载 native 库；若另一个调用正在加载，则等它加载完成。
      */
-    public static void loadOnce(String libname) {
+    public static synchronized void loadOnce(String libname) {
         if (loading.compareAndSet(false, true)) {
             System.loadLibrary(libname);
             loading.set(false);
