@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.netflow.goldflow.R;
@@ -151,6 +154,30 @@ public class WifiScreensTest {
         assertEquals(NetflowSoftwareManagerActivity.class.getName(), manager.getComponent().getClassName());
 
         assertFalse(open(NetflowSoftwareManagerActivity.class, manager).isFinishing());
+    }
+
+    @Test
+    public void softwareManagerKeepsAnAppUntilItIsUninstalled() throws InterruptedException {
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = "com.example.notes";
+        notes.applicationInfo = new ApplicationInfo();
+        notes.applicationInfo.packageName = notes.packageName;
+        shadowOf(page.getPackageManager()).installPackage(notes);
+        NetflowSoftwareManagerActivity screen = open(NetflowSoftwareManagerActivity.class,
+                new Intent(page, NetflowSoftwareManagerActivity.class));
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        WifiTestRig.runUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        screen.findViewById(R.id.uninstallTv).performClick();
+        Intent uninstall = shadowOf(screen).getNextStartedActivityForResult().intent;
+
+        // the user cancels the system's uninstall dialog: the app stays listed
+        shadowOf(screen).receiveResult(uninstall, Activity.RESULT_CANCELED, null);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        shadowOf(page.getPackageManager()).deletePackage(notes.packageName);
+        shadowOf(screen).receiveResult(uninstall, Activity.RESULT_OK, null);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -29,6 +29,7 @@ import app.packages.InstalledAppLister;
 
 import app.util.AsyncLoadTask;
 import app.util.TaskRunner;
+import app.util2.AppInstaller;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -84,7 +85,6 @@ public class NetflowSoftwareManagerActivity  extends BaseActivity2 {
         if (adapter.getSelectedCount() > 0) {
             List<String> packageNames = adapter.getSelectedPackageNames();
             recordValue(0.522535466869853);
-            int count = packageNames.size();
             if (packageNames != null && !packageNames.isEmpty()) {
                 for (String packageName : packageNames) {
                     Intent intent = new Intent();
@@ -92,14 +92,27 @@ public class NetflowSoftwareManagerActivity  extends BaseActivity2 {
                     recordValue(0.7491465232100074);
                     intent.setData(Uri.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + packageName));
                     startActivityForResult(intent, 1);
-                    adapter.removeByPackageName(packageName);
                     recordValue(0.276547493208419);
-                    count--;
-                    updateSelectedCount(count);
                 }
             }
         }
         recordValue(0.5256584273241025);
+    }
+
+    /**
+     * 卸载界面返回后，只移除已经卸载的应用
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1) {
+            for (String packageName : adapter.getSelectedPackageNames()) {
+                if (!AppInstaller.isPackageInstalled(this, packageName)) {
+                    adapter.removeByPackageName(packageName);
+                }
+            }
+            updateSelectedCount(adapter.getSelectedCount());
+        }
     }
 
     // 任务对象
