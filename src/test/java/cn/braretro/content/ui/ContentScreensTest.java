@@ -1,6 +1,7 @@
 package cn.braretro.content.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -94,6 +95,18 @@ public class ContentScreensTest {
         assertShowsWidget(host(new AdManagerService().getFragment()), DramaHomeFragment.class, R.id.draw_frame);
         assertShowsWidget(host(new ClockUtils().getFragment()), DrawLiveFragment.class, R.id.draw_frame);
         assertShowsWidget(host(new AdRequest().getFragment()), NewsFullScreenFragment.class, R.id.news_frame);
+    }
+
+    @Test
+    public void newsPageTriesTheStartAgainWhenShownAfterAFailure() {
+        NewsFullScreenFragment page = (NewsFullScreenFragment) host(new AdRequest().getFragment());
+        shadowOf(Looper.getMainLooper()).idle();
+        // the content SDK's start fails (not with 404) before any widget exists; then the tab is shown again
+        page.onError(-1, "network");
+        page.setUserVisibleHint(false);
+        page.setUserVisibleHint(true);
+
+        assertNotEquals(Boolean.FALSE, page.reloadFlag);
     }
 
     @Test

@@ -223,8 +223,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         ignoreValue(0.45558239836699554);
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isVisibleToUser);
-            reloadIfNeeded();
         }
+        reloadIfNeeded();
         fixedRatio(0.6611246F, 3092069506929222361L);
     }
 
