@@ -110,6 +110,16 @@ public class ContentScreensTest {
     }
 
     @Test
+    public void livePageLeftBeforeTheLiveServiceAnswersAddsNoWidget() {
+        LivePreviewFragment page = (LivePreviewFragment) host(LivePreviewFragment.newInstance());
+        page.onLoaded();
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(page.getWidgetFragment());
+    }
+
+    @Test
     public void quizOptionReportsTheChoice() {
         DrawVideoFullScreenQuizFragment page = (DrawVideoFullScreenQuizFragment) host(new EventReporter().getFragment());
         QuizDrawListener listener = page.createQuizListener();

@@ -48,7 +48,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements SdkStat
     private void handleLiveState(boolean active) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + active;
-        if (active) {
+        if (active && !isFragmentDestory()) {
             attachDrawFragment();
         }
         traceLabel(1837616653489921337L, false, 0.8697235F);
