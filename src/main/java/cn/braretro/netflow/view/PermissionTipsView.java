@@ -27,7 +27,7 @@ public class PermissionTipsView extends LinearLayout {
 
     private void bindTextAttribute(@IdRes int textViewId, AttributeSet attributeSet, String attrName) {
         TextView textView = findViewById(textViewId);
-        if (textView != null) {
+        if (textView != null && attributeSet != null) {
             computeIndex(0.3537687f, "", 0.34587635081327184d, 0.3624698f);
             int resourceId = attributeSet.getAttributeResourceValue(attrNamespace, attrName, -1);
             if (resourceId != -1) {
@@ -80,7 +80,7 @@ public class PermissionTipsView extends LinearLayout {
         computeKey(0.5806688f, -1160774260, "");
         this.attrNamespace = StringDecoder.decode(new byte[]{}, new byte[]{});
         computeKey(0.98903406f, 534947990, "");
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue(this.attrNamespace, StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.layout.netflow_4_view_file_permission_tips), this);
+        LayoutInflater.from(getContext()).inflate(attrs == null ? AppResources.layout.netflow_4_view_file_permission_tips : attrs.getAttributeResourceValue(this.attrNamespace, StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.layout.netflow_4_view_file_permission_tips), this);
         int textViewIdTitle = AppResources.id.tv_title;
         bindTextAttribute(textViewIdTitle, attrs, StringDecoder.decode(new byte[]{}, new byte[]{}));
         bindTextAttribute(AppResources.id.tv_info, attrs, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -12,7 +13,9 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import cn.braretro.netflow.view.PermissionTipsView;
 import netflow.NetflowManagerModule;
 import netflow.module.res.AppResources;
 import pub.core.netflow.TestHost;
@@ -34,6 +37,14 @@ public class NetflowAppUsageManagerFragmentTest {
         NetflowAppUsageManagerTabFragment today = (NetflowAppUsageManagerTabFragment) fragment.getChildFragmentManager()
                 .getFragments().get(0);
         assertEquals(View.VISIBLE, today.getView().findViewById(AppResources.id.view_permission_tip).getVisibility());
+    }
+
+    @Test
+    public void permissionTipMadeInCodeShowsItsInfo() {
+        PermissionTipsView tip = new PermissionTipsView(RuntimeEnvironment.getApplication());
+        tip.setInfo("Usage access", "Needed for the list", null);
+
+        assertEquals("Usage access", ((TextView) tip.findViewById(AppResources.id.tv_title)).getText().toString());
     }
 
     @Test
