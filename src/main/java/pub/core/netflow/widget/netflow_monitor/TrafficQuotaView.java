@@ -37,8 +37,9 @@ public class TrafficQuotaView extends FrameLayout {
         // Title and its icon come only from XML attributes
         if (attrs != null) {
             TextView titleTv = setTextView(R.id.tv_title, attrs.getAttributeValue(xmlns, StringDecoder.decode(new byte[] {}, new byte[] {})));
-            if (titleTv != null) {
-                Drawable leftDrawable = getResources().getDrawable(attrs.getAttributeResourceValue(xmlns, StringDecoder.decode(new byte[] {}, new byte[] {}), 0), null);
+            int iconId = attrs.getAttributeResourceValue(xmlns, StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+            if (titleTv != null && iconId != 0) {
+                Drawable leftDrawable = getResources().getDrawable(iconId, null);
                 leftDrawable.setBounds(0, 0, leftDrawable.getMinimumWidth(), leftDrawable.getMinimumHeight());
                 titleTv.setCompoundDrawables(leftDrawable, null, null, null);
             }
