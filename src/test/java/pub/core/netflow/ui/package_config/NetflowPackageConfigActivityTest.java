@@ -8,9 +8,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.tencent.mmkv.MMKV;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -21,16 +25,19 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import config.NetflowConfig;
+import model.PackageConfigItem;
 import pub.core.netflow.R;
 
 /**
  * The plan settings as the monthly monitor starts them: the rows show what is used and what remains of the
  * plan the test stored (2048 MB); when the screen goes, the plan store no longer holds its listener. A row tap
  * opens the plan dialog (the rows' keys are hidden strings, so every row takes the first branch, the plan size):
- * it refuses an empty field and keeps a number.
+ * it refuses an empty field and keeps a number. A switch row handed to another item leaves the first one's setting.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowPackageConfigActivityTest {
@@ -73,6 +80,21 @@ public class NetflowPackageConfigActivityTest {
         assertEquals(30, NetflowConfig.getInstance().getTotalFlow());
         assertEquals("30", descAt(list, 0));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aSwitchRowBoundToAnotherItemLeavesTheFirstItemsSetting() {
+        PackageConfigItem on = new PackageConfigItem("switch_on", "On", "");
+        on.itemType = 1;
+        on.checked = true;
+        PackageConfigItem off = new PackageConfigItem("switch_off", "Off", "");
+        off.itemType = 1;
+        NetflowPackageConfigActivityAdapter adapter =
+                new NetflowPackageConfigActivityAdapter(new ArrayList<>(Arrays.asList(on, off)));
+        BaseViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 1);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1); // the row now shows the unchecked item
+        assertTrue(MMKV.defaultMMKV().decodeBool("switch_on", true));
     }
 
     private static String descAt(RecyclerView list, int position) {
