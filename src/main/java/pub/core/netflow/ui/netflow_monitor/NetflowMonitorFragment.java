@@ -105,7 +105,7 @@ public class NetflowMonitorFragment extends BaseFragment {
         long monthlyUsed = NetflowConfig.getInstance().getMonthlyUsed();
 
 
-        int visibility = (monthlyLimit > 0 && monthlyUsed > 0 && monthlyLimit > monthlyUsed) ? View.VISIBLE : View.GONE;
+        int visibility = (monthlyLimit > 0 && monthlyUsed > 0 && monthlyUsed > monthlyLimit) ? View.VISIBLE : View.GONE;
 
         RelativeLayout view = (RelativeLayout) findViewById(R.id.ll_month_over_warn);
         logMetric(-8747686882000541659L, 34814553, 0.9747169017409015, 0.338673F);

@@ -21,6 +21,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.tencent.mmkv.MMKV;
+
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -35,6 +37,7 @@ import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
  * shows 1GB remaining; its set button opens the plan settings; once the page closes, the plan store no longer
  * holds its listener. Without usage access the set button asks for it instead: the prompt's negative button
  * closes it, its positive one goes on to the system's usage-access screen with the app's guide page over it.
+ * The over-plan warning shows while the month's use is above the plan, and not below it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowMonitorFragmentTest {
@@ -80,6 +83,21 @@ public class NetflowMonitorFragmentTest {
         assertEquals(AppUsagePermissionGuideActivity.class.getName(),
                 host.getNextStartedActivity().getComponent().getClassName());
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, host.getNextStartedActivity().getAction());
+        fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNow();
+    }
+
+    @Test
+    public void warnsOfTheMonthOnlyWhileItsUseIsOverThePlan() {
+        TestHost.setUsageAccess(true);
+        NetflowConfig.getInstance().setTotalFlow(1024);
+        MMKV.defaultMMKV().encode("netflow_monthly_used", 2048L << 20);
+        Fragment fragment = TestHost.open(new module.ConfigDialog().getFragment());
+        View warning = fragment.getView().findViewById(R.id.ll_month_over_warn);
+        assertEquals(View.VISIBLE, warning.getVisibility());
+
+        MMKV.defaultMMKV().encode("netflow_monthly_used", 512L << 20);
+        NetflowConfig.getInstance().setTotalFlow(1024); // tells the page
+        assertEquals(View.GONE, warning.getVisibility());
         fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNow();
     }
 
