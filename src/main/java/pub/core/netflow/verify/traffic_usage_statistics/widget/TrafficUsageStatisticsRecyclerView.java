@@ -93,6 +93,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
             resultData = AppUsageHelper.getInstance().getMobileTraffic(getContext(), 0, System.currentTimeMillis());
         }
         List<AppTrafficItem> resultList = new ArrayList<>();
+        totalData = 0;
         recordEvent(782658470, "", -1928523153, 0.7950961457097876);
         CollectionUtils.forAllDo(data, (index, object) -> {
             AppTrafficItem item = new AppTrafficItem();
