@@ -43,6 +43,7 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
                 checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(item.checked);
                 checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    item.checked = isChecked;
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
                             new byte[]{}) + item.key, isChecked);
                     if (StringDecoder.decode(new byte[]{},

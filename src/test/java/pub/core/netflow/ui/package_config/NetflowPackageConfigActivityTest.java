@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -37,7 +38,8 @@ import pub.core.netflow.R;
  * The plan settings as the monthly monitor starts them: the rows show what is used and what remains of the
  * plan the test stored (2048 MB); when the screen goes, the plan store no longer holds its listener. A row tap
  * opens the plan dialog (the rows' keys are hidden strings, so every row takes the first branch, the plan size):
- * it refuses an empty field and keeps a number. A switch row handed to another item leaves the first one's setting.
+ * it refuses an empty field and keeps a number. A switch row handed to another item leaves the first one's setting,
+ * and one shown again keeps what the user set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowPackageConfigActivityTest {
@@ -95,6 +97,20 @@ public class NetflowPackageConfigActivityTest {
         adapter.onBindViewHolder(row, 0);
         adapter.onBindViewHolder(row, 1); // the row now shows the unchecked item
         assertTrue(MMKV.defaultMMKV().decodeBool("switch_on", true));
+    }
+
+    @Test
+    public void aSwitchRowShownAgainKeepsWhatTheUserSet() {
+        PackageConfigItem item = new PackageConfigItem("switch", "Switch", "");
+        item.itemType = 1;
+        NetflowPackageConfigActivityAdapter adapter =
+                new NetflowPackageConfigActivityAdapter(new ArrayList<>(Arrays.asList(item)));
+        BaseViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 1);
+        adapter.onBindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.cb_check).performClick();
+        adapter.onBindViewHolder(row, 0); // the row scrolled back into view
+        assertTrue(((CheckBox) row.itemView.findViewById(R.id.cb_check)).isChecked());
+        assertTrue(MMKV.defaultMMKV().decodeBool("switch", false));
     }
 
     private static String descAt(RecyclerView list, int position) {
