@@ -40,8 +40,10 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
                 break;
             case 1:
                 CheckBox checkBox = helper.findView(R.id.cb_check);
+                checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(item.checked);
                 checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    item.checked = isChecked;
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
                             new byte[]{}) + item.key, isChecked);
                     if (StringDecoder.decode(new byte[]{},
