@@ -159,7 +159,7 @@ public class PopAdView extends FrameLayout {
         this.showTranslucent = showTranslucent;
         constantScale();
         if (StringUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         traceEvent(2619784672591760462L, 2144499139583450262L, 0.21818997271898688, "");
@@ -174,7 +174,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
         constantScale();
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         constantScale();
@@ -262,7 +262,7 @@ public class PopAdView extends FrameLayout {
         adLoader = AdProviderFactory.createAdProvider(adInfo, adRequest, (Activity) context);
         if (adLoader == null) {
             constantScale();
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
             return;
         }
         fillerString(-7867787922290123503L, 94969811333289063L);
