@@ -20,6 +20,7 @@ public class RoundedFrameLayout extends FrameLayout implements ConfigDialog {
     public RoundedFrameLayout(Context context) {
         super(context, null);
         trackEvent("", 12695870, false);
+        initHelper(this, context, null);
     }
 
     public RoundedFrameLayout(Context context, AttributeSet attrs) {
