@@ -159,8 +159,8 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
-                // a fast fling slides out, otherwise past half the width slides out, else snaps back
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
+                // a fast fling outwards slides out, otherwise past half the width slides out, else snaps back
                 if (velocityX > 300) {
                     flingToEnd();
                 } else if (contentView.getScrollX() <= -contentWidth / 2) {
