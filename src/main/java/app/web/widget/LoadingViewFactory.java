@@ -88,6 +88,8 @@ public class LoadingViewFactory implements AdRequest.ViewFactory {
         public void updateState(int state) {
             if (state == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 

@@ -28,4 +28,13 @@ public class LoadingViewFactoryTest {
         assertSame(loading, factory.createView(holder, loading, 2));
         assertEquals(View.GONE, loading.getVisibility());
     }
+
+    @Test
+    public void reusedOverlayShowsAgainForANewLoad() {
+        AdRequest.ViewHolder holder = new AdRequest.ViewHolder(RuntimeEnvironment.getApplication(), () -> { });
+        LoadingViewFactory factory = new LoadingViewFactory();
+        View loaded = factory.createView(holder, null, 2);
+        assertSame(loaded, factory.createView(holder, loaded, 1));
+        assertEquals(View.VISIBLE, loaded.getVisibility());
+    }
 }
