@@ -263,10 +263,12 @@ public class NetflowMixWifiView extends RecyclerView {
                 connectPopup = new FakeWifiDialog((Activity) getContext(), new DialogListener() {
                     @Override
                     public void onNext() {
-                        // Move to the next entry that is not the connected one, wrapping around
+                        // Move to the next network entry that is not the connected one, wrapping around at most once
+                        int left = adapter.getData().size();
                         do {
                             selectedPosition = selectedPosition + 1 >= adapter.getData().size() ? 0 : selectedPosition + 1;
-                        } while (((WifiInfo2) adapter.getData().get(selectedPosition)).isConnected);
+                        } while (--left > 0 && (adapter.getData().get(selectedPosition).getItemType() != 0
+                                || ((WifiInfo2) adapter.getData().get(selectedPosition)).isConnected));
                         connectPopup.showNormalState(((WifiInfo2) adapter.getData().get(selectedPosition)).SSID);
                     }
 
