@@ -130,7 +130,11 @@ public class FakeWifiDialog extends BaseDialog {
                                 .setPrimaryText(enabled
                                         ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
                                         : StringFogDecoder.decode(new byte[]{}, new byte[]{})), (success, msg) -> {
-                            showFailure();
+                            if (success) {
+                                showConnected();
+                            } else {
+                                showFailure();
+                            }
                             stepRatio();
                         });
                     });

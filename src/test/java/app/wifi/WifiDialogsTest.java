@@ -9,6 +9,8 @@ import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 
+import java.util.concurrent.TimeUnit;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Before;
@@ -19,11 +21,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.dialog.DialogBuilder;
+import ad.provider.adapter.AdLoaderAdapter;
+import ads.support.LoopbackServer;
 import app.model.WifiInfo2;
 import app.notify.AppStart;
+import callback.AdCallbacks;
 import cn.braretro.netflow.wifi.WifiTestRig;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 import com.netflow.goldflow.R;
+import config.AppConfig;
+import services.AdLoader;
 
 /**
  * The Wi-Fi dialogs on a screen. The real connection (WifiConnectDialog's
@@ -66,6 +74,34 @@ public class WifiDialogsTest {
         assertTrue(dialog.isShowing());
         assertEquals("cafe", dialog.titleView.getText().toString());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.connecting_pnl).getVisibility());
+    }
+
+    /**
+     * The ad after the connecting steps is watched: the ad service answers success. The ad shown with the dialog
+     * reports to the statistics back end (the server on loopback, as in AdLoaderServiceTest).
+     */
+    @Test
+    public void watchedAdAfterTheConnectingStepsShowsTheNetworkConnected() throws Exception {
+        AppStart.run();
+        WifiTestRig.savedRemoteConfig();
+        AdLoader started = AppConfig.getAdLoader();
+        AppConfig.getInstance().register(AdLoader.class, new AdLoaderAdapter() {
+            @Override
+            public void loadAd(DialogBuilder data, AdCallbacks.AdResponseListener listener) {
+                listener.onResponse(true, null);
+            }
+        });
+        try (LoopbackServer server = LoopbackServer.answering(404)) {
+            FakeWifiDialog dialog = new FakeWifiDialog(screen, null);
+            dialog.showNormalState("cafe");
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+
+            assertEquals(View.GONE, dialog.findViewById(R.id.connecting_pnl).getVisibility());
+            assertEquals(View.GONE, dialog.negativeButton.getVisibility());
+            assertEquals(View.VISIBLE, dialog.positiveButton.getVisibility());
+        } finally {
+            AppConfig.getInstance().register(AdLoader.class, started);
+        }
     }
 
     @Test
