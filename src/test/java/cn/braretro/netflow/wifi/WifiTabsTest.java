@@ -1,6 +1,7 @@
 package cn.braretro.netflow.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -24,15 +28,18 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTrafficStats;
 
 import app.location.UsageTimer;
+import app.model.WifiInfo2;
 import app.module.ConfigDialog;
 import app.notify.NotifyChannelApp;
 import app.resources.wifi.AppResources;
 import app.util4.SizeFormatUtil;
+import callback.AdCallbacks;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowMainAccelerateFragment;
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
+import cn.braretro.netflow.wifi.adapter.NetflowMixWifiViewAdapter;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV1;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV2;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV3;
@@ -41,6 +48,7 @@ import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV5;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiFragmentV6;
 import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiFragment;
 import pub.core.netflow.TestHost;
+import renbezo.core.ui.widget.NativeFeedAdView;
 
 /**
  * The Wi-Fi home tabs and the accelerate tab, each made by the module the app's module factory names for it and
@@ -94,6 +102,24 @@ public class WifiTabsTest {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
         assertEquals(1, adapter.getData().size());
         assertEquals(2, ((MultiItemEntity) adapter.getData().get(0)).getItemType());
+    }
+
+    @Test
+    public void refreshRebindsTheAdRowWhereverItSits() {
+        RecyclerView list = new RecyclerView(WifiTestRig.hostScreen());
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        NetflowMixWifiViewAdapter adapter = new NetflowMixWifiViewAdapter(null, AppResources.layout.wifi_view_mix_wifi_item);
+        list.setAdapter(adapter);
+        adapter.setList(Arrays.<MultiItemEntity>asList(() -> 4, new WifiInfo2("cafe", "00:00:00:00:00:02", false, "", -60)));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        NativeFeedAdView ad = (NativeFeedAdView) list.findViewHolderForAdapterPosition(0).itemView;
+        AdCallbacks.AdEventListener bound = NativeFeedAdView.getListener(ad);
+
+        adapter.bindNativeAd();
+
+        assertNotSame(bound, NativeFeedAdView.getListener(ad));
     }
 
     @Test

@@ -215,7 +215,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             for (int i = 0; i < getData().size(); i++) {
                 checkpoint("", 0.54750144F, -2586520008398868342L, 0.2703843554531291);
                 if (getData().get(i).getItemType() == 4) {
-                    RecyclerView.ViewHolder viewHolder = getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + 1);
+                    RecyclerView.ViewHolder viewHolder = getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + i);
                     if (viewHolder != null) {
                         loadAd((BaseViewHolder) viewHolder);
                     }
