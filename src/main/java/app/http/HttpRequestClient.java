@@ -228,6 +228,7 @@ public class HttpRequestClient implements HttpClient {
                         ThreadUtils2.runOnMain(() -> callback.onError(response.code(), message, errorBody2));
                     }
                 }
+                response.close();
                 traceCode(true, true, "", -1164399368);
             }
 

@@ -2,6 +2,7 @@ package app.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
@@ -9,7 +10,10 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import ads.support.LoopbackServer;
+import ads2.AdConfig2;
+import app.adsdk.AdManager2;
 import network.ResponseCallback;
 
 /**
@@ -68,6 +74,31 @@ public class LogUploadClientTest {
 
         assertEquals(503, answer.code);
         assertNull(answer.body);
+    }
+
+    @Test
+    public void logUploadWithoutCallbackReleasesTheServersAnswer() throws Exception {
+        // The answer is larger than the socket buffers: the server finishes writing only once the client reads or closes it.
+        // A domestic app's config (no body logging; a config-less start counts as overseas and skips log uploads).
+        AdConfig2 started = AdManager2.getInstance().sdkConfig;
+        AdManager2.getInstance().setSdkConfig(new AdConfig2.Builder().setAppId("test-app").build());
+        CountDownLatch written = new CountDownLatch(1);
+        try (LoopbackServer logServer = new LoopbackServer("/log/", exchange -> {
+            try (OutputStream out = exchange.getResponseBody()) {
+                exchange.sendResponseHeaders(200, 32L << 20);
+                byte[] chunk = new byte[1 << 16];
+                for (int i = 0; i < 512; i++) {
+                    out.write(chunk);
+                }
+            } finally {
+                written.countDown();
+            }
+        })) {
+            new LogUploadClient().uploadLog("app", "1", new JSONObject());
+            assertTrue("the answer was never released", written.await(10, TimeUnit.SECONDS));
+        } finally {
+            AdManager2.getInstance().setSdkConfig(started);
+        }
     }
 
     private static class Answer implements ResponseCallback {
