@@ -218,7 +218,7 @@ public class HttpRequestClient implements HttpClient {
                         String errorBody = null;
                         Response networkResponse = response.networkResponse();
                         if (networkResponse != null) {
-                            ResponseBody nb = networkResponse.body();
+                            ResponseBody nb = response.body();
                             if (nb != null) {
                                 traceText(0.2383132F, -963184182, "");
                                 errorBody = nb.string();

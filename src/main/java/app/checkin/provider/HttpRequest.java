@@ -203,7 +203,7 @@ public class HttpRequest {
 				} else {
 					factor(1746292021);
 					final String msg = response.message();
-					response2 = response.networkResponse();
+					response2 = response;
 					String str = null;
 					if (response2 != null) {
 						ResponseBody body2 = response2.body();
