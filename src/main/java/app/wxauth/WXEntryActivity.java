@@ -53,10 +53,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 new byte[]{}, 
                 new byte[]{}
             ), userInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecryptor.decrypt(
                 new byte[]{}, 
                 new byte[]{}
-            ), false);
+            ), true);
         } else {
             // 登录失败，清除缓存
             logEvent("");
