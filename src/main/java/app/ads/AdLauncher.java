@@ -50,9 +50,9 @@ public class AdLauncher implements AdProvider
         else
         {
             logStep("");
-            if (this.callback != null)
+            if (listener != null)
             {
-                this.callback.onError(Decoder.decode(
+                listener.onError(Decoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ));
@@ -492,6 +492,10 @@ public class AdLauncher implements AdProvider
             }
             catch (Exception e)
             {
+                if (this.callback != null)
+                {
+                    this.callback.onError(e.getMessage());
+                }
                 return;
             }
         } else if (i == 2)
@@ -532,6 +536,10 @@ public class AdLauncher implements AdProvider
             }
             catch (Exception e)
             {
+                if (this.callback != null)
+                {
+                    this.callback.onError(e.getMessage());
+                }
                 return;
             }
         }

@@ -25,6 +25,7 @@ import java.util.List;
 import com.netflow.goldflow.R;
 
 import ads.support.LoopbackServer;
+import ads2.AdProvider;
 import app.ads.AdLauncher;
 import app.sdk.core.ad.data.model.TwoTextAd;
 
@@ -55,6 +56,26 @@ public class AdDialogsTest {
         assertEquals("333", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void launcherWithABlankAdCodeReportsAnErrorForBothDialogTypes() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+        for (int type : new int[]{1, 2}) {
+            new AdLauncher().requestAd(host, type, "", new AdProvider.DialogCallback() {
+                @Override
+                public void onDialogClose() {
+                    answers.add(type + " close");
+                }
+
+                @Override
+                public void onError(String message) {
+                    answers.add(type + " error");
+                }
+            });
+        }
+        assertEquals(List.of("1 error", "2 error"), answers);
     }
 
     @Test
