@@ -6,7 +6,8 @@ import app.sdk.ads.core.model.EcpmResult;
 
 /**
  * Per-activity ad cache (getAdCore().createConfigLoader: preload and ready checks) and the
- * ad-dialog launcher (requestAd/showDialog). Each implementation takes one of the two method sets.
+ * ad-dialog launcher (requestAd; showDialog hands its JSON and listener on to requestAd). Each
+ * implementation takes one of the two method sets.
  */
 public interface AdProvider {
     default boolean isSplashReady(String codeId) { return false; }
@@ -38,6 +39,17 @@ public interface AdProvider {
     }
 
     default void showDialog(Activity activity, int adType, String json, DialogCloseListener listener) {
+        requestAd(activity, adType, json, new DialogCallback() {
+            @Override
+            public void onDialogClose() {
+                listener.onDialogClose();
+            }
+
+            @Override
+            public void onDialogSubmit(String result) {
+                listener.onDialogSubmit(result);
+            }
+        });
     }
 
     interface Callback {

@@ -27,6 +27,7 @@ import com.netflow.goldflow.R;
 import ads.support.LoopbackServer;
 import ads2.AdProvider;
 import app.ads.AdLauncher;
+import app.ads.common.wrapper.AdManager2;
 import app.sdk.core.ad.data.model.TwoTextAd;
 
 /** The reward dialogs open with their layouts and close after their time; the captcha dialog opens and answers. */
@@ -76,6 +77,14 @@ public class AdDialogsTest {
             });
         }
         assertEquals(List.of("1 error", "2 error"), answers);
+    }
+
+    @Test
+    public void wrapperRewardDialogOpensTheGiftDialogThroughTheLauncher() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdManager2.loadRewardAd(host, 1, "code", "token", "extra", null);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(GiftDialogActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
