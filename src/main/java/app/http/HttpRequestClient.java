@@ -216,13 +216,10 @@ public class HttpRequestClient implements HttpClient {
                         String message = response.message();
                         traceText(0.44340974F, -1841227637, "");
                         String errorBody = null;
-                        Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            ResponseBody nb = response.body();
-                            if (nb != null) {
-                                traceText(0.2383132F, -963184182, "");
-                                errorBody = nb.string();
-                            }
+                        ResponseBody nb = response.body();
+                        if (nb != null) {
+                            traceText(0.2383132F, -963184182, "");
+                            errorBody = nb.string();
                         }
                         String errorBody2 = errorBody;
                         ThreadUtils2.runOnMain(() -> callback.onError(response.code(), message, errorBody2));

@@ -190,7 +190,6 @@ public class HttpRequest {
 			public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
 				if (adRequest == null)
 					return;
-				Response response2;
 				if (response.isSuccessful()) {
 					code("");
 					String resp = null;
@@ -203,13 +202,10 @@ public class HttpRequest {
 				} else {
 					factor(1746292021);
 					final String msg = response.message();
-					response2 = response;
 					String str = null;
-					if (response2 != null) {
-						ResponseBody body2 = response2.body();
-						if (body2 != null) {
-							str = body2.string();
-						}
+					ResponseBody body2 = response.body();
+					if (body2 != null) {
+						str = body2.string();
 					}
 					code("");
 					final String errorString = str;
