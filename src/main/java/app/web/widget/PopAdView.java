@@ -154,12 +154,21 @@ public class PopAdView extends FrameLayout {
         }
     }
 
+    // The constructor runs loadAd before the view has a parent: the view leaves it once attached.
+    private void removeFromParentOnceAttached() {
+        post(() -> {
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
+        });
+    }
+
     private void loadAd(String adCode, boolean showTranslucent) {
         this.adCode = adCode;
         this.showTranslucent = showTranslucent;
         constantScale();
         if (StringUtils2.isEmpty(adCode)) {
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
+            removeFromParentOnceAttached();
             return;
         }
         traceEvent(2619784672591760462L, 2144499139583450262L, 0.21818997271898688, "");
@@ -174,7 +183,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
         constantScale();
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
+            removeFromParentOnceAttached();
             return;
         }
         constantScale();
@@ -262,7 +271,7 @@ public class PopAdView extends FrameLayout {
         adLoader = AdProviderFactory.createAdProvider(adInfo, adRequest, (Activity) context);
         if (adLoader == null) {
             constantScale();
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
+            removeFromParentOnceAttached();
             return;
         }
         fillerString(-7867787922290123503L, 94969811333289063L);
