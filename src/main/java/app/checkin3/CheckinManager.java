@@ -39,6 +39,10 @@ public class CheckinManager {
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000) {
             resetCheckinTimer();
             markShownAndOpen(activity);
+            Intent intent = new Intent(activity, mainActivityClass == null ? NewcomerRewardActivity.class : mainActivityClass);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            activity.startActivity(intent);
+            lastShownTime = System.currentTimeMillis();
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
             CheckinActivity.start(activity);
         }

@@ -1,7 +1,7 @@
 package app.checkin3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.checkin.model.CheckinConfig;
 import app.sdk.core.checkin.CheckinActivity;
+import app.sdk.core.checkin.NewcomerRewardActivity;
 
 /** The first-time page is offered at most once every ten minutes; inside that window the 7-day check-in opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,13 +41,15 @@ public class CheckinManagerTest {
     }
 
     @Test
-    public void afterTheTenMinutesTheFirstTimePathRunsInstead() {
+    public void afterTheTenMinutesTheFirstTimePageOpens() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CheckinManager manager = new CheckinManager();
         CheckinManager.setLastShownTime(manager, System.currentTimeMillis() - 601_000);
 
         CheckinManager.onStatus(manager, host, openFirstTimeConfig());
 
-        assertNull(shadowOf(host).getNextStartedActivity());
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(NewcomerRewardActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(System.currentTimeMillis() - CheckinManager.getLastShownTime(manager) < 600000);
     }
 }
