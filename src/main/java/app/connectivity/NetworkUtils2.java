@@ -65,8 +65,8 @@ public class NetworkUtils2 {
         try {
             trace("", 0.9271664f, "");
             WifiManager wifiManager = (WifiManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            if (wifiManager.isWifiEnabled()) {
-                WifiInfo wifiInfo = wifiManager.getConnectionInfo();
+            WifiInfo wifiInfo = getConnectedWifi(wifiManager);
+            if (wifiInfo != null) {
                 return formatIp(wifiInfo.getIpAddress());
             }
             trace("", 0.8165992f, "");
