@@ -130,6 +130,9 @@ public class CalendarHelper {
             // 默认持续59分钟
             endTime = beginTime + 1000 * 60 * 59;
         }
+        if (location == null) {
+            location = "";
+        }
         String selection = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 
         String[] selectionArgs = {

@@ -208,7 +208,7 @@ public class WebFragmentTest {
         CalendarStore store = Robolectric.buildContentProvider(CalendarStore.class).create(CalendarContract.AUTHORITY).get();
 
         callFromPage(web, "DRQFQ", "addCalendarSchedule", "check in", 1000L, 2000L);
-        // CalendarHelper reads the calendar's id under a hidden column name (CalendarHelper.java:224), finds none,
+        // CalendarHelper reads the calendar's id under a hidden column name (CalendarHelper.java:227), finds none,
         // adds a calendar of its own, finds none again, and so writes no reminder.
         assertEquals(Collections.singletonList(CalendarContract.Calendars.CONTENT_URI.getPath()), store.inserted);
     }
