@@ -285,6 +285,8 @@ public class RiskController implements AppService {
                         int tokenCount = MMKV.defaultMMKV().decodeInt(decode(new byte[]{}, new byte[]{}), 0);
                         if (tokenCount < tokenLimit) {
                             verifyDeviceToken(callback, tokenCount);
+                        } else if (callback != null) {
+                            callback.onValue(0);
                         }
                         return;
                     }
