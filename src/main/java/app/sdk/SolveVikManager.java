@@ -325,6 +325,7 @@ public class SolveVikManager {
         }
 
         private void retryInit() {
+            state = -1;
             SolveVikManager.this.init();
         }
     }
