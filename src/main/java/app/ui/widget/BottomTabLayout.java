@@ -420,6 +420,7 @@ public class BottomTabLayout extends LinearLayout {
         updateTabHeight();
         modules = data;
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < data.size(); ++i) {
             IQfqModule iQfqModule = data.get(i);
             final QfqModuleConfig config = iQfqModule.getConfig();

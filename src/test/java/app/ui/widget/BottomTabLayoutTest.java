@@ -127,6 +127,14 @@ public class BottomTabLayoutTest {
     }
 
     @Test
+    public void fewerModulesOnASecondSetDataKeepFocusWorking() {
+        tabs.setData(Arrays.asList(video));
+        tabs.onWindowFocusChanged(true);
+
+        assertEquals(1, tabs.getChildCount());
+    }
+
+    @Test
     public void badgeShowsOverTheFirstTabAtTheLeftEdge() {
         tabs.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
