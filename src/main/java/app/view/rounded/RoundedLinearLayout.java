@@ -19,6 +19,7 @@ public class RoundedLinearLayout extends LinearLayout implements ConfigDialog {
 
     public RoundedLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {

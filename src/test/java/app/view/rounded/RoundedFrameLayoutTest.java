@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rounded ad frame, made in code with only a context, lays out and draws. */
+/** The rounded ad frame and row, made in code with only a context, lay out and draw. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundedFrameLayoutTest {
 
@@ -24,5 +24,16 @@ public class RoundedFrameLayoutTest {
         frame.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
 
         assertEquals(200, frame.getWidth());
+    }
+
+    @Test
+    public void linearLayoutMadeInCodeLaysOutAndDraws() {
+        RoundedLinearLayout row = new RoundedLinearLayout(RuntimeEnvironment.getApplication());
+        row.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        row.layout(0, 0, 200, 100);
+        row.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+
+        assertEquals(200, row.getWidth());
     }
 }
