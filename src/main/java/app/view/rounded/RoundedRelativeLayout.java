@@ -20,6 +20,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements ConfigDialo
     public RoundedRelativeLayout(Context context) {
         super(context, null);
         scaleFactor();
+        initHelper(this, context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {

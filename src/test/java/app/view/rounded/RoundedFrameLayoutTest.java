@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rounded ad frame and row, made in code with only a context, lay out and draw. */
+/** The rounded ad frame, row and relative layout, made in code with only a context, lay out and draw. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundedFrameLayoutTest {
 
@@ -35,5 +35,16 @@ public class RoundedFrameLayoutTest {
         row.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
 
         assertEquals(200, row.getWidth());
+    }
+
+    @Test
+    public void relativeLayoutMadeInCodeLaysOutAndDraws() {
+        RoundedRelativeLayout layout = new RoundedRelativeLayout(RuntimeEnvironment.getApplication());
+        layout.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 200, 100);
+        layout.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+
+        assertEquals(200, layout.getWidth());
     }
 }
