@@ -170,6 +170,11 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 releaseVelocityTracker();
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                resetPosition();
+                releaseVelocityTracker();
+                break;
         }
         return true;
     }

@@ -45,4 +45,26 @@ public class SlidingLayoutTest {
         assertFalse(finished[0]);
         assertEquals(0, page.getScrollX());
     }
+
+    @Test
+    public void cancelledDragSnapsBack() {
+        FrameLayout page = new FrameLayout(RuntimeEnvironment.getApplication());
+        SlidingLayout sliding = new SlidingLayout(RuntimeEnvironment.getApplication());
+        page.addView(sliding, new FrameLayout.LayoutParams(1000, 1000));
+        page.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1000, 1000);
+
+        long down = SystemClock.uptimeMillis();
+        int[][] moves = {{100, 0}, {200, 100}, {300, 200}, {400, 300}};
+        for (int i = 0; i < moves.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
+            sliding.dispatchTouchEvent(MotionEvent.obtain(down, down + moves[i][1], action, moves[i][0], 100, 0));
+        }
+        sliding.dispatchTouchEvent(MotionEvent.obtain(down, down + 350, MotionEvent.ACTION_CANCEL, 400, 100, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        sliding.computeScroll();
+
+        assertEquals(0, page.getScrollX());
+    }
 }
