@@ -40,7 +40,7 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
         if(getParent() != null) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        return true;
+        return super.onInterceptTouchEvent(intercepte);
     }
 
     @Override
