@@ -339,6 +339,9 @@ public class FakeWifiDialog extends BaseDialog {
                         firstTime.getTimeInMillis() + 3600 * 1000, title);
             }
             firstTime.add(Calendar.DAY_OF_YEAR, 1);
+            firstTime.set(Calendar.HOUR_OF_DAY, 11);
+            firstTime.set(Calendar.MINUTE, 30);
+            firstTime.add(Calendar.MINUTE, random.nextInt(30) + 1);
             setLoading(true);
             MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
