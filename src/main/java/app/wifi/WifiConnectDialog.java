@@ -118,9 +118,6 @@ public class WifiConnectDialog extends BaseDialog {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     reportStatus("", true, true);
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
                 }
 
                 @Override
@@ -133,6 +130,9 @@ public class WifiConnectDialog extends BaseDialog {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     reportStatus("", false, true);
+                    if (connectivityManager != null) {
+                        connectivityManager.unregisterNetworkCallback(this);
+                    }
                 }
 
                 @Override
