@@ -267,6 +267,7 @@ public class CleanRomActivity extends BaseActivity2 implements DeleteListener {
         countdownAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (isFinishing() || isDestroyed()) return;
                 ready = false;
                 showResult();
             }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.cache.result.ScanResultHolder;
 import app.cache.room.CacheEntity;
@@ -70,6 +71,17 @@ public class JunkCleanTest {
 
         assertFalse(selected.exists());
         assertTrue(kept.exists());
+    }
+
+    @Test
+    public void cleanScreenClosedDuringCountdownShowsNoResult() {
+        ActivityController<CleanRomActivity> controller = Robolectric.buildActivity(CleanRomActivity.class).create();
+        View content = controller.get().findViewById(AppResources.id.contentPnl);
+        // The deletion has ended and the countdown runs; the screen is closed before it ends.
+        controller.get().onComplete();
+        controller.destroy();
+
+        assertEquals(View.VISIBLE, content.getVisibility());
     }
 
     private static File junkFile(File dir, int size) throws IOException {
