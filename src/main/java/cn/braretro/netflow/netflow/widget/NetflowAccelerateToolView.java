@@ -35,9 +35,9 @@ public class NetflowAccelerateToolView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         applySize(true);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text, android.R.attr.src});
-        String text = typedArray.getString(0);
-        Drawable src = typedArray.getDrawable(1);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.src, android.R.attr.text});
+        String text = typedArray.getString(1);
+        Drawable src = typedArray.getDrawable(0);
         typedArray.recycle();
 
         setOrientation(LinearLayout.VERTICAL);
