@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,6 +23,7 @@ import callback.SdkStateListener;
 import cn.braretro.netflow.widget.FlowBallView;
 import com.netflow.goldflow.R;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
@@ -62,5 +64,22 @@ public class FlowBallContentModuleTest {
         }
         assertEquals(View.GONE, ball.getVisibility());
         assertEquals(0, ball.getChildCount());
+    }
+
+    @Test
+    public void tapWhoseFingerDriftsUpLeftOpensTheBall() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FlowBallView ball = new FlowBallView(activity);
+        // Full mode (off here) sets up the gesture handling in the constructor; set it up as it does.
+        ball.initTouchListener();
+        String[] opened = new String[1];
+        BottomTabManager.getInstance().observer(value -> opened[0] = value);
+        opened[0] = null;
+
+        ball.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100f, 100f, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 99f, 99f, 0));
+        BottomTabManager.getInstance().removeObserver();
+
+        assertNotNull(opened[0]);
     }
 }

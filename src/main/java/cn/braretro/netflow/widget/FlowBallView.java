@@ -146,6 +146,7 @@ public class FlowBallView extends RelativeLayout {
     private float downRawX,downRawY;
     private long downTime;
     private long lastClickTime;
+    private boolean dragged;
     public boolean highlighted;
 
     @Override
@@ -172,6 +173,7 @@ public class FlowBallView extends RelativeLayout {
                 downTime = System.currentTimeMillis();
                 downRawX = event.getRawX();
                 downRawY = event.getRawY();
+                dragged = false;
                 break;
             }
             case MotionEvent.ACTION_MOVE: {
@@ -182,6 +184,7 @@ public class FlowBallView extends RelativeLayout {
                     setY(getY() + dy);
                     downRawX = event.getRawX();
                     downRawY = event.getRawY();
+                    dragged = true;
                 }
                 break;
             }
@@ -189,7 +192,7 @@ public class FlowBallView extends RelativeLayout {
                 trackEvent(0.99018216F,-1113443499678935099L);
                 long time = System.currentTimeMillis() - downTime;
                 if (time < 300 && (System.currentTimeMillis() - lastClickTime > 1000 || lastClickTime == 0)) {
-                    if (downRawX - event.getRawX() <= 0 &&downRawY - event.getRawY() <= 0) {
+                    if (!dragged && Math.abs(downRawX - event.getRawX()) <= 20.0F && Math.abs(downRawY - event.getRawY()) <= 20.0F) {
                         lastClickTime = System.currentTimeMillis();
                         BottomTabManager.getInstance().putValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
