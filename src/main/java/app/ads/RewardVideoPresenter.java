@@ -137,7 +137,7 @@ public class RewardVideoPresenter extends AdSession implements RewardAd, AdLoadC
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (adListener != null) {
+                if (isRewardValid && adListener != null) {
                     adListener.onRewardVerify();
                 }
             }

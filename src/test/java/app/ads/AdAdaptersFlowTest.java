@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -112,6 +116,25 @@ public class AdAdaptersFlowTest {
         ad.setRewardListener(rewardListener());
         idle();
         assertTrue(events.toString(), events.contains("show") && events.contains("reward"));
+    }
+
+    @Test
+    public void csjRewardThePlatformRejectsGrantsNoReward() {
+        ValueHolder<TTRewardVideoAd> ad = new ValueHolder<>();
+        ad.setValue(new TTRewardVideoAd() {
+            private RewardAdInteractionListener listener;
+            @Override public MediationRewardManager getMediationManager() { return new MediationRewardManager(); }
+            @Override public void setRewardAdInteractionListener(RewardAdInteractionListener l) { listener = l; }
+            @Override public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener l) { }
+            @Override public void showRewardVideoAd(Activity a) {
+                listener.onAdShow();
+                listener.onRewardArrived(false, 0, new Bundle());
+                listener.onAdClose();
+            }
+        });
+        new RewardVideoPresenter(request("reward-rejected"), slot("csj-reward-rejected", "csj"), activity).deliver(ad, rewardListener());
+        idle();
+        assertTrue(events.toString(), events.contains("show") && !events.contains("reward"));
     }
 
     private RewardAd.RewardAdListener rewardListener() {
