@@ -40,6 +40,7 @@ public class SplashAdAdapter extends AdSession implements AdView,
     public ATSplashAd splashAd;
     private boolean shown;
     private ViewGroup container;
+    private ATSplashExListener showListener;
     private RequestQueue loader;
     private final static int TIMEOUT_MS = 10 * 1000;
 
@@ -214,17 +215,23 @@ public class SplashAdAdapter extends AdSession implements AdView,
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-
-
+                if (showListener != null) {
+                    showListener.onAdShow(atAdInfo);
+                }
             }
 
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
-
+                if (showListener != null) {
+                    showListener.onAdClick(atAdInfo);
+                }
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
+                if (showListener != null) {
+                    showListener.onAdDismiss(atAdInfo, atSplashAdExtraInfo);
+                }
             }
 
             @Override
@@ -249,11 +256,13 @@ public class SplashAdAdapter extends AdSession implements AdView,
     @Override
     public void deliver(ATSplashAd splashAd, AdView.AdViewListener callback) {
         if (!shown) {
+            showListener = createExListener(callback);
             try {
-                // swap the SDK's listener for one that reports show/click/dismiss
+                // swap the SDK's listener for one that reports show/click/dismiss; where the swap fails,
+                // the load listener passes them on to it
                 Field listenerField = splashAd.getClass().getDeclaredField(Texts.Decoder.decode(new byte[]{}, new byte[]{}));
                 listenerField.setAccessible(true);
-                listenerField.set(splashAd, createExListener(callback));
+                listenerField.set(splashAd, showListener);
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }

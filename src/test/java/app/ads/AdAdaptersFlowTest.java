@@ -105,9 +105,15 @@ public class AdAdaptersFlowTest {
     public void anyThinkSplashShowsInItsContainer() {
         new SplashAdAdapter(request("at-splash"), slot("at-splash", "topon"), "at-splash", activity).showAdView(container, splashListener());
         idle();
-        // The ad is shown in the container. Its show/dismiss reports reach the screen only through the listener
-        // that deliver() swaps into the SDK object by a hidden field name (SplashAdAdapter.java:254), so they stop there.
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void anyThinkSplashWhoseListenerCannotBeSwappedStillReportsShowAndDismiss() {
+        // deliver() swaps its listener in by a hidden field name (SplashAdAdapter.java:263), which the stand-in lacks.
+        new SplashAdAdapter(request("at-splash-swap"), slot("at-splash-swap", "topon"), "at-splash-swap", activity).showAdView(container, splashListener());
+        idle();
+        assertEquals(List.of("show", "timeout"), events);
     }
 
     @Test
