@@ -85,6 +85,7 @@ public class AdWaterfall implements FullScreenAd {
     @Override public void setFullScreenListener(FullScreenListener l) { showFullScreen(l, false); isDebug(); }
 
     @Override public void showFullScreen(FullScreenListener l, boolean muted) {
+        results.clear();
         startTimeout();// 10s 全局超时
 
         // 并发拉 4 类广告

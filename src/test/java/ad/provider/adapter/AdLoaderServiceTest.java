@@ -27,7 +27,9 @@ import ad.dialog.DialogBuilder;
 import ad.dialog.DialogRequest;
 import ads.support.LoopbackServer;
 import ads2.AdConfig2;
+import ads2.FullScreenAd;
 import app.notify.AppStart;
+import app.sdk.ads.core.model.AdCacheInfo;
 import app.sdk.ads.core.model.AdMediaInfo;
 import app.sdk.ads.core.model.ChannelSplashInfo;
 import app.sdk.core.AppResources;
@@ -162,6 +164,26 @@ public class AdLoaderServiceTest {
         }
 
         assertEquals(List.of("reward false", "incentive false", "loadAd false", "fullscreen false"), answers);
+    }
+
+    @Test
+    public void theFullScreenRaceShownTwiceAnswersBothTimes() throws Exception {
+        FullScreenAd race = ads2.AdManager2.getAdCore().getFullScreenAd(activity, "full", "reward");
+        FullScreenAd.FullScreenListener listener = new FullScreenAd.FullScreenListener() {
+            @Override public void onAdShow(String info) { answers.add("shown"); }
+            @Override public void onClick() { }
+            @Override public void onError(int code, String message) { answers.add("error " + code); }
+            @Override public void onSkippedVideo() { }
+            @Override public void onAdClose(AdCacheInfo cacheInfo) { answers.add("closed"); }
+        };
+        try (LoopbackServer server = LoopbackServer.answering(404)) {
+            race.showFullScreen(listener, false);
+            idle();
+            race.showFullScreen(listener, false);
+            idle();
+        }
+
+        assertEquals(List.of("error -1", "error -1"), answers);
     }
 
     @Test
