@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -101,9 +105,15 @@ public class AdAdaptersFlowTest {
     public void anyThinkSplashShowsInItsContainer() {
         new SplashAdAdapter(request("at-splash"), slot("at-splash", "topon"), "at-splash", activity).showAdView(container, splashListener());
         idle();
-        // The ad is shown in the container. Its show/dismiss reports reach the screen only through the listener
-        // that deliver() swaps into the SDK object by a hidden field name (SplashAdAdapter.java:254), so they stop there.
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void anyThinkSplashWhoseListenerCannotBeSwappedStillReportsShowAndDismiss() {
+        // deliver() swaps its listener in by a hidden field name (SplashAdAdapter.java:263), which the stand-in lacks.
+        new SplashAdAdapter(request("at-splash-swap"), slot("at-splash-swap", "topon"), "at-splash-swap", activity).showAdView(container, splashListener());
+        idle();
+        assertEquals(List.of("show", "timeout"), events);
     }
 
     @Test
@@ -112,6 +122,25 @@ public class AdAdaptersFlowTest {
         ad.setRewardListener(rewardListener());
         idle();
         assertTrue(events.toString(), events.contains("show") && events.contains("reward"));
+    }
+
+    @Test
+    public void csjRewardThePlatformRejectsGrantsNoReward() {
+        ValueHolder<TTRewardVideoAd> ad = new ValueHolder<>();
+        ad.setValue(new TTRewardVideoAd() {
+            private RewardAdInteractionListener listener;
+            @Override public MediationRewardManager getMediationManager() { return new MediationRewardManager(); }
+            @Override public void setRewardAdInteractionListener(RewardAdInteractionListener l) { listener = l; }
+            @Override public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener l) { }
+            @Override public void showRewardVideoAd(Activity a) {
+                listener.onAdShow();
+                listener.onRewardArrived(false, 0, new Bundle());
+                listener.onAdClose();
+            }
+        });
+        new RewardVideoPresenter(request("reward-rejected"), slot("csj-reward-rejected", "csj"), activity).deliver(ad, rewardListener());
+        idle();
+        assertTrue(events.toString(), events.contains("show") && !events.contains("reward"));
     }
 
     private RewardAd.RewardAdListener rewardListener() {
