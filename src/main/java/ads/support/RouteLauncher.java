@@ -148,7 +148,8 @@ public class RouteLauncher {
                     }
                 }
                 trackEvent(1966441292509712701L, 4941982788647597737L, 0.818573f);
-                launchAppOrFallback(activity, focusAppPackage, appVersion, focusAppUrl, focusAppName, focusAppVersion, json1.toString());
+                launchAppOrFallback(activity, focusAppPackage, appVersion, focusAppUrl, focusAppName, focusAppVersion,
+                        json1 == null ? "" : json1.toString());
             }
         } catch (JSONException e) {
             return;
