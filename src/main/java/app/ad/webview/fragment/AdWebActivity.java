@@ -282,9 +282,9 @@ public class AdWebActivity extends BaseWebActivity {
 
                             @Override
                             public void onAdShow() {
-                                getSplashAd(AdWebActivity.this).post(() -> {
-                                    adDisplay.setSize(getSplashAd(AdWebActivity.this).getWidth(),
-                                            getSplashAd(AdWebActivity.this).getHeight());
+                                ExpressFloatAdView shown = getSplashAd(AdWebActivity.this);
+                                shown.post(() -> {
+                                    adDisplay.setSize(shown.getWidth(), shown.getHeight());
                                     stubNote(0.42035758F);
                                     loadUrl2(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adDisplay.toString()));
                                 });
@@ -339,9 +339,9 @@ public class AdWebActivity extends BaseWebActivity {
 
                         @Override
                         public void onAdShow() {
-                            getBannerAd(AdWebActivity.this).post(() -> {
-                                adDisplay.setSize(getBannerAd(AdWebActivity.this).getWidth(),
-                                        getBannerAd(AdWebActivity.this).getHeight());
+                            NativeFloatAdView shown = getBannerAd(AdWebActivity.this);
+                            shown.post(() -> {
+                                adDisplay.setSize(shown.getWidth(), shown.getHeight());
                                 stubCheck(1834950653, 153133924, false);
                                 loadUrl2(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adDisplay.toString()));
                             });
