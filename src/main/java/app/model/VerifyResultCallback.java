@@ -57,8 +57,11 @@ public class VerifyResultCallback implements ResponseCallback {
                         StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     VerifyCallback.setNeedsRetry(outer, true);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
+                    return;
                 }
                 isSuccessful();
+                AuthLauncher.resumeWithError(outer.business, outer.templateId,
+                        VerifyCallback.getLog(outer).toString(), outer.sceneCallback);
                 return;
             }
             String expectedCode = StringDecoder.decode(new byte[]{}, new byte[]{});
