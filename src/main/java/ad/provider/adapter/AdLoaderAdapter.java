@@ -263,8 +263,8 @@ public class AdLoaderAdapter implements AdLoader {
         AdRequestParams adRequestParams = builder
                 .userId(AppHelper.getDeviceToken())
                 .orientation(dialogConfig.isLandscape() ?
-                        AdRequestParams.VIDEO_ORIENTATION_VERTICAL :
-                        AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
+                        AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL :
+                        AdRequestParams.VIDEO_ORIENTATION_VERTICAL)
                 .build();
 
         RewardAd rewardAd = null;
@@ -931,8 +931,8 @@ public class AdLoaderAdapter implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getDeviceToken())
                 .orientation(dialogConfig.isLandscape() ?
-                        AdRequestParams.VIDEO_ORIENTATION_VERTICAL :
-                        AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
+                        AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL :
+                        AdRequestParams.VIDEO_ORIENTATION_VERTICAL)
                 .build();
         trace(true, false, "", -3413089038331275568L);
 

@@ -25,10 +25,16 @@ import org.robolectric.util.ReflectionHelpers;
 
 import ad.dialog.DialogBuilder;
 import ad.dialog.DialogRequest;
+import ad.mediation.bidding.ServiceLocator;
 import ads.support.LoopbackServer;
 import ads2.AdConfig2;
+import ads2.AdRequester;
+import ads2.Provider;
+import ads2.RewardAd;
+import app.ads.FullScreenAdProvider;
 import app.notify.AppStart;
 import app.sdk.ads.core.model.AdMediaInfo;
+import app.sdk.ads.core.model.AdRequestParams;
 import app.sdk.ads.core.model.ChannelSplashInfo;
 import app.sdk.core.AppResources;
 import app.splash.SplashActivity;
@@ -162,6 +168,36 @@ public class AdLoaderServiceTest {
         }
 
         assertEquals(List.of("reward false", "incentive false", "loadAd false", "fullscreen false"), answers);
+    }
+
+    /** The ad factory records the orientation each video request asks for and answers with no ad. */
+    @Test
+    public void landscapeVideosAreRequestedHorizontalAndPortraitOnesVertical() {
+        List<Integer> orientations = new ArrayList<>();
+        Provider start = ads2.AdManager2.getAdCore();
+        ReflectionHelpers.setStaticField(ServiceLocator.class, "provider", new FullScreenAdProvider() {
+            @Override
+            public RewardAd createRewardLoader(AdRequestParams request, Activity activity) {
+                orientations.add(request.getOrientation());
+                return null;
+            }
+
+            @Override
+            public AdRequester createNativeLoader(AdRequestParams request, Activity activity) {
+                orientations.add(request.getOrientation());
+                return null;
+            }
+        });
+        try {
+            adLoader.showRewardVideo(new DialogBuilder(activity, "reward").setLandscape(true), response("reward"));
+            adLoader.loadIncentiveVideo(new DialogBuilder(activity, "incentive").setLandscape(true), response("incentive"));
+            adLoader.showRewardVideo(new DialogBuilder(activity, "reward").setLandscape(false), response("reward"));
+        } finally {
+            ReflectionHelpers.setStaticField(ServiceLocator.class, "provider", start);
+        }
+
+        assertEquals(List.of(AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL, AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL,
+                AdRequestParams.VIDEO_ORIENTATION_VERTICAL), orientations);
     }
 
     @Test
