@@ -15,36 +15,26 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RoundedFrameLayoutTest {
 
+    private static int layOutAndDraw(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 200, 100);
+        view.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+        return view.getWidth();
+    }
+
     @Test
     public void frameMadeInCodeLaysOutAndDraws() {
-        RoundedFrameLayout frame = new RoundedFrameLayout(RuntimeEnvironment.getApplication());
-        frame.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        frame.layout(0, 0, 200, 100);
-        frame.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
-
-        assertEquals(200, frame.getWidth());
+        assertEquals(200, layOutAndDraw(new RoundedFrameLayout(RuntimeEnvironment.getApplication())));
     }
 
     @Test
     public void linearLayoutMadeInCodeLaysOutAndDraws() {
-        RoundedLinearLayout row = new RoundedLinearLayout(RuntimeEnvironment.getApplication());
-        row.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        row.layout(0, 0, 200, 100);
-        row.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
-
-        assertEquals(200, row.getWidth());
+        assertEquals(200, layOutAndDraw(new RoundedLinearLayout(RuntimeEnvironment.getApplication())));
     }
 
     @Test
     public void relativeLayoutMadeInCodeLaysOutAndDraws() {
-        RoundedRelativeLayout layout = new RoundedRelativeLayout(RuntimeEnvironment.getApplication());
-        layout.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        layout.layout(0, 0, 200, 100);
-        layout.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
-
-        assertEquals(200, layout.getWidth());
+        assertEquals(200, layOutAndDraw(new RoundedRelativeLayout(RuntimeEnvironment.getApplication())));
     }
 }

@@ -12,35 +12,49 @@ import android.widget.FrameLayout;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The swipe-to-close layout: a page dragged out and flicked back snaps back and stays open. */
+/** The swipe-to-close layout: a page dragged out and flicked back, or whose drag is cancelled, snaps back and stays open. */
 @RunWith(RobolectricTestRunner.class)
 public class SlidingLayoutTest {
 
-    @Test
-    public void dragOutThenFlickBackSnapsBack() {
-        FrameLayout page = new FrameLayout(RuntimeEnvironment.getApplication());
-        SlidingLayout sliding = new SlidingLayout(RuntimeEnvironment.getApplication());
+    private FrameLayout page;
+    private SlidingLayout sliding;
+
+    @Before
+    public void layOutPage() {
+        page = new FrameLayout(RuntimeEnvironment.getApplication());
+        sliding = new SlidingLayout(RuntimeEnvironment.getApplication());
         page.addView(sliding, new FrameLayout.LayoutParams(1000, 1000));
         page.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         page.layout(0, 0, 1000, 1000);
-        boolean[] finished = {false};
-        sliding.setOnSlidingListener(() -> finished[0] = true);
+    }
 
+    /** Drags through the given {x, ms} points, ends the gesture with the given action and lets the scroller finish. */
+    private void drag(int[][] moves, int endAction, int endMs) {
         long down = SystemClock.uptimeMillis();
-        int[][] moves = {{100, 0}, {200, 100}, {300, 200}, {400, 300}, {400, 400}, {380, 410}, {360, 420}, {340, 430}, {320, 440}, {300, 450}};
         for (int i = 0; i < moves.length; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
             sliding.dispatchTouchEvent(MotionEvent.obtain(down, down + moves[i][1], action, moves[i][0], 100, 0));
         }
-        sliding.dispatchTouchEvent(MotionEvent.obtain(down, down + 455, MotionEvent.ACTION_UP, 300, 100, 0));
+        int[] last = moves[moves.length - 1];
+        sliding.dispatchTouchEvent(MotionEvent.obtain(down, down + endMs, endAction, last[0], 100, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         sliding.computeScroll();
+    }
+
+    @Test
+    public void dragOutThenFlickBackSnapsBack() {
+        boolean[] finished = {false};
+        sliding.setOnSlidingListener(() -> finished[0] = true);
+
+        drag(new int[][]{{100, 0}, {200, 100}, {300, 200}, {400, 300}, {400, 400}, {380, 410}, {360, 420}, {340, 430}, {320, 440}, {300, 450}},
+                MotionEvent.ACTION_UP, 455);
 
         assertFalse(finished[0]);
         assertEquals(0, page.getScrollX());
@@ -48,22 +62,7 @@ public class SlidingLayoutTest {
 
     @Test
     public void cancelledDragSnapsBack() {
-        FrameLayout page = new FrameLayout(RuntimeEnvironment.getApplication());
-        SlidingLayout sliding = new SlidingLayout(RuntimeEnvironment.getApplication());
-        page.addView(sliding, new FrameLayout.LayoutParams(1000, 1000));
-        page.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        page.layout(0, 0, 1000, 1000);
-
-        long down = SystemClock.uptimeMillis();
-        int[][] moves = {{100, 0}, {200, 100}, {300, 200}, {400, 300}};
-        for (int i = 0; i < moves.length; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
-            sliding.dispatchTouchEvent(MotionEvent.obtain(down, down + moves[i][1], action, moves[i][0], 100, 0));
-        }
-        sliding.dispatchTouchEvent(MotionEvent.obtain(down, down + 350, MotionEvent.ACTION_CANCEL, 400, 100, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        sliding.computeScroll();
+        drag(new int[][]{{100, 0}, {200, 100}, {300, 200}, {400, 300}}, MotionEvent.ACTION_CANCEL, 350);
 
         assertEquals(0, page.getScrollX());
     }
